@@ -1,0 +1,21 @@
+package app.browse;
+
+public final class LoadPageContinuation extends B4.c_2 {
+    public Object result;
+    public int label;
+    public final PageLoader loader;
+
+    public LoadPageContinuation(PageLoader pageLoader, z4.c_2 continuation) {
+        this.loader = pageLoader;
+        super(continuation);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        this.result = obj;
+        // Keeps result, sets the sign bit of label, and re-enters loadPage with 0 and this same
+        // object.
+        this.label |= Integer.MIN_VALUE;
+        return this.loader.loadPage(0, this);
+    }
+}

@@ -1,0 +1,221 @@
+package app.browse;
+
+import M.W0_2;
+
+import Y3.SyncState;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.text.NumberFormat;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Header above the results: title, item count, sync progress, the search or close button, the
+ * update button, and the search field while a query is open.
+ */
+public final class SearchHeader implements K4.e_2 {
+    public final a4.VodType type;
+    public final SearchViewModel viewModel;
+    public final String sectionLabel;
+    public final M.Y_2 isLoading;
+    public final M.Y_2 items;
+    public final M.Y_2 syncState;
+    public final Context context;
+    public final M.Y_2 query;
+
+    public SearchHeader(a4.VodType vodType, SearchViewModel searchViewModel, String str, M.Y_2 mutableState, M.Y_2 mutableState2, M.Y_2 mutableState3, Context context, M.Y_2 mutableState4) {
+        this.type = vodType;
+        this.viewModel = searchViewModel;
+        this.sectionLabel = str;
+        this.isLoading = mutableState;
+        this.items = mutableState2;
+        this.syncState = mutableState3;
+        this.context = context;
+        this.query = mutableState4;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        M.o_2 composer = (M.o_2) obj;
+        // The body is skipped only when (obj2 & 3) is 2 and composer.D() is true. Any other flag
+        // value builds it.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
+            composer.T();
+        } else {
+            Y.m_2 companion = Y.m_2.a;
+            Y.p_2 modifierB = androidx.compose.foundation.layout.d_2.b(companion, 1.0f);
+            float f = 12;
+            // Full width with 12 bottom padding. The same 12 is reused as end padding for the
+            // updating text and as bottom padding under the search field.
+            Y.p_2 modifierL = androidx.compose.foundation.layout.a_2.l(modifierB, 0.0f, 0.0f, 0.0f, f, 7);
+            Y.g_2 verticalAlignment = Y.c_2.v;
+            y.S_2 rowPolicy = y.Q_2.a(y.i_2.a, verticalAlignment, composer, 48);
+            int hashCodeV1 = composer.P;
+            M.k0_2 localMap = composer.m();
+            Y.p_2 modifierC2 = Y.a_2.c(composer, modifierL);
+            w0.j_2.j.getClass();
+            w0.z_2 nodeFactory = w0.i_2.b;
+            composer.c0();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            w0.h_2 setMeasurePolicy = w0.i_2.e;
+            M.b_2.x(setMeasurePolicy, composer, rowPolicy);
+            w0.h_2 setLayoutNode = w0.i_2.d;
+            M.b_2.x(setLayoutNode, composer, localMap);
+            w0.h_2 setCompositeKeyHash = w0.i_2.f;
+            if (composer.O || !L4.k_2.a(composer.N(), Integer.valueOf(hashCodeV1))) {
+                Y0.a_2.B(hashCodeV1, composer, hashCodeV1, setCompositeKeyHash);
+            }
+            w0.h_2 setModifier = w0.i_2.c;
+            M.b_2.x(setModifier, composer, modifierC2);
+            float f2 = 1.0f;
+            // f2 is fixed at 1.0, so this check never fires. The weight lets the title column take
+            // the space the buttons leave.
+            if (!(f2 > 0.0)) {
+                z.a_2.a("invalid weight; must be greater than zero");
+            }
+            LayoutWeightElement layoutWeightElement = new LayoutWeightElement(f2, true);
+            y.t_2 columnPolicy = y.s_2.a(y.i_2.b, Y.c_2.w, composer, 0);
+            int hashCodeV12 = composer.P;
+            M.k0_2 localMap2 = composer.m();
+            Y.p_2 modifierC3 = Y.a_2.c(composer, layoutWeightElement);
+            composer.c0();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            M.b_2.x(setMeasurePolicy, composer, columnPolicy);
+            M.b_2.x(setLayoutNode, composer, localMap2);
+            if (composer.O || !L4.k_2.a(composer.N(), Integer.valueOf(hashCodeV12))) {
+                Y0.a_2.B(hashCodeV12, composer, hashCodeV12, setCompositeKeyHash);
+            }
+            M.b_2.x(setModifier, composer, modifierC3);
+            a4.VodType vodType = this.type;
+            String str = vodType.title;
+            W0_2 typographyKey = e3.Y_2.a;
+            H0.L titleStyle = ((e3.X_2) composer.k(typographyKey)).f;
+            W0_2 colorsKey = l4.AppThemeKt.LocalAppColors;
+            e3.W_2.b(str, null, ((l4.AppColors) composer.k(colorsKey)).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+            // While isLoading is true, only sectionLabel is shown. Worked example: sectionLabel
+            // "All" with 1234 items in an English locale gives "All  ·  1,234".
+            String countText = !((Boolean) this.isLoading.getValue()).booleanValue()
+                    ? A.w_2.s("  ·  ", NumberFormat.getIntegerInstance().format(Integer.valueOf(((List) this.items.getValue()).size()))) : "";
+            String subtitle = Y0.a_2.w(new StringBuilder(), this.sectionLabel, countText);
+            H0.L subtitleStyle = ((e3.X_2) composer.k(typographyKey)).i;
+            e3.W_2.b(subtitle, null, ((l4.AppColors) composer.k(colorsKey)).textSecondary, 0L, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
+            composer.p(true);
+            composer.Y(1498596078);
+            // Shown only while a sync runs, with the loaded count formatted for the default
+            // locale.
+            if (((SyncState) this.syncState.getValue()).running) {
+                String updating = A.w_2.s("Updating… ", NumberFormat.getIntegerInstance().format(Integer.valueOf(((SyncState) this.syncState.getValue()).loaded)));
+                H0.L updatingStyle = ((e3.X_2) composer.k(typographyKey)).m;
+                long color = ((l4.AppColors) composer.k(colorsKey)).textSecondary;
+                e3.W_2.b(updating, androidx.compose.foundation.layout.a_2.l(companion, 0.0f, 0.0f, f, 0.0f, 11), color, 0L, 0L, null, 0L, 0, false, 0, 0, null, updatingStyle, composer, 48, 0, 65528);
+            }
+            composer.p(false);
+            y.S_2 buttonRowPolicy = y.Q_2.a(new y.f_2(10), Y.c_2.u, composer, 6);
+            int hashCodeV13 = composer.P;
+            M.k0_2 localMap3 = composer.m();
+            Y.p_2 modifierC4 = Y.a_2.c(composer, companion);
+            composer.c0();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            M.b_2.x(setMeasurePolicy, composer, buttonRowPolicy);
+            M.b_2.x(setLayoutNode, composer, localMap3);
+            if (composer.O || !L4.k_2.a(composer.N(), Integer.valueOf(hashCodeV13))) {
+                Y0.a_2.B(hashCodeV13, composer, hashCodeV13, setCompositeKeyHash);
+            }
+            M.b_2.x(setModifier, composer, modifierC4);
+            String currentQuery = (String) this.query.getValue();
+            M.T_2 empty = M.k_2.a;
+            SearchViewModel searchViewModel = this.viewModel;
+            // A null query shows the "Search" button, backed by ViewModelAction 2. Any other
+            // value, including an empty string, shows "Close search" with ViewModelAction 3.
+            if (currentQuery == null) {
+                composer.Y(2111627715);
+                l0.f_2 searchIcon = app.sync.W_2.L();
+                composer.Y(5004770);
+                boolean changed = composer.i(searchViewModel);
+                Object objN = composer.N();
+                if (changed || objN == empty) {
+                    objN = new ViewModelAction(searchViewModel, 2);
+                    composer.j0(objN);
+                }
+                K4.a_2 function0 = (K4.a_2) objN;
+                composer.p(false);
+                app.ui.parental.ClickableComponents.HeaderButton(searchIcon, "Search", function0, null, composer, 48);
+                composer.p(false);
+            } else {
+                composer.Y(2111630410);
+                l0.f_2 closeIcon = w5.l_2.v();
+                composer.Y(5004770);
+                boolean changed2 = composer.i(searchViewModel);
+                Object objN2 = composer.N();
+                if (changed2 || objN2 == empty) {
+                    objN2 = new ViewModelAction(searchViewModel, 3);
+                    composer.j0(objN2);
+                }
+                K4.a_2 function02 = (K4.a_2) objN2;
+                composer.p(false);
+                app.ui.parental.ClickableComponents.HeaderButton(closeIcon, "Close search", function02, null, composer, 48);
+                composer.p(false);
+            }
+            l0.f_2 updateIcon = N4.a_2.u();
+            Locale locale = Locale.ROOT;
+            // Locale.ROOT keeps the "Update " label independent of the device locale.
+            String lowerCase = str.toLowerCase(locale);
+            L4.k_2.e(lowerCase, "toLowerCase(...)");
+            String strConcat = "Update ".concat(lowerCase);
+            composer.Y(-1746271574);
+            boolean changedViewModel = composer.i(searchViewModel);
+            Context context = this.context;
+            // The update callback is rebuilt when the view model, the context or the type ordinal
+            // changes, so it always carries the current type.
+            boolean zI = changedViewModel | composer.i(context) | composer.e(vodType.ordinal());
+            Object objN3 = composer.N();
+            if (zI || objN3 == empty) {
+                objN3 = new app.ui.parental.ActionCallback(searchViewModel, context, vodType, 6);
+                composer.j0(objN3);
+            }
+            K4.a_2 function03 = (K4.a_2) objN3;
+            composer.p(false);
+            app.ui.parental.ClickableComponents.HeaderButton(updateIcon, strConcat, function03, null, composer, 0);
+            composer.p(true);
+            composer.p(true);
+            // The field appears only while query is non-null. An empty string still shows it, with
+            // "Search " plus the lowercased title as placeholder.
+            if ((String) this.query.getValue() != null) {
+                String value = (String) this.query.getValue();
+                if (value == null) {
+                    value = "";
+                }
+                String lowerCase2 = str.toLowerCase(locale);
+                L4.k_2.e(lowerCase2, "toLowerCase(...)");
+                String placeholder = "Search ".concat(lowerCase2);
+                Y.p_2 modifierL2 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.b(companion, f2), 0.0f, 0.0f, 0.0f, f, 7);
+                composer.Y(5004770);
+                boolean changed3 = composer.i(searchViewModel);
+                Object objN4 = composer.N();
+                if (changed3 || objN4 == empty) {
+                    objN4 = new Q2.ValueCallback(15, searchViewModel);
+                    composer.j0(objN4);
+                }
+                K4.c_2 function1 = (K4.c_2) objN4;
+                composer.p(false);
+                app.sync.W_2.l(value, function1, placeholder, modifierL2, null, false, 0, true, null, composer, 12585984, 368);
+            }
+        }
+        return v4.z_2.a;
+    }
+}

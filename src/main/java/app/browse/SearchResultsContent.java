@@ -1,0 +1,189 @@
+package app.browse;
+
+import Y3.SyncState;
+
+import java.text.NumberFormat;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Body of the search results area. It shows exactly one view, chosen from the item list, loading
+ * and sync state, the open query and the selected tab.
+ */
+public final class SearchResultsContent implements K4.f_2 {
+    public final M.Y_2 focused;
+    public final boolean compact;
+    public final K4.c_2 onItemClick;
+    public final K4.c_2 onItemLongClick;
+    public final d0.q_2 gridState;
+    public final SearchViewModel viewModel;
+    public final a4.VodType type;
+    public final boolean touchMode;
+    public final M.Y_2 items;
+    public final d0.q_2 scrollState;
+    public final M.Y_2 query;
+    public final M.Y_2 selectedTab;
+    public final M.Y_2 isLoading;
+    public final M.Y_2 status;
+    public final M.Y_2 count;
+
+    public SearchResultsContent(M.Y_2 mutableState, boolean z, K4.c_2 function1, K4.c_2 function12, d0.q_2 gridState, SearchViewModel searchViewModel, a4.VodType vodType, boolean z2, M.Y_2 mutableState2, d0.q_2 scrollState, M.Y_2 query, M.Y_2 selectedTab, M.Y_2 isLoading, M.Y_2 status, M.Y_2 count) {
+        this.focused = mutableState;
+        this.compact = z;
+        this.onItemClick = function1;
+        this.onItemLongClick = function12;
+        this.gridState = gridState;
+        this.viewModel = searchViewModel;
+        this.type = vodType;
+        this.touchMode = z2;
+        this.items = mutableState2;
+        this.scrollState = scrollState;
+        this.query = query;
+        this.selectedTab = selectedTab;
+        this.isLoading = isLoading;
+        this.status = status;
+        this.count = count;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        int i;
+        Y.p_2 modifier = (Y.p_2) obj;
+        M.o_2 composer = (M.o_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        L4.k_2.f(modifier, "m");
+        // Worked example: intValue 0 with composer.g(modifier) false gives i = 2. Since 2 & 19 =
+        // 2, which is not 18, the content below is built.
+        if ((intValue & 6) == 0) {
+            if (composer.g(modifier)) {
+                i = 4;
+            } else {
+                i = 2;
+            }
+            i = intValue | i;
+        } else {
+            i = intValue;
+        }
+        if ((i & 19) != 18 || !composer.D()) {
+            composer.Y(5004770);
+            Object N = composer.N();
+            M.T_2 emptySlot = M.k_2.a;
+            // The handler is created only when the slot is empty, so it keeps the focused state
+            // from the first pass.
+            if (N == emptySlot) {
+                N = new app.ui.parental.ClickHandler(this.focused, 8);
+                composer.j0(N);
+            }
+            K4.c_2 focusCallback = (K4.c_2) N;
+            composer.p(false);
+            Y.p_2 focusModifier = androidx.compose.ui.focus.a_2.b(modifier, focusCallback);
+            u0.J_2 boxMeasurePolicy = y.n_2.d(Y.c_2.l, false);
+            int compositeKeyHash = composer.P;
+            M.k0_2 localMap = composer.m();
+            Y.p_2 modifierC = Y.a_2.c(composer, focusModifier);
+            w0.j_2.j.getClass();
+            w0.z_2 nodeFactory = w0.i_2.b;
+            composer.c0();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.m0();
+            }
+            M.b_2.x(w0.i_2.e, composer, boxMeasurePolicy);
+            M.b_2.x(w0.i_2.d, composer, localMap);
+            w0.h_2 setCompositeKeyHash = w0.i_2.f;
+            if (composer.O || !L4.k_2.a(composer.N(), Integer.valueOf(compositeKeyHash))) {
+                Y0.a_2.B(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            M.b_2.x(w0.i_2.c, composer, modifierC);
+            Object removeCallback = null;
+            // Branch order matters. Any items win, then loading, then a running or failed sync
+            // with no count, then a non-null query, then an empty catalog, then the tab hints.
+            if (!((List) this.items.getValue()).isEmpty()) {
+                composer.Y(-734616541);
+                List list = (List) this.items.getValue();
+                composer.Y(-1746271574);
+                boolean z2 = this.compact;
+                boolean zH = composer.h(z2);
+                Object objN = composer.N();
+                // Rebuilt when compact changes, so the scroll action always matches the current
+                // value of compact.
+                if (zH || objN == emptySlot) {
+                    objN = new ScrollAction(z2, this.scrollState);
+                    composer.j0(objN);
+                }
+                K4.a_2 function0 = (K4.a_2) objN;
+                composer.p(false);
+                composer.Y(-734610745);
+                // Removal from the grid is offered only on the CONTINUE tab with a null query. In
+                // every other case removeCallback stays null.
+                if ((String) this.query.getValue() == null && L4.k_2.a((String) this.selectedTab.getValue(), "CONTINUE")) {
+                    composer.Y(5004770);
+                    boolean changed = composer.i(this.viewModel);
+                    Object objN2 = composer.N();
+                    if (changed || objN2 == emptySlot) {
+                        objN2 = new F.MemberReference(1, this.viewModel, SearchViewModel.class, "removeContinue", "removeContinue(Lcom/opentv/player/domain/VodItem;)V", 0, 5);
+                        composer.j0(objN2);
+                    }
+                    removeCallback = (L4.i_2) objN2;
+                    composer.p(false);
+                }
+                composer.p(false);
+                app.ui2.ComposeUtils.VodGrid(list, z2, this.onItemClick, this.onItemLongClick, this.gridState, function0, (K4.c_2) removeCallback, composer, 24576);
+                composer.p(false);
+            } else if ((Boolean) this.isLoading.getValue()) {
+                composer.Y(-734607184);
+                a.EmptyStateKt.EmptyState("Loading…", null, null, null, composer, 6, 14);
+                composer.p(false);
+            } else if (((SyncState) this.status.getValue()).running && ((Number) this.count.getValue()).intValue() <= 0) {
+                composer.Y(-734604537);
+                // Locale.ROOT keeps the lowercased title the same on every device locale. Worked
+                // example: loaded 12345 in an English locale reads "12,345 so far. ...".
+                String lowerCase = this.type.title.toLowerCase(Locale.ROOT);
+                L4.k_2.e(lowerCase, "toLowerCase(...)");
+                a.EmptyStateKt.EmptyState("Loading ".concat(lowerCase).concat(" from your provider…"), Y0.a_2.s(NumberFormat.getIntegerInstance().format(Integer.valueOf(((SyncState) this.status.getValue()).loaded)), " so far. This takes a minute or two the first time."), null, null, composer, 0, 12);
+                composer.p(false);
+            } else if (((SyncState) this.status.getValue()).error != null && ((Number) this.count.getValue()).intValue() <= 0) {
+                composer.Y(-734595108);
+                String lowerCase2 = this.type.title.toLowerCase(Locale.ROOT);
+                L4.k_2.e(lowerCase2, "toLowerCase(...)");
+                a.EmptyStateKt.EmptyState("Couldn't load ".concat(lowerCase2), ((SyncState) this.status.getValue()).error, null, U.f_2.f(-1382755984, composer, new EmptyStateAction(this.viewModel, 0)), composer, 3072, 4);
+                composer.p(false);
+            } else if ((String) this.query.getValue() != null) {
+                composer.Y(-734588698);
+                String value2 = (String) this.query.getValue();
+                // For a non-null query, "Nothing found" shows when T4.j_2.w0 is false for it,
+                // otherwise "Type to search".
+                a.EmptyStateKt.EmptyState(value2 != null && !T4.j_2.w0(value2) ? "Nothing found" : "Type to search", null, null, null, composer, 0, 14);
+                composer.p(false);
+            } else if (((Number) this.count.getValue()).intValue() == 0) {
+                composer.Y(-734584851);
+                String lowerCase3 = this.type.title.toLowerCase(Locale.ROOT);
+                L4.k_2.e(lowerCase3, "toLowerCase(...)");
+                a.EmptyStateKt.EmptyState("No " + lowerCase3 + " in your playlists", "Xtream playlists include them automatically. M3U entries with /movie/ or /series/ links also appear here.", null, U.f_2.f(916908590, composer, new EmptyStateAction(this.viewModel, 1)), composer, 3120, 4);
+                composer.p(false);
+            } else {
+                composer.Y(-734574706);
+                // Tab values other than CONTINUE and FAVORITES fall back to "Nothing here" with no
+                // second line.
+                String value3 = (String) this.selectedTab.getValue();
+                if (L4.k_2.a(value3, "CONTINUE")) {
+                    value3 = "Nothing to continue";
+                } else if (L4.k_2.a(value3, "FAVORITES")) {
+                    value3 = "No favorites yet";
+                } else {
+                    value3 = "Nothing here";
+                }
+                String value4 = (String) this.selectedTab.getValue();
+                // The FAVORITES hint depends on touchMode: the long-press text when it is set, the
+                // hold-OK text otherwise.
+                a.EmptyStateKt.EmptyState(value3, L4.k_2.a(value4, "CONTINUE") ? "What you start watching appears here." : L4.k_2.a(value4, "FAVORITES") ? this.touchMode ? "Long-press a poster to add it." : "Hold OK on a poster to add it." : null, null, null, composer, 0, 12);
+                composer.p(false);
+            }
+            composer.p(true);
+        } else {
+            composer.T();
+        }
+        return v4.z_2.a;
+    }
+}

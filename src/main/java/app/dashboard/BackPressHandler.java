@@ -1,0 +1,44 @@
+package app.dashboard;
+
+import android.content.Context;
+import app.ui.AppScreens;
+
+/**
+ * When canGoHome is false, back always goes to AppScreens.handleBackPress and selectedSection is
+ * not read. lastBackPress is passed through unchanged.
+ */
+public final class BackPressHandler implements K4.a_2 {
+    public final boolean canGoHome;
+    public final M.Y_2 selectedSection;
+    public final Navigator navigator;
+    public final Context context;
+    public final M.e0_2 lastBackPress;
+
+    public BackPressHandler(boolean canGoHome, M.Y_2 selectedSection, Navigator navigator, Context context, M.e0_2 lastBackPress) {
+        this.canGoHome = canGoHome;
+        this.selectedSection = selectedSection;
+        this.navigator = navigator;
+        this.context = context;
+        this.lastBackPress = lastBackPress;
+    }
+
+    @Override
+    public final Object b() {
+        boolean canGoHome = this.canGoHome;
+        M.e0_2 lastBackPress = this.lastBackPress;
+        Context context = this.context;
+        if (canGoHome) {
+            PlaybackStatus current = (PlaybackStatus) this.selectedSection.getValue();
+            PlaybackStatus home = PlaybackStatus.HOME;
+            // Back first returns to HOME; only from HOME is the regular back handling used.
+            if (current != home) {
+                AppScreens.updateState(this.navigator, home);
+            } else {
+                AppScreens.handleBackPress(context, lastBackPress);
+            }
+        } else {
+            AppScreens.handleBackPress(context, lastBackPress);
+        }
+        return v4.z_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.dashboard;
+
+import a4.ChannelSelection;
+import app.ui2.ComposeUtils;
+
+public final class ContentAction implements K4.e_2 {
+    public final Y.p_2 modifier;
+    public final int count;
+    public final boolean enabled;
+    public final int flags;
+    public final boolean onItemClick;
+    public final K4.a_2 onLongClick;
+    public final ChannelSelection options;
+
+    /**
+     * changed is accepted but never stored.
+     */
+    public ContentAction(ChannelSelection options, boolean enabled, int count, boolean onItemClick, K4.a_2 onLongClick, Y.p_2 modifier, int changed, int flags) {
+        this.options = options;
+        this.enabled = enabled;
+        this.count = count;
+        this.onItemClick = onItemClick;
+        this.onLongClick = onLongClick;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object j(Object composerObj, Object changedObj) {
+        M.o_2 composer = (M.o_2) composerObj;
+        ((Number) changedObj).intValue();
+        // The incoming changed value is ignored and a fixed 1 goes through M.b_2.A. flags is
+        // forwarded unchanged as the last argument.
+        int changed = M.b_2.A(1);
+        ChannelSelection channelSelection = this.options;
+        ComposeUtils.ChannelItem(channelSelection, this.enabled, this.count, this.onItemClick, this.onLongClick, this.modifier, composer, changed, this.flags);
+        return v4.z_2.a;
+    }
+}

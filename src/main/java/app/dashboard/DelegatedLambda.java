@@ -1,0 +1,117 @@
+package app.dashboard;
+
+import a4.Channel;
+import a4.ChannelGroup;
+import a4.PlaylistData;
+import a4.Program;
+import a4.VodInfo;
+import app.sync.SyncScreen;
+import app.timeline.Timeline;
+import app.timeline.TimelineBar;
+import app.ui.AppScreens;
+import channels.ChannelList;
+import f4.ScreenState;
+
+/**
+ * Two captured objects dispatched by kind. Each kind casts first and second to fixed types, so a
+ * mismatched pair throws ClassCastException when called.
+ */
+public final class DelegatedLambda implements K4.e_2 {
+    public final int kind;
+    public final Object second;
+    public final Object first;
+
+    /**
+     * The order is deliberate: callback goes to second and channelList to first, matching the
+     * casts in case 5. flags is not stored.
+     */
+    public DelegatedLambda(K4.a_2 callback, ChannelList channelList, int flags) {
+        this.kind = 5;
+        this.second = callback;
+        this.first = channelList;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        int kind = this.kind;
+        Object second = this.second;
+        Object first = this.first;
+        switch (kind) {
+            case 0:
+                M.o_2 composer = (M.o_2) obj;
+                ((Integer) obj2).getClass();
+                int changed = M.b_2.A(1);
+                Timeline.DetailPanel((Y3.a_2) first, (K4.a_2) second, composer, changed);
+                return v4.z_2.a;
+            // This is not a composable call: obj and obj2 are the chosen channel and program,
+            // stored into the two state holders with the channel first.
+            case 1:
+                Channel channel = (Channel) obj;
+                Program program = (Program) obj2;
+                ((M.Y_2) first).setValue(channel);
+                ((M.Y_2) second).setValue(program);
+                return v4.z_2.a;
+            case 2:
+                M.o_2 composer2 = (M.o_2) obj;
+                ((Integer) obj2).getClass();
+                int changed2 = M.b_2.A(1);
+                AppScreens.MainContent((ScreenState) first, (K4.a_2) second, composer2, changed2);
+                return v4.z_2.a;
+            case 3:
+                M.o_2 composer3 = (M.o_2) obj;
+                ((Integer) obj2).getClass();
+                // Cases 3 and 7 pass 55 and 7 to A, where the other cases pass 1. Keep each value
+                // with its callee.
+                int changed3 = M.b_2.A(55);
+                AppScreens.TwoPaneLayout((U.e_2) first, (U.e_2) second, composer3, changed3);
+                return v4.z_2.a;
+            case 4:
+                M.o_2 composer4 = (M.o_2) obj;
+                ((Integer) obj2).getClass();
+                int changed4 = M.b_2.A(1);
+                w4.z_2.d((K4.c_2) first, (K4.a_2) second, composer4, changed4);
+                return v4.z_2.a;
+            case 5:
+                M.o_2 composer5 = (M.o_2) obj;
+                ((Integer) obj2).getClass();
+                int changed5 = M.b_2.A(1);
+                TimelineBar.ChannelBar((K4.a_2) second, (ChannelList) first, composer5, changed5);
+                return v4.z_2.a;
+            case 6:
+                M.o_2 composer6 = (M.o_2) obj;
+                ((Integer) obj2).getClass();
+                int changed6 = M.b_2.A(1);
+                SyncScreen.PlaylistCard((PlaylistData) first, (K4.c_2) second, composer6, changed6);
+                return v4.z_2.a;
+            case 7:
+                M.o_2 composer7 = (M.o_2) obj;
+                ((Integer) obj2).getClass();
+                int changed7 = M.b_2.A(7);
+                SyncScreen.IconLabel((String) first, (l0.f_2) second, composer7, changed7);
+                return v4.z_2.a;
+            default:
+                M.o_2 composer8 = (M.o_2) obj;
+                ((Integer) obj2).getClass();
+                int changed8 = M.b_2.A(1);
+                // Here second is the group and first the VodInfo.
+                ChannelGroup group = (ChannelGroup) second;
+                w4.z_2.b((VodInfo) first, group, composer8, changed8);
+                return v4.z_2.a;
+        }
+    }
+
+    /**
+     * Kind 1 keeps the channel holder in first and the program holder in second.
+     */
+    public DelegatedLambda(M.Y_2 selectedChannel, M.Y_2 selectedProgram) {
+        this.kind = 1;
+        this.first = selectedChannel;
+        this.second = selectedProgram;
+    }
+
+    public DelegatedLambda(Object obj, Object obj2, int flags, int kind) {
+        this.kind = kind;
+        this.first = obj;
+        this.second = obj2;
+    }
+}

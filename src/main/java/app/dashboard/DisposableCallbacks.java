@@ -1,0 +1,41 @@
+package app.dashboard;
+
+import app.ui.AppScreens;
+import b4.Player;
+
+/**
+ * kind 0 switches the screen to the given status; any other kind is a DisposableEffect body.
+ */
+public final class DisposableCallbacks implements K4.c_2 {
+    public final int kind;
+    public final Navigator navigator;
+
+    public DisposableCallbacks(Navigator navigator, int kind) {
+        this.kind = kind;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        int kind = this.kind;
+        Navigator navigator = this.navigator;
+        switch (kind) {
+            case 0:
+                PlaybackStatus playbackStatus = (PlaybackStatus) obj;
+                L4.k_2.f(playbackStatus, "it");
+                AppScreens.updateState(navigator, playbackStatus);
+                return v4.z_2.a;
+            default:
+                L4.k_2.f((M.F_2) obj, "$this$DisposableEffect");
+                Player player = navigator.player;
+                // stopped is set before the job is touched, so when there is no job only the flag
+                // changes.
+                player.stopped = true;
+                W4.j0_2 job = player.job;
+                if (job != null) {
+                    job.f(null);
+                }
+                return new C.u_2(10, navigator);
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.dashboard;
+
+import a4.ChannelEntry;
+
+/**
+ * Each kind builds a block for the view model and hands it to W4.z_2.v along with the view model's
+ * scope. Each press submits a new block.
+ */
+public final class LaunchAction implements K4.a_2 {
+    public final int kind;
+    public final ChannelEntry group;
+    public final DashboardViewModel viewModel;
+
+    public LaunchAction(DashboardViewModel viewModel, ChannelEntry group, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.group = group;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                ChannelEntry channelEntry = this.group;
+                DashboardViewModel dashboardViewModel = this.viewModel;
+                dashboardViewModel.getClass();
+                // Kinds 0 and 1 differ only in the -1 or 1 passed to LaunchBlock.
+                W4.z_2.v(androidx.lifecycle.P_2.k(dashboardViewModel), null, null, new LaunchBlock(dashboardViewModel, channelEntry, -1, null), 3);
+                return v4.z_2.a;
+            case 1:
+                ChannelEntry channelEntry2 = this.group;
+                DashboardViewModel dashboardViewModel2 = this.viewModel;
+                dashboardViewModel2.getClass();
+                W4.z_2.v(androidx.lifecycle.P_2.k(dashboardViewModel2), null, null, new LaunchBlock(dashboardViewModel2, channelEntry2, 1, null), 3);
+                return v4.z_2.a;
+            case 2:
+                DashboardViewModel dashboardViewModel3 = this.viewModel;
+                dashboardViewModel3.getClass();
+                ChannelEntry channelEntry3 = this.group;
+                W4.z_2.v(androidx.lifecycle.P_2.k(dashboardViewModel3), null, null, new LoadBlock(dashboardViewModel3, channelEntry3, null), 3);
+                return v4.z_2.a;
+            default:
+                ChannelEntry channelEntry4 = this.group;
+                DashboardViewModel dashboardViewModel4 = this.viewModel;
+                dashboardViewModel4.getClass();
+                // Unlike the other kinds, this one passes only the entry's group name, not the
+                // whole entry, so the name must not be null.
+                String groupName = channelEntry4.group;
+                L4.k_2.f(groupName, "group");
+                W4.z_2.v(androidx.lifecycle.P_2.k(dashboardViewModel4), null, null, new RefreshBlock(dashboardViewModel4, groupName, null), 3);
+                return v4.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package app.dashboard;
+
+import java.util.List;
+import Y3.PlaylistItem;
+import a4.ChannelRef;
+import a4.ChannelSource;
+import a4.PinVerifier;
+import a4.PinVerifierCompanion;
+import app.ui.parental.ItemKeyFunction;
+import app.ui2.ComposeUtils;
+import app.timeline.TimelineState;
+import channels.ChannelActionLambda;
+import app.sync.SyncLambda;
+import app.browse.SearchViewModel;
+
+public final class ListContent implements K4.c_2 {
+    public final int kind;
+    public final Object expanded;
+    public final d0.q_2 lazyState;
+    public final M.Y_2 selected;
+    public final Object viewModel;
+    public final Object navigator;
+    public final Object favorites;
+    public final M.Y_2 items;
+
+    public ListContent(M.Y_2 items, SearchViewModel viewModel, d0.q_2 lazyState, M.Y_2 selected, M.Y_2 expanded, d0.q_2 navigator, M.Y_2 favorites) {
+        this.kind = 2;
+        this.items = items;
+        this.viewModel = viewModel;
+        this.lazyState = lazyState;
+        this.selected = selected;
+        this.expanded = expanded;
+        this.navigator = navigator;
+        this.favorites = favorites;
+    }
+
+    public ListContent(List list, ChannelSource navigator, TimelineState favorites, M.Y_2 items, M.Y_2 selected, M.Y_2 expanded, d0.q_2 lazyState) {
+        this.kind = 0;
+        this.viewModel = list;
+        this.navigator = navigator;
+        this.favorites = favorites;
+        this.items = items;
+        this.selected = selected;
+        this.expanded = expanded;
+        this.lazyState = lazyState;
+    }
+
+    @Override
+    public final Object a(Object arg) {
+        switch (this.kind) {
+            case 0:
+                A.i_2 lazyListScope = (A.i_2) arg;
+                L4.k_2.f(lazyListScope, "$this$LazyRow");
+                List list = (List) this.viewModel;
+                MappingFunction mappingFunction = new MappingFunction(4);
+                lazyListScope.n(list.size(), new B.o_2(27, mappingFunction, list), new ItemKeyFunction(9, list), new U.e_2(-632812321, new LazyRowContent(list, (ChannelSource) this.navigator, (TimelineState) this.favorites, this.items, this.selected, (M.Y_2) this.expanded, this.lazyState), true));
+                return v4.z_2.a;
+            case 1:
+                String pin = (String) arg;
+                L4.k_2.f(pin, "pin");
+                DashboardViewModel dashboardViewModel = (DashboardViewModel) this.viewModel;
+                dashboardViewModel.getClass();
+                PinVerifierCompanion companion = PinVerifier.Companion;
+                String group = (String) this.expanded;
+                String storedPin = ((PlaylistItem) ((Z4.j0_2) dashboardViewModel.settings.l).getValue()).parentalPin;
+                companion.getClass();
+                boolean matches = PinVerifierCompanion.matches(storedPin, pin);
+                if (matches) {
+                    Z4.j0_2 unlocked = dashboardViewModel.pinState.unlocked;
+                    unlocked.k(null, Boolean.TRUE);
+                }
+                // The adult marker only unlocks; any other group is opened right away
+                if (matches && !group.equals("\u0000adult")) {
+                    ComposeUtils.handleGroupSelection((ChannelSource) this.navigator, (TimelineState) this.favorites, this.items, this.selected, this.lazyState, new ChannelRef(group));
+                }
+                return Boolean.valueOf(matches);
+            default:
+                A.i_2 lazyListScope2 = (A.i_2) arg;
+                L4.k_2.f(lazyListScope2, "$this$LazyColumn");
+                List list2 = (List) this.items.getValue();
+                SyncLambda syncLambda = new SyncLambda(13);
+                lazyListScope2.n(list2.size(), new ChannelActionLambda(7, syncLambda, list2), new ItemKeyFunction(16, list2), new U.e_2(-632812321, new LazyRowContent(list2, (SearchViewModel) this.viewModel, this.lazyState, this.selected, (M.Y_2) this.expanded, (d0.q_2) this.navigator, (M.Y_2) this.favorites), true));
+                return v4.z_2.a;
+        }
+    }
+
+    public ListContent(DashboardViewModel dashboardViewModel, String group, ChannelSource channelSource, TimelineState timelineState, M.Y_2 itemsState, M.Y_2 selectedState, d0.q_2 lazyState) {
+        this.kind = 1;
+        this.viewModel = dashboardViewModel;
+        this.expanded = group;
+        this.navigator = channelSource;
+        this.favorites = timelineState;
+        this.items = itemsState;
+        this.selected = selectedState;
+        this.lazyState = lazyState;
+    }
+}

@@ -1,0 +1,61 @@
+package app.dashboard;
+
+/**
+ * All four kinds run the same focus request, so kind does not change behavior.
+ */
+public final class OpenMenuReference extends L4.i_2 implements K4.a_2 {
+    public final int kind;
+    public final d0.q_2 focusRequester;
+
+    public OpenMenuReference(d0.q_2 focusRequester, int kind) {
+        // The strings name openMenu and its JVM signature for the superclass. Keep them in step if
+        // that function changes.
+        super(0, L4.j_2.class, "openMenu", "HomeScreen$openMenu(Landroidx/compose/ui/focus/FocusRequester;)V", 0);
+        this.kind = kind;
+        this.focusRequester = focusRequester;
+    }
+
+    @Override
+    public final Object b() {
+        // A failed focus request is caught and ignored.
+        switch (this.kind) {
+            case 0: {
+                d0.q_2 focusRequester = this.focusRequester;
+                try {
+                    d0.q_2.b(focusRequester);
+                } catch (Throwable e) {
+                    // Any failure, errors included, goes to v4.a_2.b instead of propagating.
+                    v4.a_2.b(e);
+                }
+                return v4.z_2.a;
+            }
+            case 1: {
+                d0.q_2 focusRequester = this.focusRequester;
+                try {
+                    d0.q_2.b(focusRequester);
+                } catch (Throwable e) {
+                    v4.a_2.b(e);
+                }
+                return v4.z_2.a;
+            }
+            case 2: {
+                d0.q_2 focusRequester = this.focusRequester;
+                try {
+                    d0.q_2.b(focusRequester);
+                } catch (Throwable e) {
+                    v4.a_2.b(e);
+                }
+                return v4.z_2.a;
+            }
+            default: {
+                d0.q_2 focusRequester = this.focusRequester;
+                try {
+                    d0.q_2.b(focusRequester);
+                } catch (Throwable e) {
+                    v4.a_2.b(e);
+                }
+                return v4.z_2.a;
+            }
+        }
+    }
+}

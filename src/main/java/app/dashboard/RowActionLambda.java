@@ -1,0 +1,72 @@
+package app.dashboard;
+
+import app.ui2.ComposeUtils;
+import app.timeline.TimelineState;
+
+/**
+ * Stored composable call that is replayed with the captured arguments. Kinds 0 to 2 all render
+ * HomeContent, and any other kind renders ExpandableNavRail.
+ */
+public final class RowActionLambda implements K4.e_2 {
+    public final int kind;
+    public final v4.e_2 content;
+    public final Object data;
+    public final int flags;
+    public final K4.a_2 onAction;
+    public final K4.a_2 onDismiss;
+    public final Object owner;
+    public final Y.p_2 params;
+    public final Object state;
+
+    /**
+     * The fields are typed Object so that one class can serve both targets. The kind chosen here
+     * must match what each field holds, or the casts in j throw ClassCastException.
+     */
+    public RowActionLambda(Object owner, v4.e_2 content, K4.a_2 onAction, K4.a_2 onDismiss, Object state, Y.p_2 params, Object data, int flags, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.content = content;
+        this.onAction = onAction;
+        this.onDismiss = onDismiss;
+        this.state = state;
+        this.params = params;
+        this.data = data;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object j(Object composerObj, Object changedObj) {
+        switch (this.kind) {
+            case 0:
+                M.o_2 composer = (M.o_2) composerObj;
+                ((Number) changedObj).intValue();
+                // The incoming changed value is read and then discarded. The stored flags, with
+                // bit 1 set, are passed on instead.
+                int changed = M.b_2.A(this.flags | 1);
+                TimelineState timelineState = (TimelineState) this.data;
+                ComposeUtils.HomeContent((DashboardViewModel) this.owner, (K4.e_2) this.content, this.onAction, this.onDismiss, (K4.a_2) this.state, this.params, timelineState, composer, changed);
+                return v4.z_2.a;
+            case 1:
+                M.o_2 composer2 = (M.o_2) composerObj;
+                ((Number) changedObj).intValue();
+                int changed2 = M.b_2.A(this.flags | 1);
+                TimelineState timelineState2 = (TimelineState) this.data;
+                ComposeUtils.HomeContent((DashboardViewModel) this.owner, (K4.e_2) this.content, this.onAction, this.onDismiss, (K4.a_2) this.state, this.params, timelineState2, composer2, changed2);
+                return v4.z_2.a;
+            case 2:
+                M.o_2 composer3 = (M.o_2) composerObj;
+                ((Number) changedObj).intValue();
+                int changed3 = M.b_2.A(this.flags | 1);
+                ComposeUtils.HomeContent((DashboardViewModel) this.owner, (K4.e_2) this.content, this.onAction, this.onDismiss, (K4.a_2) this.state, this.params, (TimelineState) this.data, composer3, changed3);
+                return v4.z_2.a;
+            default:
+                M.o_2 composer4 = (M.o_2) composerObj;
+                ((Number) changedObj).intValue();
+                int changed4 = M.b_2.A(this.flags | 1);
+                // For this kind, owner must hold a PlaybackStatus, content a K4.c_2, state a
+                // d0.q_2 and data a K4.c_2.
+                NavRailKt.ExpandableNavRail((PlaybackStatus) this.owner, (K4.c_2) this.content, this.onAction, this.onDismiss, (d0.q_2) this.state, this.params, (K4.c_2) this.data, composer4, changed4);
+                return v4.z_2.a;
+        }
+    }
+}

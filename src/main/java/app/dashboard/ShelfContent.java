@@ -1,0 +1,34 @@
+package app.dashboard;
+
+import java.util.List;
+import Q2.KeyFunction;
+import app.ui.parental.ItemKeyFunction;
+
+/**
+ * Fills a shelf with one lazy item for each element of the list currently held in itemsState.
+ */
+public final class ShelfContent implements K4.c_2 {
+    public final M.Y_2 itemsState;
+    public final K4.c_2 renderer;
+    public final float spacing;
+    public final CarouselState width;
+
+    public ShelfContent(M.Y_2 itemsState, CarouselState width, float spacing, K4.c_2 renderer) {
+        this.itemsState = itemsState;
+        this.width = width;
+        this.spacing = spacing;
+        this.renderer = renderer;
+    }
+
+    @Override
+    public final Object a(Object scopeObj) {
+        A.i_2 lazyListScope = (A.i_2) scopeObj;
+        L4.k_2.f(lazyListScope, "$this$Shelf");
+        // The list is read once while the scope is built, so an empty list adds no items. Keys and
+        // item content both index this same list instance.
+        List list = (List) this.itemsState.getValue();
+        KeyFunction keyFunction = new KeyFunction(25);
+        lazyListScope.n(list.size(), new B.o_2(22, keyFunction, list), new ItemKeyFunction(5, list), new U.e_2(-632812321, new ShelfItemContent(list, this.width, this.spacing, this.renderer), true));
+        return v4.z_2.a;
+    }
+}

@@ -1,0 +1,150 @@
+package app.dashboard;
+
+import java.util.List;
+import Q2.GroupHandler;
+import a4.ChannelGroup;
+import a4.MediaInfo;
+import app.ui2.ComposeUtils;
+import app.timeline.TimelineLambda;
+import app.browse.GridEntry;
+
+/**
+ * Item body for a shelf list, called with the item scope, the index, the composer and the changed
+ * bits. Kind 0 renders MediaInfo items tied to a CarouselState. Kind 1 renders ChannelGroup items,
+ * with or without a GroupHandler.
+ */
+public final class ShelfItemContent extends L4.l_2 implements K4.g_2 {
+    public final int kind;
+    public final Object content;
+    public final K4.c_2 renderer;
+    public final float spacing;
+    public final List items;
+
+    public ShelfItemContent(List list, CarouselState carouselState, float spacing, K4.c_2 renderer) {
+        super(4);
+        this.kind = 0;
+        this.items = list;
+        this.content = carouselState;
+        this.spacing = spacing;
+        this.renderer = renderer;
+    }
+
+    @Override
+    public final Object o(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
+        switch (this.kind) {
+            case 0:
+                A.c_2 lazyItemScope = (A.c_2) scopeObj;
+                int index = ((Number) indexObj).intValue();
+                M.o_2 composer = (M.o_2) composerObj;
+                int changed = ((Number) changedObj).intValue();
+                int dirty = changed;
+                // When the caller left these bits unset, the scope and the index are compared
+                // here. A result of 4 or 32 means changed, and 2 or 16 means unchanged.
+                if ((changed & 6) == 0) {
+                    dirty = (composer.g(lazyItemScope) ? 4 : 2) | changed;
+                }
+                if ((changed & 48) == 0) {
+                    dirty |= composer.e(index) ? 32 : 16;
+                }
+                // A dirty value masked by 147 that equals 146 means nothing changed. The body runs
+                // only when composer.Q allows it; otherwise composer.T() is called.
+                if (composer.Q(dirty & 1, (dirty & 147) != 146)) {
+                    // items.get throws IndexOutOfBoundsException when the index is outside the
+                    // list.
+                    MediaInfo mediaInfo = (MediaInfo) this.items.get(index);
+                    composer.Y(-1400776341);
+                    composer.Y(-1633490746);
+                    CarouselState carouselState = (CarouselState) this.content;
+                    // The click action is remembered per carouselState and item, and it is rebuilt
+                    // when either of them changes.
+                    boolean invalid = composer.i(carouselState) | composer.g(mediaInfo);
+                    Object remembered = composer.N();
+                    if (invalid || remembered == M.k_2.a) {
+                        remembered = new TimelineLambda(2, carouselState, mediaInfo);
+                        composer.j0(remembered);
+                    }
+                    composer.p(false);
+                    // ContentSlot kind 0 receives the same MediaInfo, renderer and spacing.
+                    // spacing also sizes the outer modifier.
+                    j3.s_2.c(3072, 4, (K4.a_2) remembered, composer, U.f_2.f(1711038898, composer, new ContentSlot(mediaInfo, this.renderer, this.spacing, 0)), androidx.compose.foundation.layout.d_2.l(Y.m_2.a, this.spacing), null);
+                    composer.p(false);
+                } else {
+                    composer.T();
+                }
+                return v4.z_2.a;
+            default:
+                A.c_2 lazyItemScope2 = (A.c_2) scopeObj;
+                int index2 = ((Number) indexObj).intValue();
+                M.o_2 composer2 = (M.o_2) composerObj;
+                int changed2 = ((Number) changedObj).intValue();
+                int dirty2 = changed2;
+                if ((changed2 & 6) == 0) {
+                    dirty2 = (composer2.g(lazyItemScope2) ? 4 : 2) | changed2;
+                }
+                if ((changed2 & 48) == 0) {
+                    dirty2 |= composer2.e(index2) ? 32 : 16;
+                }
+                if (composer2.Q(dirty2 & 1, (dirty2 & 147) != 146)) {
+                    ChannelGroup channelGroup = (ChannelGroup) this.items.get(index2);
+                    composer2.Y(-279370879);
+                    Y.p_2 modifierPadding = androidx.compose.foundation.layout.d_2.l(Y.m_2.a, this.spacing);
+                    K4.c_2 function1 = this.renderer;
+                    GroupHandler groupHandler = (GroupHandler) this.content;
+                    // Without a handler the group is shown as a plain card
+                    if (groupHandler == null) {
+                        composer2.Y(2069198427);
+                        GridEntry gridEntry = new GridEntry(channelGroup, null, null);
+                        composer2.Y(-1633490746);
+                        boolean invalid2 = composer2.g(function1) | composer2.g(channelGroup);
+                        Object remembered2 = composer2.N();
+                        if (invalid2 || remembered2 == M.k_2.a) {
+                            remembered2 = new GroupClickAction(function1, channelGroup, 0);
+                            composer2.j0(remembered2);
+                        }
+                        // In this branch the card's second callback is always the remembered
+                        // NO_OP_1, never null.
+                        Object fallback = Y0.a_2.p(1849434622, composer2, false);
+                        if (fallback == M.k_2.a) {
+                            fallback = NoOpAction.NO_OP_1;
+                            composer2.j0(fallback);
+                        }
+                        composer2.p(false);
+                        // The plain card passes false where the slotted path in ContentSlot passes
+                        // true, and it uses its own flag values 384 and 16.
+                        ComposeUtils.ChannelCard(gridEntry, (K4.a_2) remembered2, (K4.a_2) fallback, modifierPadding, false, composer2, 384, 16);
+                        composer2.p(false);
+                    } else {
+                        composer2.Y(2069202513);
+                        composer2.Y(-1633490746);
+                        // The click action is remembered per handler and group, and it is rebuilt
+                        // when either of them changes.
+                        boolean invalid3 = composer2.g(groupHandler) | composer2.g(channelGroup);
+                        Object remembered3 = composer2.N();
+                        if (invalid3 || remembered3 == M.k_2.a) {
+                            remembered3 = new TimelineLambda(5, groupHandler, channelGroup);
+                            composer2.j0(remembered3);
+                        }
+                        composer2.p(false);
+                        j3.s_2.c(3072, 4, (K4.a_2) remembered3, composer2, U.f_2.f(735712732, composer2, new ContentSlot(channelGroup, function1, this.spacing, 1)), androidx.compose.foundation.layout.d_2.l(Y.m_2.a, this.spacing), null);
+                        composer2.p(false);
+                    }
+                    composer2.p(false);
+                } else {
+                    composer2.T();
+                }
+                return v4.z_2.a;
+        }
+    }
+
+    /**
+     * The argument order differs from the kind 0 constructor: renderer comes before spacing here.
+     */
+    public ShelfItemContent(List list, GroupHandler groupHandler, K4.c_2 renderer, float spacing) {
+        super(4);
+        this.kind = 1;
+        this.items = list;
+        this.content = groupHandler;
+        this.spacing = spacing;
+        this.renderer = renderer;
+    }
+}

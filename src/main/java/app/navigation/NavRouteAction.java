@@ -1,0 +1,118 @@
+package app.navigation;
+
+import A.ComposerHelpers;
+
+import K4.Function1;
+
+import L2.NamedNavArgument;
+import L2.NavController;
+import L2.NavGraphBuilder;
+import L2.NavOptionsBuilder;
+
+import L4.Intrinsics;
+
+import a4.Channel;
+import a4.ChannelGroup;
+
+import android.net.Uri;
+
+import app.dashboard.MappingFunction;
+import app.sync.NavHosts;
+import app.timeline.TimelineHelpers;
+
+import o0.NavArgs;
+
+import v4.Unit;
+
+import w4.Lists;
+
+import java.util.List;
+
+// One-argument callbacks selected by kind; kind 0 registers the destinations of the navigation graph.
+public final class NavRouteAction implements Function1 {
+    public final int kind;
+    public final NavController navController;
+
+    public NavRouteAction(NavController navController, int kind) {
+        this.kind = kind;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        Unit unit = Unit.INSTANCE;
+        NavController navController = this.navController;
+        // Kinds 3 and 5 are the option blocks that NavCallbacks passes when it navigates to
+        // onboarding and to home. Every kind above 5 falls to the default branch.
+        switch (kind) {
+            case 0:
+                NavGraphBuilder NavHost = (NavGraphBuilder) it;
+                Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
+                // The NavComposables kind given with each route selects that route's screen. The
+                // kinds do not follow the order of registration, so check both classes when moving
+                // or adding a route.
+                NavHosts.composable(NavHost, "start", null, new U.e_2(-227229594, new NavComposables(navController, 4), true), 254);
+                NavHosts.composable(NavHost, "onboarding", null, new U.e_2(1678522703, new NavComposables(navController, 5), true), 254);
+                // Each {placeholder} in a route pattern must match a name in the argument list
+                // registered with that route.
+                List playlist = Lists.listOf(new NamedNavArgument[]{NavArgs.navArgument("id", new MappingFunction(11)), NavArgs.navArgument("type", new MappingFunction(12))});
+                NavComposables playlistRoute = new NavComposables(navController, 6);
+                NavHosts.composable(NavHost, "playlist?id={id}&type={type}", playlist, new U.e_2(-1434211858, playlistRoute, true), 252);
+                NavComposables homeRoute = new NavComposables(navController, 7);
+                NavHosts.composable(NavHost, "home", null, new U.e_2(-251979123, homeRoute, true), 254);
+                List vodArgs = TimelineHelpers.listOf(NavArgs.navArgument("key", new MappingFunction(7)));
+                NavComposables vodRoute = new NavComposables(navController, 8);
+                NavHosts.composable(NavHost, "vod?key={key}", vodArgs, new U.e_2(930253612, vodRoute, true), 252);
+                NavComposables vodPlayRoute = new NavComposables(navController, 9);
+                NavHosts.composable(NavHost, "vodplay", null, new U.e_2(2112486347, vodPlayRoute, true), 254);
+                NavComposables guideRoute = new NavComposables(navController, 0);
+                NavHosts.composable(NavHost, "guide", null, new U.e_2(-1000248214, guideRoute, true), 254);
+                NavComposables searchRoute = new NavComposables(navController, 1);
+                NavHosts.composable(NavHost, "search", null, new U.e_2(181984521, searchRoute, true), 254);
+                NavComposables settingsRoute = new NavComposables(navController, 2);
+                NavHosts.composable(NavHost, "settings", null, new U.e_2(1364217256, settingsRoute, true), 254);
+                List player = Lists.listOf(new NamedNavArgument[]{NavArgs.navArgument("channelId", new MappingFunction(8)), NavArgs.navArgument("group", new MappingFunction(9)), NavArgs.navArgument("url", new MappingFunction(10))});
+                NavComposables playerRoute = new NavComposables(navController, 3);
+                NavHosts.composable(NavHost, "player?channelId={channelId}&group={group}&url={url}", player, new U.e_2(-1748517305, playerRoute, true), 252);
+                return unit;
+            case 1:
+                Channel ch = (Channel) it;
+                Intrinsics.checkNotNullParameter(ch, "channel");
+                // The group is fixed to "all" but still goes through Uri.encode, as real group
+                // keys do in ChannelGroupAction. This route carries no url parameter.
+                String encodedGroup = Uri.encode("all");
+                NavController.l(navController, "player?channelId=" + ch.id + "&group=" + encodedGroup, null, 6);
+                return unit;
+            case 2:
+                Long channelId = (Long) it;
+                NavController.l(navController, RouteBuilder.route(2, channelId, null), null, 6);
+                return unit;
+            case 3:
+                // Used as the options for the onboarding navigation in NavCallbacks kind 3.
+                NavOptionsBuilder navigate = (NavOptionsBuilder) it;
+                Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
+                navigate.popUpTo(navController.g().q, new MappingFunction(15));
+                return unit;
+            case 4:
+                String type = (String) it;
+                Intrinsics.checkNotNullParameter(type, "type");
+                NavController.l(navController, RouteBuilder.route(1, 0L, type), null, 6);
+                return unit;
+            case 5:
+                // Used as the options for the home navigation in NavCallbacks kind 7.
+                NavOptionsBuilder navigate2 = (NavOptionsBuilder) it;
+                Intrinsics.checkNotNullParameter(navigate2, "$this$navigate");
+                navigate2.popUpTo(navController.g().q, new MappingFunction(16));
+                return unit;
+            default:
+                ChannelGroup channelGroup = (ChannelGroup) it;
+                Intrinsics.checkNotNullParameter(channelGroup, "item");
+                String groupKey = channelGroup.id;
+                // A ChannelGroup with a null id fails here, before any navigation. Uri.encode
+                // keeps reserved characters out of the query, so the key "a&b" is sent as "a%26b".
+                Intrinsics.checkNotNullParameter(groupKey, "key");
+                NavController.l(navController, ComposerHelpers.concat("vod?key=", Uri.encode(groupKey)), null, 6);
+                return unit;
+        }
+    }
+}

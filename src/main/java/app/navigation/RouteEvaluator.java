@@ -1,0 +1,49 @@
+package app.navigation;
+
+import B4.SuspendLambda;
+
+import L2.NavBackStackEntry;
+
+import L4.Intrinsics;
+
+import K4.Function2;
+
+import v4.ResultKt;
+import v4.Unit;
+
+import z4.Continuation;
+
+// Yields false for the "start" and "onboarding" routes and true for every other route.
+public final class RouteEvaluator extends SuspendLambda implements Function2 {
+    public Object route;
+
+    public RouteEvaluator(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each call builds a fresh instance holding its own entry, so separate evaluations never
+        // share the route field.
+        RouteEvaluator routeEvaluator = new RouteEvaluator(2, continuation);
+        routeEvaluator.route = obj;
+        return routeEvaluator;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Object created = create((NavBackStackEntry) obj, (Continuation) obj2);
+        RouteEvaluator routeEvaluator = (RouteEvaluator) created;
+        Unit unit = Unit.INSTANCE;
+        return routeEvaluator.invokeSuspend(unit);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed result passed in is rethrown before the entry is read.
+        ResultKt.throwOnFailure(obj);
+        NavBackStackEntry entry = (NavBackStackEntry) this.route;
+        // A destination with a null route matches neither name, so it yields true.
+        return Boolean.valueOf((Intrinsics.areEqual(entry.destination.route, "start") || Intrinsics.areEqual(entry.destination.route, "onboarding")) ? false : true);
+    }
+}

@@ -1,0 +1,47 @@
+package app.platform.compat;
+
+import android.text.TextPaint;
+
+public abstract class MediaApiCompat {
+
+    /**
+     * The context is chars 0 to i, read left-to-right, and i2 is the offset asked about; option 0
+     * is Paint.CURSOR_AFTER.
+     */
+    public static int getTextRunCursorDefault(int i, int i2, TextPaint textPaint, CharSequence charSequence) {
+        return textPaint.getTextRunCursor(charSequence, 0, i, false, i2, 0);
+    }
+
+    public static int getTextRunCursorClusterAware(int i, int i2, TextPaint textPaint, CharSequence charSequence) {
+        // Same call with option 2, Paint.CURSOR_BEFORE.
+        return textPaint.getTextRunCursor(charSequence, 0, i, false, i2, 2);
+    }
+
+    public static android.content.res.AssetFileDescriptor openImageAssetFile(android.content.ContentResolver contentResolver, android.net.Uri uri, android.os.Bundle bundle) throws java.io.FileNotFoundException {
+        return contentResolver.openTypedAssetFile(uri, "image/*", bundle, null);
+    }
+
+    public static android.media.MediaCodecInfo.VideoCapabilities.PerformancePoint createDefaultPerformancePoint() {
+        // 1280x720 at 60 frames per second.
+        return new android.media.MediaCodecInfo.VideoCapabilities.PerformancePoint(1280, 720, 60);
+    }
+
+    public static android.media.MediaCodecInfo.VideoCapabilities.PerformancePoint createPerformancePoint(int width, int height, int frameRate) {
+        return new android.media.MediaCodecInfo.VideoCapabilities.PerformancePoint(width, height, frameRate);
+    }
+
+    public static android.view.SurfaceControl.Transaction createSurfaceTransaction() {
+        return new android.view.SurfaceControl.Transaction();
+    }
+
+    public static void noOp() {
+    }
+
+    public static void setAllowedCapturePolicy(android.media.AudioAttributes.Builder i) {
+        i.setAllowedCapturePolicy(1);
+    }
+
+    public static void setOffloadedPlaybackEnabled(android.media.AudioTrack.Builder builder, boolean isEnabled) {
+        builder.setOffloadedPlayback(isEnabled);
+    }
+}

@@ -1,0 +1,268 @@
+package app.playlist
+
+import android.util.Log
+import app.model.VodInfo
+import app.model.VodType
+import app.util.string
+import com.opentv.player.data.db.PlaylistDao
+import com.opentv.player.data.db.PlaylistEntity
+import com.opentv.player.data.db.ProgressDao
+import com.opentv.player.data.db.VodDao
+import com.opentv.player.data.db.VodEntity
+import com.opentv.player.data.db.VodFavoriteEntity
+import com.opentv.player.data.remote.XtreamApi
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.decodeToSequence
+
+class VodSyncRepository(
+    private val json: Json,
+    private val xtreamApi: XtreamApi,
+    private val playlistDao: PlaylistDao,
+    private val vodDao: VodDao,
+    private val progressDao: ProgressDao,
+    private val settingsRepository: SettingsRepository,
+    private val appScope: CoroutineScope
+) {
+    private val syncMutex = Mutex()
+
+    private val _syncState = MutableStateFlow(SyncState())
+    val syncState: StateFlow<SyncState> = _syncState.asStateFlow()
+
+    private val _syncCount = MutableStateFlow(0)
+
+    val syncCount: StateFlow<Int> = _syncCount.asStateFlow()
+
+    // Returns (player_api URL, username, password) for an Xtream source.
+    private fun PlaylistEntity.toCredentials(): Triple<String, String, String> {
+        val rawBase = url.trim().trim('/').let { u ->
+            if (u.contains("://")) u else "http://$u"
+        }.removeSuffix("/player_api.php")
+            .removeSuffix("/get.php")
+            .trim('/')
+        return Triple(
+            "$rawBase/player_api.php",
+            username.orEmpty(),
+            password.orEmpty()
+        )
+    }
+
+    private fun JsonObject.parseVodInfo(fallback: VodInfo): VodInfo {
+        // Each field prefers the server's keys; cast, director, duration and trailer have no
+        // fallback and become null when absent.
+        val plot = string("plot") ?: string("description") ?: fallback.plot
+        val genre = string("genre") ?: fallback.genre
+        val cast = (string("cast") ?: string("actors"))?.trim()?.trim(',')
+        val director = string("director")
+        val releaseDate = string("releasedate") ?: string("releaseDate") ?: string("release_date") ?: fallback.releaseDate
+        val duration = string("duration")?.let(::parseDuration)
+            ?: string("episode_run_time")?.toIntOrNull()?.takeIf { it > 0 }?.let { "${it}m" }
+        val rating = string("rating") ?: fallback.rating
+        // backdrop_path can be a JsonArray (first http URL) or a JsonPrimitive containing a URL
+        val backdropEl = get("backdrop_path")
+        val backdropUrl: String? = when (backdropEl) {
+            is JsonArray -> backdropEl.firstNotNullOfOrNull {
+                (it as? JsonPrimitive)?.content?.takeIf { u -> u.startsWith("http") }
+            }
+            is JsonPrimitive -> Regex("https?://[^'\"\\],\\s]+").find(backdropEl.content)?.value
+            else -> null
+        }
+        return VodInfo(
+            plot = plot,
+            genre = genre,
+            cast = cast,
+            director = director,
+            releaseDate = releaseDate,
+            duration = duration,
+            rating = rating,
+            backdrop = backdropUrl,
+            cover = string("cover_big")
+                ?: string("movie_image")
+                ?: string("cover")
+                ?: fallback.cover,
+            trailer = string("youtube_trailer")
+        )
+    }
+
+    private suspend fun syncVodSource(source: PlaylistEntity, kind: VodType) {
+        // Same normalisation as toCredentials; the bare base is also needed to build movie stream
+        // URLs.
+        val baseUrl = source.url.trim().trim('/').let { u ->
+            if (u.contains("://")) u else "http://$u"
+        }.removeSuffix("/player_api.php")
+            .removeSuffix("/get.php")
+            .trim('/')
+        val username = source.username.orEmpty()
+        val password = source.password.orEmpty()
+        val apiUrl = "$baseUrl/player_api.php"
+        // One timestamp taken before any fetch is stamped on every row of this sync, so
+        // deleteStale can drop exactly the rows this run did not write.
+        val syncTime = System.currentTimeMillis()
+
+        _syncState.value = SyncState(isRunning = true, type = kind)
+
+        // 1. Fetch categories to get display names (streams only carry category_id)
+        val catAction = if (kind == VodType.MOVIE) "get_vod_categories" else "get_series_categories"
+        val catIdMap = HashMap<String, Pair<String, Int>>()
+        // A non-array response leaves the map empty, and every item then falls back to
+        // "Uncategorized".
+        val catElement = xtreamApi.action(apiUrl, username, password, catAction, emptyMap())
+        (catElement as? JsonArray)?.forEachIndexed { index, element ->
+            val obj = element as? JsonObject ?: return@forEachIndexed
+            val catId = obj.string("category_id") ?: return@forEachIndexed
+            catIdMap[catId] = Pair(
+                obj.string("category_name") ?: "Uncategorized",
+                index  // category position in the server's list
+            )
+        }
+
+        // 2. Stream bulk JSON → insert in 1 000-item batches
+        val filter = settingsRepository.settings.first().contentFilter
+        val buffer = ArrayList<VodEntity>(1000)
+        var syncedCount = 0
+
+        val streamAction = if (kind == VodType.MOVIE) "get_vod_streams" else "get_series"
+        // use closes the response body even if decoding throws midway.
+        xtreamApi.streamAction(apiUrl, username, password, streamAction).use { body ->
+            json.decodeToSequence(body.source().inputStream(), JsonObject.serializer()).forEach { item ->
+                val entity = if (kind == VodType.MOVIE) {
+                    item.parseMovie(source.id, baseUrl, username, password, catIdMap, syncedCount, syncTime)
+                } else {
+                    item.parseSeries(source.id, catIdMap, syncedCount, syncTime)
+                }
+                // Items without an id or name are skipped and do not advance the order.
+                if (entity == null) return@forEach
+                // Apply the content filter
+                if (!filter.accepts(entity.category, entity.name)) return@forEach
+
+                buffer += entity
+                // Counts only accepted items, and is read before incrementing, so insertOrder is
+                // the 0-based position among kept items. Skipped or filtered items leave no gap.
+                syncedCount++
+                if (buffer.size >= 1_000) {
+                    // toList copies the batch because the buffer is cleared on the next line.
+                    vodDao.insertAll(buffer.toList())
+                    buffer.clear()
+                    // Progress is published once per 1 000 items, not per item.
+                    _syncState.update { it.copy(count = syncedCount) }
+                }
+            }
+        }
+
+        // If nothing was parsed AND no categories were fetched, skip the DELETE to keep existing data.
+        // If categories WERE fetched but items=0, the library is treated as empty.
+        if (syncedCount == 0 && catIdMap.isEmpty()) return
+
+        // The last partial batch must be written before deleteStale runs; otherwise its rows would
+        // still carry an older syncedAt and be removed.
+        if (buffer.isNotEmpty()) vodDao.insertAll(buffer)
+
+        // 3. Remove items not seen in this sync
+        val removed = vodDao.deleteStale(source.id, kind.dbValue, syncTime)
+        Log.i("VodRepository", "Synced ${kind.label} for '${source.name}': $syncedCount items, $removed removed, ${System.currentTimeMillis() - syncTime}ms")
+    }
+
+    private fun JsonObject.parseMovie(
+        playlistId: Long,
+        baseUrl: String,
+        username: String,
+        password: String,
+        catIdMap: Map<String, Pair<String, Int>>,
+        fallbackOrder: Int,
+        syncTime: Long
+    ): VodEntity? {
+        val streamId = string("stream_id") ?: return null
+        val name = string("name") ?: return null
+        val ext = string("container_extension") ?: "mp4"
+        val catId = string("category_id")
+        val catEntry = catId?.let { catIdMap[it] }
+        return VodEntity(
+            id = "$playlistId:0:$streamId",
+            playlistId = playlistId,
+            type = 0,
+            seriesId = streamId,
+            name = name,
+            category = catEntry?.first ?: "Uncategorized",
+            sourceOrder = catEntry?.second ?: Int.MAX_VALUE,
+            cover = string("stream_icon"),
+            rating = string("rating"),
+            displayName = normalizeTitle(name, null),
+            addedAt = string("added")?.toLongOrNull() ?: 0L,
+            url = "$baseUrl/movie/$username/$password/$streamId.$ext",
+            plot = null,
+            genre = null,
+            insertOrder = fallbackOrder,
+            syncedAt = syncTime
+        )
+    }
+
+    private fun JsonObject.parseSeries(
+        playlistId: Long,
+        catIdMap: Map<String, Pair<String, Int>>,
+        fallbackOrder: Int,
+        syncTime: Long
+    ): VodEntity? {
+        val seriesId = string("series_id") ?: return null
+        val name = string("name") ?: return null
+        val catId = string("category_id")
+        val catEntry = catId?.let { catIdMap[it] }
+        val releaseDate = string("releaseDate") ?: string("release_date")
+        return VodEntity(
+            id = "$playlistId:1:$seriesId",
+            playlistId = playlistId,
+            type = 1,
+            seriesId = seriesId,
+            name = name,
+            category = catEntry?.first ?: "Uncategorized",
+            sourceOrder = catEntry?.second ?: Int.MAX_VALUE,
+            cover = string("cover"),
+            rating = string("rating"),
+            displayName = normalizeTitle(name, releaseDate),
+            addedAt = string("last_modified")?.toLongOrNull() ?: 0L,
+            url = null,
+            plot = string("plot"),
+            genre = string("genre"),
+            insertOrder = fallbackOrder,
+            syncedAt = syncTime
+        )
+    }
+
+    fun launchSync(force: Boolean = false) {
+        appScope.launch {
+            runSync(playlistId = null, kind = null, force = force)
+        }
+    }
+
+    fun observeRecent(kind: VodType): Flow<List<VodEntity>> =
+        progressDao.observeRecent(kind.dbValue)
+
+    fun observeFavorites(kind: VodType): Flow<List<VodEntity>> =
+        vodDao.observeFavorites(kind.dbValue)
+
+    suspend fun setFavorite(id: String, isFavorite: Boolean) {
+        if (isFavorite) vodDao.addFavorite(VodFavoriteEntity(id, System.currentTimeMillis()))
+        else vodDao.removeFavorite(id)
+    }
+
+    companion object {
+        // Matches a year like (2022) or (1999) in a VOD name.
+        val YEAR_PATTERN = Regex("""\((19|20)\d{2}\)""")
+
+        /**
+         * Lazy group 1 leaves separators outside the title, e.g. "Show.S01E02" → "Show", "01",
+         * "02".
+         */
+        val EPISODE_PATTERN = Regex("""^(.*?)[\s._\-|:]*[Ss](\d{1,2})\s*[Ee](\d{1,4})""")
+    }
+}

@@ -1,0 +1,12 @@
+package app.sync
+
+/** Passes [channelId] on to the repository for deletion. */
+class DeleteChannelJob(
+    private val owner: SyncComponents,
+    private val channelId: Int
+) {
+    suspend operator fun invoke() {
+        // No existence check; the id goes to the repository as given.
+        owner.repository.deleteChannel(channelId)
+    }
+}

@@ -1,0 +1,30 @@
+package app.sync
+
+import app.model.ContentFilter
+import app.playlist.VodSyncRepository
+import U3.PlaylistType
+
+/**
+ * Stores [playlist] when it differs from the current value, restarts the sync and
+ * refreshes every stored playlist that isn't an Xtream one.
+ */
+class PlaylistPurgeJob(
+    private val owner: SyncComponents,
+    private val playlist: ContentFilter
+) {
+    suspend operator fun invoke() {
+        val purgeCurrent = owner.stateHolder.state.value.purgePlaylist
+        // An unchanged value returns before anything is written, so neither the sync restart nor
+        // the refreshes happen.
+        if (purgeCurrent == playlist) return
+
+        owner.repository.setContentFilter(playlist)
+        VodSyncRepository.launchSync(owner.vodSync, 2)
+
+        val playlists = owner.database.playlistDao.getAll()
+        // Xtream playlists are left out of the refresh.
+        for (entry in playlists.filter { it.type != PlaylistType.XTREAM }) {
+            owner.playlists.refresh(entry.id)
+        }
+    }
+}

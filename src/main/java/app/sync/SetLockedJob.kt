@@ -1,0 +1,12 @@
+package app.sync
+
+/** Persists the [locked] flag through the repository. */
+class SetLockedJob(
+    private val owner: SyncComponents,
+    private val locked: Boolean
+) {
+    suspend operator fun invoke() {
+        // Both values are written, with no comparison against the current one.
+        owner.repository.setLocked(locked)
+    }
+}

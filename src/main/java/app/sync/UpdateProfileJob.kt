@@ -1,0 +1,14 @@
+package app.sync
+
+import app.model.Profile
+
+/** Persists [profile] through the repository. */
+class UpdateProfileJob(
+    private val owner: SyncComponents,
+    private val profile: Profile
+) {
+    suspend operator fun invoke() {
+        // Forwarded straight through; repository failures reach the caller.
+        owner.repository.updateProfile(profile)
+    }
+}

@@ -1,0 +1,343 @@
+package app.timeline;
+
+import A.LazyListState;
+
+import M.EmptyValue;
+import M.State;
+import M.MutableState;
+import M.IntState;
+import M.TimestampState;
+import M.CompositionLocalMap;
+
+import a4.TimelineSegment;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+
+import app.ui.parental.ClickHandler;
+
+import i3.Ranges;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import u0.MeasurePolicy;
+
+import x0.CompositionLocals;
+
+/**
+ * Content of the guide's BoxWithConstraints: a time ruler above a focusable box driven by keys and
+ * pointer input, which holds the row list and the current-time line. Times are millisecond longs,
+ * and on-screen scroll positions are minutes from startTime.
+ */
+public final class TimelineBoxContent implements K4.Function3 {
+    public final long startTime;
+    public final List items;
+    public final K4.Function2 onSelectionChanged;
+    public final TimestampState scrollStart;
+    public final TimestampState focusedTime;
+    public final IntState selectedIndex;
+    public final MutableState segmentsState;
+    public final d0.RememberedState focusRequester;
+    public final K4.Function1 onItemLongPress;
+    public final K4.Function1 onItemClick;
+    public final W4.CoroutineScope coroutineScope;
+    public final LazyListState listState;
+    public final long endTime;
+    public final MutableState focusState;
+    public final MutableState keyState;
+    public final MutableState repeatState;
+    public final MutableState detailsState;
+    public final long now;
+    public final Long highlightedId;
+
+    public TimelineBoxContent(long startTime, List items, K4.Function2 onSelectionChanged, TimestampState scrollStart, TimestampState focusedTime, IntState selectedIndex, MutableState segmentsState, d0.RememberedState focusRequester, K4.Function1 onItemLongPress, K4.Function1 onItemClick, W4.CoroutineScope coroutineScope,
+            LazyListState listState, long endTime, MutableState focusState, MutableState keyState, MutableState repeatState, MutableState detailsState, long now, Long highlightedId) {
+        this.startTime = startTime;
+        this.items = items;
+        this.onSelectionChanged = onSelectionChanged;
+        this.scrollStart = scrollStart;
+        this.focusedTime = focusedTime;
+        this.selectedIndex = selectedIndex;
+        this.segmentsState = segmentsState;
+        this.focusRequester = focusRequester;
+        this.onItemLongPress = onItemLongPress;
+        this.onItemClick = onItemClick;
+        this.coroutineScope = coroutineScope;
+        this.listState = listState;
+        this.endTime = endTime;
+        this.focusState = focusState;
+        this.keyState = keyState;
+        this.repeatState = repeatState;
+        this.detailsState = detailsState;
+        this.now = now;
+        this.highlightedId = highlightedId;
+    }
+
+    // Moves the scroll start so that the given time stays inside the visible window
+    public static final void ensureVisible(long minStart, long windowLength, long maxTime, TimestampState scrollStart, long time) {
+        float timeUnit = TimelineUtils.UNIT;
+        // A time before the window moves the start back to that time's slot, but never earlier
+        // than minStart.
+        if (time < scrollStart.getLongValue()) {
+            scrollStart.setLongValue(Math.max(minStart, TimelineUtils.floorToSlot(time)));
+            return;
+        }
+        // The last 30 minutes (1800000 ms) of the window act as a margin. A time entering them
+        // shifts the window so the time's slot sits 30 minutes before the new end edge check,
+        // capped so the window ends at most 30 minutes past maxTime's slot. For example, a
+        // 120-minute window from minute 0 triggers for a time at minute 100, since it is past
+        // minute 90.
+        if (time >= scrollStart.getLongValue() + windowLength - 1800000L) {
+            long min = Math.min(TimelineUtils.floorToSlot(time) - 1800000L, TimelineUtils.floorToSlot(maxTime) - windowLength + 1800000L);
+            // minStart is applied last, so it wins when the cap falls below it.
+            scrollStart.setLongValue(min >= minStart ? min : minStart);
+        }
+    }
+
+    /**
+     * Returns the first segment with start <= time < end in that row. Returns null when none
+     * matches, when the index is out of range, or when the row has no segments.
+     */
+    public static final TimelineSegment findSegmentAt(List items, MutableState segmentsState, int index, long time) {
+        Iterator iterator = segmentsForRow(items, segmentsState, index).iterator();
+        while (true) {
+            Object next;
+            if (iterator.hasNext()) {
+                next = iterator.next();
+                TimelineSegment segment = (TimelineSegment) next;
+                if (time < segment.start || time >= segment.end) {
+                    continue;
+                }
+            } else {
+                next = null;
+            }
+            return (TimelineSegment) next;
+        }
+    }
+
+    public static final List segmentsForRow(List items, MutableState segmentsState, int index) {
+        a4.TimelineItem timelineItem = (a4.TimelineItem) w4.CollectionsKt.getOrNull(index, items);
+        List segments;
+        if (timelineItem != null) {
+            float timeUnit = TimelineUtils.UNIT;
+            segments = (List) ((Map) segmentsState.getValue()).get(timelineItem.id);
+        } else {
+            segments = null;
+        }
+        // A missing row and a missing map entry both give an empty list, never null.
+        return segments == null ? w4.EmptyList.INSTANCE : segments;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.layout.BoxWithConstraintsScope scope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) scopeArg;
+        M.Composer composer = (M.Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        L4.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
+        // Skip only when the scope is known to be unchanged and the composer permits skipping.
+        if ((((changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            float columnWidth = TimelineUtils.channelColumnWidth(composer);
+            boolean scrollEnabled = app.ui.parental.ScrollSettings.isScrollEnabled(composer);
+            T0.Density density = (T0.Density) composer.consume(CompositionLocals.LocalDensity);
+            // Visible minutes are scope.b() minus the channel column, divided by UNIT dp per
+            // minute, held at 60 or more. So windowLength is at least 3600000 ms.
+            int visibleMinutes = (int) ((scope.b() - columnWidth) / TimelineUtils.UNIT);
+            if (visibleMinutes < 60) {
+                visibleMinutes = 60;
+            }
+            long windowLength = visibleMinutes * 60000L;
+            TimestampState scrollStart = this.scrollStart;
+            long windowEnd = scrollStart.getLongValue() + windowLength;
+            // The animation target is whole minutes from startTime to scrollStart. The long
+            // division truncates before the value becomes a float.
+            State scrollState = r.AnimateAsState.animateFloatAsState((scrollStart.getLongValue() - this.startTime) / 60000L, r.AnimationSpecs.tween(180, 6, null), "guideScroll", composer, 3120, 20);
+            // Focus time is clamped into [scrollStart, windowEnd - 1]. For a 120-minute window
+            // from minute 0, a focused time at minute 130 reads as the last millisecond of minute
+            // 119.
+            long focusTime = Ranges.coerceIn(this.focusedTime.getLongValue(), scrollStart.getLongValue(), windowEnd - 1L);
+            int selected = selectedIndex.getIntValue();
+            List items = this.items;
+            a4.TimelineItem timelineItem = (a4.TimelineItem) w4.CollectionsKt.getOrNull(selected, items);
+            Iterable segments;
+            TimelineSegment timelineSegment;
+            // The lookup uses the clamped time, so the reported segment covers a visible moment
+            // even when focusedTime lies outside the window.
+            if (timelineItem != null && (segments = (List) ((Map) this.segmentsState.getValue()).get(timelineItem.id)) != null) {
+                Iterator iterator = segments.iterator();
+                Object found;
+                TimelineSegment candidate;
+                do {
+                    if (!iterator.hasNext()) {
+                        found = null;
+                        break;
+                    }
+                    found = iterator.next();
+                    candidate = (TimelineSegment) found;
+                } while (focusTime < candidate.start || focusTime >= candidate.end);
+                timelineSegment = (TimelineSegment) found;
+            } else {
+                timelineSegment = null;
+            }
+            Long itemId = timelineItem != null ? Long.valueOf(timelineItem.id) : null;
+            Long segmentId = timelineSegment != null ? Long.valueOf(timelineSegment.id) : null;
+            composer.startReplaceGroup(-1746271574);
+            K4.Function2 onSelectionChanged = this.onSelectionChanged;
+            // The effect block is rebuilt when the callback, item or segment changes. The launched
+            // effect itself restarts only when itemId or segmentId changes.
+            boolean effectInvalid = composer.changed(onSelectionChanged) | composer.changed(timelineItem) | composer.changed(timelineSegment);
+            Object effectValue = composer.rememberedValue();
+            EmptyValue empty = M.Composers.EMPTY;
+            if (effectInvalid || effectValue == empty) {
+                effectValue = new TimelineSelectionEffect(onSelectionChanged, timelineItem, timelineSegment, null);
+                composer.updateRememberedValue(effectValue);
+            }
+            K4.Function2 effectBlock = (K4.Function2) effectValue;
+            composer.end(false);
+            M.RuntimeUtils.launchedEffect(itemId, segmentId, effectBlock, composer);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            y.ColumnMeasurePolicy columnPolicy = y.ColumnKt.columnMeasurePolicy(y.Arrangement.Top, Y.Alignment.Start, composer, 0);
+            int columnKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            Y.Modifier columnModifier = Y.ComposedModifier.materialize(composer, fillMaxSize);
+            w0.ComposeUiNode.Companion.getClass();
+            w0.NodeFactory nodeFactory = w0.NodeSetters.constructor;
+            composer.startReusableNode();
+            // A node is created on first insertion; later compositions reuse the existing one.
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            w0.NodeSetter setMeasurePolicy = w0.NodeSetters.setMeasurePolicy;
+            M.RuntimeUtils.setNodeProperty(setMeasurePolicy, composer, columnPolicy);
+            w0.NodeSetter setLocals = w0.NodeSetters.setCompositionLocalMap;
+            M.RuntimeUtils.setNodeProperty(setLocals, composer, columnLocals);
+            w0.NodeSetter setKeyHash = w0.NodeSetters.setCompositeKeyHash;
+            // The key hash is written only on insert, or when the remembered value differs from
+            // it.
+            if (composer.inserting || !L4.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                Y0.ComposeNodes.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            w0.NodeSetter setModifier = w0.NodeSetters.setModifier;
+            M.RuntimeUtils.setNodeProperty(setModifier, composer, columnModifier);
+            float floatValue = ((Number) scrollState.getValue()).floatValue();
+            TimestampState scrollStartState = this.scrollStart;
+            long scrollStartTime = scrollStartState.getLongValue();
+            long startTime = this.startTime;
+            TimelineUtils.timeRuler(floatValue, visibleMinutes, 0, startTime, scrollStartTime, composer);
+            Y.Modifier focusModifier = androidx.compose.ui.focus.a_2.a(fillMaxSize, focusRequester);
+            composer.startReplaceGroup(5004770);
+            Object focusHandlerValue = composer.rememberedValue();
+            MutableState focusState = this.focusState;
+            // This has no keys: the focus handler is built once and keeps the same focusState.
+            if (focusHandlerValue == empty) {
+                focusHandlerValue = new ClickHandler(focusState, 4);
+                composer.updateRememberedValue(focusHandlerValue);
+            }
+            K4.Function1 onFocusChanged = (K4.Function1) focusHandlerValue;
+            composer.end(false);
+            Y.Modifier focusChangeModifier = androidx.compose.ui.focus.a_2.b(focusModifier, onFocusChanged);
+            composer.startReplaceGroup(-1224400529);
+            boolean itemsChanged = composer.changedInstance(items);
+            IntState selectedIndex = this.selectedIndex;
+            boolean keyInvalid = itemsChanged | composer.changed(selectedIndex);
+            K4.Function1 onItemLongPress = this.onItemLongPress;
+            keyInvalid = keyInvalid | composer.changed(onItemLongPress);
+            MutableState segmentsState = this.segmentsState;
+            keyInvalid = keyInvalid | composer.changed(segmentsState) | composer.changed(focusTime);
+            K4.Function1 onItemClick = this.onItemClick;
+            keyInvalid = keyInvalid | composer.changed(onItemClick);
+            W4.CoroutineScope coroutineScope = this.coroutineScope;
+            keyInvalid = keyInvalid | composer.changedInstance(coroutineScope);
+            LazyListState listState = this.listState;
+            keyInvalid = keyInvalid | composer.changed(listState);
+            long endTime = this.endTime;
+            // The key handler captures the clamped focus time and windowLength. It is rebuilt when
+            // either of these moves, and also when the list, callbacks, states or time bounds
+            // change.
+            keyInvalid = keyInvalid | composer.changed(endTime) | composer.changed(startTime) | composer.changed(windowLength);
+            Object keyHandlerValue = composer.rememberedValue();
+            MutableState detailsState = this.detailsState;
+            TimestampState focusedTime = this.focusedTime;
+            long rememberedFocusTime = focusTime;
+            if (keyInvalid || keyHandlerValue == empty) {
+                keyHandlerValue = new TimelineNavLambda(items, onItemLongPress, rememberedFocusTime, onItemClick, endTime, startTime, selectedIndex, keyState, repeatState, segmentsState, detailsState, coroutineScope, listState, focusedTime, windowLength, scrollStartState);
+                composer.updateRememberedValue(keyHandlerValue);
+            }
+            K4.Function1 onKeyEvent = (K4.Function1) keyHandlerValue;
+            composer.end(false);
+            Y.Modifier keyModifier = androidx.compose.foundation.a_2.f(androidx.compose.ui.input.key.a_2.a(focusChangeModifier, onKeyEvent), null, 3);
+            Long scrollKey = windowLength;
+            composer.startReplaceGroup(-1224400529);
+            boolean scrollInvalid = composer.changed(density) | composer.changed(startTime) | composer.changed(endTime) | composer.changed(windowLength);
+            Object scrollHandlerValue = composer.rememberedValue();
+            if (scrollInvalid || scrollHandlerValue == empty) {
+                scrollHandlerValue = new TimelineTapLambda(density, startTime, endTime, windowLength, scrollStartState, focusedTime);
+                composer.updateRememberedValue(scrollHandlerValue);
+            }
+            PointerInputEventHandler scrollHandler = (PointerInputEventHandler) scrollHandlerValue;
+            composer.end(false);
+            // Scroll gesture detection is keyed on windowLength only. The handler instance is
+            // rebuilt on density, startTime, endTime or windowLength.
+            Y.Modifier pointerModifier = q0.SuspendingPointerInput.pointerInput(keyModifier, scrollKey, scrollHandler);
+            Long tapKey = windowLength;
+            composer.startReplaceGroup(-1224400529);
+            // scrollStart, focusedTime and detailsState are not keys, because the handler reads
+            // and writes them as state when gestures fire.
+            boolean tapInvalid = composer.changed(listState) | composer.changedInstance(items) | composer.changed(selectedIndex) | composer.changed(onItemLongPress) | composer.changed(density) | composer.changed(columnWidth) | composer.changed(onItemClick) | composer.changed(segmentsState);
+            Object tapHandlerValue = composer.rememberedValue();
+            if (tapInvalid || tapHandlerValue == empty) {
+                TimelinePointerHandler pointerHandler = new TimelinePointerHandler(listState, items, onItemLongPress, selectedIndex, density, columnWidth, onItemClick, scrollStartState, focusedTime, segmentsState, detailsState);
+                composer.updateRememberedValue(pointerHandler);
+                tapHandlerValue = pointerHandler;
+            }
+            PointerInputEventHandler tapHandler = (PointerInputEventHandler) tapHandlerValue;
+            composer.end(false);
+            // Tap detection is keyed on items and windowLength, so a new list or window size
+            // restarts it.
+            Y.Modifier boxModifier = pointerModifier.then(new SuspendPointerInputElement(items, tapKey, tapHandler, 4));
+            MeasurePolicy boxPolicy = y.BoxKt.boxMeasurePolicy(Y.Alignment.TopStart, false);
+            int boxKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+            Y.Modifier materializedBox = Y.ComposedModifier.materialize(composer, boxModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            M.RuntimeUtils.setNodeProperty(setMeasurePolicy, composer, boxPolicy);
+            M.RuntimeUtils.setNodeProperty(setLocals, composer, boxLocals);
+            if (composer.inserting || !L4.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                Y0.ComposeNodes.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            M.RuntimeUtils.setNodeProperty(setModifier, composer, materializedBox);
+            composer.startReplaceGroup(-1224400529);
+            // focusState is not a key because the row content reads it from state at render time.
+            boolean rowsInvalid = composer.changedInstance(items) | composer.changed(segmentsState) | composer.changed(startTime) | composer.changed(scrollState) | composer.changed(visibleMinutes);
+            long now = this.now;
+            rowsInvalid = rowsInvalid | composer.changed(now) | composer.changed(selectedIndex) | composer.changed(rememberedFocusTime);
+            Long highlightedId = this.highlightedId;
+            rowsInvalid = rowsInvalid | composer.changed(highlightedId);
+            Object rowsValue = composer.rememberedValue();
+            if (rowsInvalid || rowsValue == empty) {
+                rowsValue = new TimelineRenderLambda(items, startTime, visibleMinutes, now, rememberedFocusTime, highlightedId, segmentsState, scrollState, focusState, selectedIndex);
+                composer.updateRememberedValue(rowsValue);
+            }
+            K4.Function1 rows = (K4.Function1) rowsValue;
+            composer.end(false);
+            E1.LazyColumns.lazyColumn(fillMaxSize, listState, null, null, null, null, scrollEnabled, null, rows, composer, 6, 380);
+            // It is drawn after the list inside the box, so the indicator lies above the rows.
+            TimelineUtils.currentTimeIndicator(((Number) scrollState.getValue()).floatValue(), visibleMinutes, 0, now, startTime, composer);
+            // Closes the box node first, then the column node.
+            composer.end(true);
+            composer.end(true);
+        }
+        return v4.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.timeline;
+
+/**
+ * Coroutine that asks focusRequester for focus once.
+ */
+public final class TimelineScrollJob extends B4.SuspendLambda implements K4.Function2 {
+    public Object scope;
+    public final d0.RememberedState focusRequester;
+
+    public TimelineScrollJob(d0.RememberedState focusRequester, z4.Continuation continuation) {
+        super(2, continuation);
+        this.focusRequester = focusRequester;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        TimelineScrollJob job = (TimelineScrollJob) create((W4.CoroutineScope) scope, (z4.Continuation) continuation);
+        v4.Unit unit = v4.Unit.INSTANCE;
+        // Each call builds a fresh job and runs it straight away. The body never suspends, so Unit
+        // is returned directly.
+        job.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final z4.Continuation create(Object scope, z4.Continuation continuation) {
+        TimelineScrollJob job = new TimelineScrollJob(focusRequester, continuation);
+        job.scope = scope;
+        return job;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        v4.ResultKt.throwOnFailure(result);
+        W4.CoroutineScope scope = (W4.CoroutineScope) this.scope;
+        d0.RememberedState focusRequester = this.focusRequester;
+        // Focus request failures are ignored
+        try {
+            d0.RememberedState.requestFocus(focusRequester);
+        } catch (Throwable e) {
+            // The failure becomes a result value that is discarded, so the job completes with Unit
+            // either way.
+            v4.ResultKt.createFailure(e);
+        }
+        return v4.Unit.INSTANCE;
+    }
+}

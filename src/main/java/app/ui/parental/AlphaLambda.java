@@ -1,0 +1,33 @@
+package app.ui.parental;
+
+import core.UnitValue;
+import functions.SlotLambda;
+import items.ItemComposables;
+import runtime.Composer;
+import runtime.RuntimeUtils;
+import ui.Modifier;
+
+/**
+ * Slot content that draws TintBox with the captured alpha, modifier and color.
+ */
+public final class AlphaLambda implements SlotLambda {
+    public final float alpha;
+    public final Modifier modifier;
+    public final long color;
+
+    public AlphaLambda(float alpha, Modifier modifier, long color, int changed) {
+        this.alpha = alpha;
+        this.modifier = modifier;
+        this.color = color;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // 49 is 0x31: the low bit plus both bits of the second argument's slot, the modifier.
+        int flags = RuntimeUtils.updateChangedFlags(49);
+        ItemComposables.TintBox(alpha, modifier, color, composer, flags);
+        return UnitValue.INSTANCE;
+    }
+}

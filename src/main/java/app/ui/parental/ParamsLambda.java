@@ -1,0 +1,56 @@
+package app.ui.parental;
+
+import core.UnitValue;
+import functions.SlotLambda;
+import functions.VoidCallback;
+import items.ItemComposables;
+import model.MediaItem;
+import model.UiState;
+import runtime.Composer;
+import runtime.RuntimeUtils;
+import ui.Modifier;
+
+/**
+ * Holds ItemCard's arguments so the card can be composed later as slot content. Every value is
+ * fixed at construction.
+ */
+public final class ParamsLambda implements SlotLambda {
+    public final MediaItem item;
+    public final UiState uiState;
+    public final long color;
+    public final VoidCallback onClick;
+    public final VoidCallback onLongClick;
+    public final Modifier modifier;
+    public final boolean enabled;
+    public final int changed;
+    public final int defaults;
+
+    public ParamsLambda(MediaItem item, UiState uiState, long color,
+                        VoidCallback onClick, VoidCallback onLongClick,
+                        Modifier modifier, boolean enabled, int changed, int defaults) {
+        this.item = item;
+        this.uiState = uiState;
+        this.color = color;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 is added to the stored flags and defaults pass through as given, so ItemCard
+        // resolves omitted arguments as a direct call would.
+        int flags = RuntimeUtils.updateChangedFlags(this.changed | 1);
+        MediaItem item = this.item;
+        boolean enabled = this.enabled;
+        int defaults = this.defaults;
+        ItemComposables.ItemCard(item, uiState, color, this.onClick, onLongClick, modifier, enabled, composer, flags,
+                defaults);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,159 @@
+package app.ui.parental;
+
+import android.content.Context;
+
+import java.util.List;
+
+import app.browse.BrowseItems;
+import app.browse.BrowseViewModel;
+import app.common.Sorter;
+import app.data.ChannelPrograms;
+import app.data.PinChecker;
+import app.data.PinCheckerCompanion;
+import app.effects.DisposeActions;
+import app.guide.TimelineEntry;
+import app.lifecycle.LifecycleLogger;
+import app.settings.AppSettings;
+import app.sync.ChannelKeys;
+import app.sync.PinStore;
+import app.sync.PinValue;
+import app.sync.PinWrapper;
+import app.sync.SearchJob;
+import app.sync.SyncComponents;
+import app.sync.SyncToasts;
+
+import x0.U0_2;
+import x0.n0_2;
+
+/**
+ * One class holds several callbacks; variant selects which runs. source, store and state take
+ * different types per variant, and a mismatch fails with ClassCastException on invocation.
+ */
+public final class ScreenCallbacks implements K4.c_2 {
+    // Selects which of the merged callbacks this instance runs.
+    public final int variant;
+    public final Object source;
+    public final Object store;
+    public final Object state;
+
+    public ScreenCallbacks(Object source, Object store, Object state, int variant) {
+        this.variant = variant;
+        this.source = source;
+        this.store = store;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a(Object value) {
+        switch (variant) {
+            case 0:
+                {
+                    A.i_2 lazyListScope = (A.i_2) value;
+                    L4.k_2.f(lazyListScope, "$this$LazyColumn");
+                    List list = (List) this.source;
+                    // Size is read each time the lambda runs. The same list instance feeds both
+                    // contentType and content, so they always index the same items.
+                    int size = list.size();
+                    ListLambdas contentType = new ListLambdas(0, list);
+                    d0.q_2 focusRequester = (d0.q_2) this.store;
+                    M.Y_2 mutableState = (M.Y_2) this.state;
+                    RowItems content = new RowItems(list, focusRequester, mutableState, 0);
+                    // This branch passes no key, unlike variants 2 and 5, which supply one.
+                    lazyListScope.n(size, null, contentType, new U.e_2(-1091073711, content, true));
+                    return v4.z_2.a;
+                }
+            case 1:
+                {
+                    L4.k_2.f((F.a0_2) value, "$this$KeyboardActions");
+                    M.Y_2 mutableState = (M.Y_2) this.state;
+                    U0_2 controller = (U0_2) this.store;
+                    // The keyboard controller may be null here. The state is still cleared and the
+                    // callback still runs.
+                    if (controller != null) {
+                        ((n0_2) controller).a();
+                    }
+                    // The state is set to false before the source callback is invoked, so that
+                    // callback sees the cleared value.
+                    mutableState.setValue(Boolean.FALSE);
+                    ((K4.a_2) this.source).b();
+                    return v4.z_2.a;
+                }
+            case 2:
+                {
+                    A.i_2 lazyListScope = (A.i_2) value;
+                    L4.k_2.f(lazyListScope, "$this$LazyRow");
+                    Sorter sorter = new Sorter(22);
+                    List list = (List) this.source;
+                    int size = list.size();
+                    B.o_2 key = new B.o_2(19, sorter, list);
+                    ListLambdas contentType = new ListLambdas(3, list);
+                    TimelineEntry timelineEntry = (TimelineEntry) this.store;
+                    M.Y_2 mutableState = (M.Y_2) this.state;
+                    RowItems content = new RowItems(list, timelineEntry, mutableState, 1);
+                    lazyListScope.n(size, key, contentType, new U.e_2(-632812321, content, true));
+                    return v4.z_2.a;
+                }
+            case 3:
+                {
+                    String pin = (String) value;
+                    L4.k_2.f(pin, "pin");
+                    boolean saved;
+                    // Exact, case-sensitive equality. A null stored value never matches. On a
+                    // match, the save job and the "PIN saved" toast run; on a mismatch, nothing
+                    // else happens and the result is false.
+                    if (pin.equals(((PinValue) (PinStore) this.source).value)) {
+                        SyncComponents owner = (SyncComponents) this.store;
+                        W4.z_2.v(androidx.lifecycle.P_2.k(owner), null, null, new SearchJob(owner, pin, null), 3);
+                        SyncToasts.showToast((Context) this.state, "PIN saved");
+                        saved = true;
+                    } else {
+                        saved = false;
+                    }
+                    return saved;
+                }
+            case 4:
+                {
+                    String pin = (String) value;
+                    L4.k_2.f(pin, "pin");
+                    SyncComponents owner = (SyncComponents) this.source;
+                    PinCheckerCompanion pinCheckerCompanion = PinChecker.Companion;
+                    String storedPin = ((AppSettings) ((Z4.j0_2) owner.settingsStore.settings).getValue()).pin;
+                    pinCheckerCompanion.getClass();
+                    // On a verified PIN the state is replaced with the wrapped value. Either way,
+                    // this branch always returns false.
+                    if (PinCheckerCompanion.verify(storedPin, pin)) {
+                        PinStore next = ((PinWrapper) (PinStore) this.store).value;
+                        ((M.Y_2) this.state).setValue(next);
+                    }
+                    return Boolean.FALSE;
+                }
+            case 5:
+                {
+                    A.i_2 lazyListScope = (A.i_2) value;
+                    L4.k_2.f(lazyListScope, "$this$LazyRow");
+                    List programs = ((ChannelPrograms) this.source).programs;
+                    ChannelKeys channelKeys = new ChannelKeys(15);
+                    int size = programs.size();
+                    ListLambdas key = new ListLambdas(channelKeys, programs);
+                    ListLambdas contentType = new ListLambdas(18, programs);
+                    BrowseItems browseItems = (BrowseItems) this.store;
+                    M.Y_2 mutableState = (M.Y_2) this.state;
+                    RowItems content = new RowItems(programs, browseItems, mutableState, 2);
+                    lazyListScope.n(size, key, contentType, new U.e_2(-632812321, content, true));
+                    return v4.z_2.a;
+                }
+            default:
+                {
+                    L4.k_2.f((M.F_2) value, "$this$DisposableEffect");
+                    BrowseViewModel browseViewModel = (BrowseViewModel) this.state;
+                    Context context = (Context) this.store;
+                    LifecycleLogger observer = new LifecycleLogger(1, context, browseViewModel);
+                    androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) this.source;
+                    // The observer is added when the effect starts. The returned DisposeActions
+                    // receives the same owner and observer instances.
+                    lifecycleOwner.g().a(observer);
+                    return new DisposeActions(lifecycleOwner, observer, browseViewModel, 3);
+                }
+        }
+    }
+}

@@ -1,0 +1,298 @@
+package app.ui.parental;
+
+import M.V0_2;
+import M.W0_2;
+
+import android.content.Context;
+
+import app.data.Channel;
+import app.data.Program;
+import app.settings.AppSettings;
+import app.sync.AdultToggleAction;
+import app.sync.SyncComponents;
+import app.theme.AppColors;
+import app.theme.AppTheme;
+import app.time.ClockFormat;
+
+/**
+ * One class holds several composable bodies; variant picks which runs, and the meaning of the five
+ * fields changes with it. Each branch casts the fields to different types, so a variant paired
+ * with fields of the wrong types fails with ClassCastException when it renders.
+ */
+public final class ScreenContent implements K4.f_2 {
+    // Selects which of the merged composable bodies this instance runs.
+    public final int variant;
+    /**
+     * Variant 0: message text. Variant 1: Channel. Variant 2: settings state. Default: the size
+     * resolver.
+     */
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fifth;
+    public final Object fourth;
+
+    /**
+     * Builds variant 1. Note the non-alphabetical mapping: focusRequester goes to fifth and
+     * dialogState to fourth.
+     */
+    public ScreenContent(Channel channel, Program program, K4.c_2 onWatch, d0.q_2 focusRequester, M.Y_2 dialogState) {
+        variant = 1;
+        this.first = channel;
+        this.second = program;
+        this.third = onWatch;
+        fifth = focusRequester;
+        this.fourth = dialogState;
+    }
+
+    @Override
+    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+        Y.m_2 modifier = Y.m_2.a;
+        M.T_2 empty = M.k_2.a;
+        // Only the default branch uses this, as the value OR-ed in when
+        // composer.g(constraintsScope) is true.
+        int changedBit = 4;
+        v4.z_2 unit = v4.z_2.a;
+        Object fifth = this.fifth;
+        Object fourth = this.fourth;
+        Object second = this.second;
+        Object third = this.third;
+        Object first = this.first;
+        switch (variant) {
+            case 0:
+                {
+                    y.u_2 scope = (y.u_2) scopeArg;
+                    M.o_2 composer = (M.o_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    L4.k_2.f(scope, "$this$TvDialog");
+                    // 0x11 keeps bits 0 and 4, so this equals 16 only when bit 4 is set and bit 0
+                    // is clear. For example, 0x10 matches, while 0x11 and 0x01 do not.
+                    if ((changed & 0x11) == 16 && composer.D()) {
+                        composer.T();
+                    } else {
+                        H0.L bodyStyle = ((e3.X_2) composer.k(e3.Y_2.a)).j;
+                        long bodyColor = ((AppColors) composer.k(AppTheme.LocalColors)).bodyText;
+                        e3.W_2.b((String) first, null, bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+                        y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, 24));
+                        y.b_2 arrangement = y.i_2.a;
+                        y.S_2 rowPolicy = y.Q_2.a(new y.f_2(12), Y.c_2.u, composer, 6);
+                        int keyHash = composer.P;
+                        M.k0_2 locals = composer.m();
+                        Y.p_2 materialized = Y.a_2.c(composer, modifier);
+                        w0.j_2.j.getClass();
+                        w0.z_2 factory = w0.i_2.b;
+                        composer.c0();
+                        if (composer.O) {
+                            composer.l(factory);
+                        } else {
+                            composer.m0();
+                        }
+                        M.b_2.x(w0.i_2.e, composer, rowPolicy);
+                        M.b_2.x(w0.i_2.d, composer, locals);
+                        w0.h_2 setHash = w0.i_2.f;
+                        if (composer.O || !L4.k_2.a(composer.N(), keyHash)) {
+                            Y0.a_2.B(keyHash, composer, keyHash, setHash);
+                        }
+                        M.b_2.x(w0.i_2.c, composer, materialized);
+                        // The focus requester goes on Cancel, not on the confirm button.
+                        Y.p_2 focusModifier = androidx.compose.ui.focus.a_2.a(modifier, (d0.q_2) fifth);
+                        K4.a_2 onCancel = (K4.a_2) third;
+                        SettingControls.ActionButton(6, 56, onCancel, composer, focusModifier, "Cancel", null, false, false);
+                        composer.Y(-1633490746);
+                        K4.a_2 onConfirm = (K4.a_2) fourth;
+                        // Uses | rather than || so both g calls run on every pass. Switching to ||
+                        // would skip the second call whenever the first returns true.
+                        boolean inputsChanged = composer.g(onConfirm) | composer.g(onCancel);
+                        Object remembered = composer.N();
+                        // The ActionPair is rebuilt only when a callback changed or the slot still
+                        // holds the empty marker. Otherwise the stored instance is reused.
+                        if (inputsChanged || remembered == empty) {
+                            remembered = new ActionPair(onConfirm, onCancel, 1);
+                            composer.j0(remembered);
+                        }
+                        K4.a_2 onConfirmClick = (K4.a_2) remembered;
+                        composer.p(false);
+                        // Confirm gets the combined ActionPair, which wraps both onConfirm and
+                        // onCancel, and uses the caller-supplied label from second.
+                        SettingControls.ActionButton(24576, 44, onConfirmClick, composer, null, (String) second, null, true, false);
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    y.u_2 scope = (y.u_2) scopeArg;
+                    M.o_2 composer = (M.o_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    L4.k_2.f(scope, "$this$TvDialog");
+                    if ((changed & 0x11) == 16 && composer.D()) {
+                        composer.T();
+                    } else {
+                        Channel channel = (Channel) first;
+                        // For example, number 5 and name "News" give "5. News".
+                        String title = channel.number + ". " + channel.name;
+                        W0_2 colorsLocal = AppTheme.LocalColors;
+                        long titleColor = ((AppColors) composer.k(colorsLocal)).titleText;
+                        W0_2 typographyLocal = e3.Y_2.a;
+                        e3.W_2.b(title, null, titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((e3.X_2) composer.k(typographyLocal)).h, composer, 0, 0,
+                                65530);
+                        String dateFormat = ProgramTimes.FORMAT;
+                        Program program = (Program) second;
+                        // Date, two spaces, start time, an en dash, then end time. Start and end
+                        // are each formatted on their own, so the line does not check that end
+                        // follows start.
+                        String timeLine = ProgramTimes.formatDate(program.start) + "  " + ClockFormat.formatTime(program.start, composer) + " \u2013 " + ClockFormat.formatTime(program.end, composer);
+                        long timeColor = ((AppColors) composer.k(colorsLocal)).titleText;
+                        H0.L timeStyle = ((e3.X_2) composer.k(typographyLocal)).k;
+                        Y.m_2 base = Y.m_2.a;
+                        e3.W_2.b(timeLine, androidx.compose.foundation.layout.a_2.l(base, 0.0F, 4, 0.0F, 0.0F, 13), timeColor, 0L, 0L,
+                                null, 0L, 0, false, 0, 0, null, timeStyle, composer, 48, 0, 65528);
+                        float gap = 12;
+                        y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(base, gap));
+                        String description = program.description;
+                        // A null description shows the fixed placeholder instead of an empty line.
+                        e3.W_2.b(description == null ? "No description." : description, null, ((AppColors) composer.k(colorsLocal)).bodyText, 0L, 0L, null, 0L, 0,
+                                false, 8, 0, null, ((e3.X_2) composer.k(typographyLocal)).j, composer, 0, 3072, 57338);
+                        y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(base, 20));
+                        y.b_2 arrangement = y.i_2.a;
+                        y.S_2 rowPolicy = y.Q_2.a(new y.f_2(gap), Y.c_2.u, composer, 6);
+                        int keyHash = composer.P;
+                        M.k0_2 locals = composer.m();
+                        Y.p_2 materialized = Y.a_2.c(composer, base);
+                        w0.j_2.j.getClass();
+                        w0.z_2 factory = w0.i_2.b;
+                        composer.c0();
+                        if (composer.O) {
+                            composer.l(factory);
+                        } else {
+                            composer.m0();
+                        }
+                        M.b_2.x(w0.i_2.e, composer, rowPolicy);
+                        M.b_2.x(w0.i_2.d, composer, locals);
+                        w0.h_2 setHash = w0.i_2.f;
+                        if (composer.O || !L4.k_2.a(composer.N(), keyHash)) {
+                            Y0.a_2.B(keyHash, composer, keyHash, setHash);
+                        }
+                        M.b_2.x(w0.i_2.c, composer, materialized);
+                        composer.Y(-1746271574);
+                        K4.c_2 onWatch = (K4.c_2) third;
+                        // Keyed on onWatch and channel only. A change to dialogState alone keeps
+                        // the old ChannelActions and the state it captured.
+                        boolean inputsChanged = composer.g(onWatch) | composer.g(channel);
+                        Object remembered = composer.N();
+                        M.Y_2 dialogState = (M.Y_2) fourth;
+                        if (inputsChanged || remembered == empty) {
+                            remembered = new ChannelActions(onWatch, channel, dialogState, 1);
+                            composer.j0(remembered);
+                        }
+                        K4.a_2 onWatchClick = (K4.a_2) remembered;
+                        composer.p(false);
+                        // Watch carries the focus requester here, unlike variant 0 where Cancel
+                        // does.
+                        SettingControls.ActionButton(24582, 32, onWatchClick, composer, androidx.compose.ui.focus.a_2.a(base, (d0.q_2) fifth), "Watch channel",
+                                o0.c_2.t(), true, false);
+                        composer.Y(5004770);
+                        Object rememberedClose = composer.N();
+                        // Keyed on nothing but the empty marker. The dialogState captured on the
+                        // first pass stays in this action even if fourth later changes.
+                        if (rememberedClose == empty) {
+                            rememberedClose = new StateActions(dialogState, 4);
+                            composer.j0(rememberedClose);
+                        }
+                        K4.a_2 onClose = (K4.a_2) rememberedClose;
+                        composer.p(false);
+                        SettingControls.ActionButton(54, 60, onClose, composer, null, "Close", null, false, false);
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    A.c_2 itemScope = (A.c_2) scopeArg;
+                    M.o_2 composer = (M.o_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    L4.k_2.f(itemScope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.D()) {
+                        composer.T();
+                    } else {
+                        composer.Y(-1224400529);
+                        V0_2 settingsState = (M.Y_2) first;
+                        boolean settingsChanged = composer.g(settingsState) | composer.i((Context) second);
+                        V0_2 unlockedState = (M.Y_2) third;
+                        boolean unlockChanged = settingsChanged | composer.g(unlockedState);
+                        SyncComponents viewModel = (SyncComponents) fourth;
+                        // The check covers first, second, third and fourth but not fifth. A new
+                        // fifth state alone does not rebuild the toggle action.
+                        boolean inputsChanged = unlockChanged | composer.i(viewModel);
+                        Object remembered = composer.N();
+                        if (inputsChanged || remembered == empty) {
+                            remembered = new AdultToggleAction(viewModel, (M.Y_2) first, (Context) second, (M.Y_2) fifth, (M.Y_2) third);
+                            composer.j0(remembered);
+                        }
+                        K4.a_2 onClick = (K4.a_2) remembered;
+                        composer.p(false);
+                        // An empty PIN wins over the unlocked flag and always shows "Shown". With
+                        // a PIN set, the unlocked flag chooses between "Unlocked" and "Hidden".
+                        // The a.a_2.N() icon appears only for a PIN that is set and locked.
+                        SettingControls.SettingRow("Adult content", onClick, androidx.compose.foundation.layout.d_2.b(modifier, 1.0F),
+                                ((AppSettings) settingsState.getValue()).pin.length() == 0 ? "Shown (set a PIN to hide it)"
+                                : ((Boolean) unlockedState.getValue()).booleanValue()
+                                ? "Unlocked until the app goes to the background \u00b7 select to lock"
+                                : "Hidden everywhere \u00b7 select and enter the PIN to show it",
+                                !((Boolean) unlockedState.getValue()).booleanValue() && ((AppSettings) settingsState.getValue()).pin.length() != 0
+                                ? a.a_2.N() : i3.L.C(), null, composer, 390, 96);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    androidx.compose.foundation.layout.c_2 constraintsScope = (androidx.compose.foundation.layout.c_2) scopeArg;
+                    M.o_2 composer = (M.o_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    // When bits 0xe are clear, 2 or 4 is OR-ed in first. For example, changed 0
+                    // with g false gives 2, and 2 & 0x5b is 2, not 18, so the content renders.
+                    if ((((changed & 0xe) == 0 ? changed | (!composer.g(constraintsScope) ? 2 : changedBit) : changed) & 0x5b) == 18 && composer.D()) {
+                        composer.T();
+                    } else {
+                        w3.v sizeResolver = (w3.v) (H3.i_2) first;
+                        long constraints = constraintsScope.b;
+                        T0.a_2 boxedConstraints = new T0.a_2(constraints);
+                        Z4.j0_2 constraintsFlow = sizeResolver.a;
+                        constraintsFlow.getClass();
+                        // The current constraints are pushed into the resolver's flow before the
+                        // content below composes with the same scope.
+                        constraintsFlow.k(null, boxedConstraints);
+                        w3.A_2 imageScope = new w3.A_2(constraintsScope, (w3.p_2) third, (Y.d_2) fourth, (u0.j_2) fifth);
+                        Integer noChanges = 0;
+                        ((U.e_2) second).i(imageScope, composer, noChanges);
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Generic constructor used by variant 2 and the default branch. The argument order follows
+     * field names, unlike the typed constructors.
+     */
+    public ScreenContent(Object first, Object second, Object third, Object fourth, Object fifth, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    /**
+     * Builds variant 0. The confirm label goes to second and onConfirm to fourth.
+     */
+    public ScreenContent(String message, K4.a_2 onCancel, d0.q_2 focusRequester, String confirmLabel, K4.a_2 onConfirm) {
+        variant = 0;
+        this.first = message;
+        this.third = onCancel;
+        fifth = focusRequester;
+        this.second = confirmLabel;
+        this.fourth = onConfirm;
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui.parental;
+
+/**
+ * Shows one string inside a FocusableCard. Variant 0 aligns it with the card label style, and any
+ * other variant pads it.
+ */
+public final class TextBlock implements K4.f_2 {
+    public final int variant;
+    public final String result;
+
+    public TextBlock(int variant, String result) {
+        this.variant = variant;
+        this.result = result;
+    }
+
+    @Override
+    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+        switch (variant) {
+            case 0:
+                {
+                    y.q_2 focusableScope = (y.q_2) scopeArg;
+                    M.o_2 composer = (M.o_2) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
+                    L4.k_2.f(focusableScope, "$this$FocusableCard");
+                    // When bits 6 are clear, 4 or 2 is added first. For example, 0 with g true
+                    // gives 4, and 4 & 0x13 is 0, so it renders. It is skipped only when the
+                    // masked value is exactly 18.
+                    if ((((intValue & 6) == 0 ? intValue | (composer.g(focusableScope) ? 4 : 2) : intValue) & 0x13) == 18 && composer.D()) {
+                        composer.T();
+                    } else {
+                        H0.L labelStyle = ((e3.X_2) composer.k(e3.Y_2.a)).g;
+                        Y.p_2 aligned = focusableScope.a(Y.m_2.a, Y.c_2.p);
+                        e3.W_2.b(result, aligned, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65532);
+                    }
+                    return v4.z_2.a;
+                }
+            default:
+                {
+                    y.q_2 focusableScope = (y.q_2) scopeArg;
+                    M.o_2 composer = (M.o_2) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
+                    L4.k_2.f(focusableScope, "$this$FocusableCard");
+                    if ((intValue & 0x11) == 16 && composer.D()) {
+                        composer.T();
+                    } else {
+                        // Padding of 16 and 10 with no style argument. Unlike variant 0, no label
+                        // style is read from the theme.
+                        Y.p_2 padded = androidx.compose.foundation.layout.a_2.i(Y.m_2.a, 16, 10);
+                        e3.W_2.b(result, padded, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                    }
+                    return v4.z_2.a;
+                }
+        }
+    }
+}

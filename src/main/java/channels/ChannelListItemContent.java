@@ -1,0 +1,117 @@
+package channels;
+
+import runtime.Composer;
+import runtime.Composers;
+import runtime.EmptySlot;
+
+import focus.RememberedState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
+import java.util.List;
+
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+import model.ChannelItem;
+
+import foundation.ItemScope;
+
+import util.ListUtils;
+
+import rows.ChannelItemRow;
+
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+
+/**
+ * Composes one row of a channel list. The argument is the item index; the row is marked selected
+ * by id and gets focus through the selected list and index.
+ */
+public final class ChannelListItemContent extends Lambda implements Function4 {
+    public final List $items;
+    public final Function1 $onSelect;
+    public final Long $selectedId;
+    public final List $selectedItems;
+    public final RememberedState $selectedState;
+    public final int $selectedIndex;
+
+
+    public ChannelListItemContent(List list, Long l, List list2, int i, RememberedState rememberedState, Function1 function1) {
+        super(4);
+        this.$items = list;
+        this.$selectedId = l;
+        this.$selectedItems = list2;
+        this.$selectedIndex = i;
+        this.$selectedState = rememberedState;
+        this.$onSelect = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        Composer composer;
+        int flags;
+        ItemScope itemScope = (ItemScope) obj;
+        int intValue = ((Number) obj2).intValue();
+        Composer composer2 = (Composer) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        // Change bits are only computed here when the caller's flags did not already supply them.
+        if ((intValue2 & 6) == 0) {
+            flags = (composer2.changed(itemScope) ? 4 : 2) | intValue2;
+        } else {
+            flags = intValue2;
+        }
+        if ((intValue2 & 48) == 0) {
+            composer = composer2;
+            flags |= composer.changedInt(intValue) ? 32 : 16;
+        } else {
+            composer = composer2;
+        }
+        // When the composer reports nothing to run, the whole group is skipped and the row keeps
+        // its previous output.
+        if (!composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
+            composer.skipToGroupEnd();
+        } else {
+            ChannelItem channelItem = (ChannelItem) this.$items.get(intValue);
+            composer.startReplaceableGroup(-1115456717);
+            long j = channelItem.id;
+            Long l = this.$selectedId;
+            // A null selected id means no row is shown as selected.
+            boolean z = l != null && j == l.longValue();
+            // getOrNull yields null when the index is outside the selected list. In that case no
+            // row gets the focus requester.
+            ChannelItem channelItem2 = (ChannelItem) ListUtils.getOrNull(this.$selectedIndex, this.$selectedItems);
+            Modifier modifier = ModifierCompanion.INSTANCE;
+            Modifier focusRequester = (channelItem2 != null && channelItem.id == channelItem2.id) ? FocusRequesterModifierKt.focusRequester(modifier, this.$selectedState) : modifier;
+            composer.startReplaceableGroup(-1633490746);
+            boolean changed2 = composer.changed(this.$onSelect) | composer.changed(channelItem);
+            Object rememberedValue2 = composer.rememberedValue();
+            EmptySlot emptySlot = Composers.Empty;
+            // Each click action is rebuilt only when onSelect or the item changes, or the slot is
+            // still empty. Otherwise the remembered instance is reused.
+            if (changed2 || rememberedValue2 == emptySlot) {
+                rememberedValue2 = new ChannelClickAction(this.$onSelect, channelItem, 0);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            Function0 function0 = (Function0) rememberedValue2;
+            composer.endReplaceableGroup(false);
+            composer.startReplaceableGroup(-1633490746);
+            boolean changed3 = composer.changed(this.$onSelect) | composer.changed(channelItem);
+            Object rememberedValue3 = composer.rememberedValue();
+            if (changed3 || rememberedValue3 == emptySlot) {
+                // Same key as the first action but variant 1. The two actions are remembered in
+                // separate groups, so each keeps its own slot.
+                rememberedValue3 = new ChannelClickAction(this.$onSelect, channelItem, 1);
+                composer.updateRememberedValue(rememberedValue3);
+            }
+            Function0 function02 = (Function0) rememberedValue3;
+            composer.endReplaceableGroup(false);
+            ChannelItemRow.show(channelItem, null, 0L, function0, function02, focusRequester, z, composer, 432, 0);
+            composer.endReplaceableGroup(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,105 @@
+package channels;
+
+import runtime.Composer;
+import runtime.Composers;
+import runtime.EmptySlot;
+import runtime.MutableState;
+import runtime.TimestampState;
+
+import animation.AnimatedVisibilityScope;
+
+import listing.TimelineComponents;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import model.ChannelItem;
+
+import painting.Painters;
+
+/**
+ * Channel list content inside an animated visibility scope. Variant 0 shows the list with no title
+ * and variant 1 with a "Recent channels" title.
+ */
+public final class ChannelVisibilityContent implements Function3 {
+    public final int classId;
+    public final MutableState $channels;
+    public final MutableState $modeState;
+    public final MutableState $selectedState;
+    public final TimestampState $timer;
+    public final ChannelViewModel $viewModel;
+
+    public ChannelVisibilityContent(ChannelViewModel viewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, TimestampState timestampState, int i) {
+        this.classId = i;
+        this.$viewModel = viewModel;
+        this.$channels = mutableState;
+        this.$selectedState = mutableState2;
+        this.$modeState = mutableState3;
+        this.$timer = timestampState;
+    }
+
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        switch (this.classId) {
+            case 0:
+                List list = (List) this.$channels.getValue();
+                ChannelItem channelItem = (ChannelItem) this.$selectedState.getValue();
+                // With no channel selected, the list gets a null id and no row is marked selected.
+                Long valueOf = channelItem != null ? Long.valueOf(channelItem.id) : null;
+                composer.startReplaceableGroup(-1633490746);
+                ChannelViewModel channelViewModel = this.$viewModel;
+                boolean changed = composer.changedInstance(channelViewModel);
+                Object rememberedValue = composer.rememberedValue();
+                EmptySlot emptySlot = Composers.Empty;
+                // The select handler is rebuilt only when the view model instance changes; the
+                // mode state is not part of that check.
+                if (changed || rememberedValue == emptySlot) {
+                    rememberedValue = new ChannelSelectHandler(channelViewModel, this.$modeState, 0);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                Function1 function1 = (Function1) rememberedValue;
+                Object rememberKey = Painters.rememberKey(5004770, composer, false);
+                // The timer action is created once, when the slot is empty, and reused on every
+                // later composition.
+                if (rememberKey == emptySlot) {
+                    rememberKey = new ChannelTimerAction(this.$timer, 0);
+                    composer.updateRememberedValue(rememberKey);
+                }
+                // One end call closes the group started above; both remembered values sit inside
+                // it.
+                composer.endReplaceableGroup(false);
+                TimelineComponents.showItems(list, valueOf, function1, (Function0) rememberKey, null, composer, 3072, 16);
+                return Unit.INSTANCE;
+            default:
+                List list2 = (List) this.$channels.getValue();
+                ChannelItem channelItem2 = (ChannelItem) this.$selectedState.getValue();
+                Long valueOf2 = channelItem2 != null ? Long.valueOf(channelItem2.id) : null;
+                composer.startReplaceableGroup(-1633490746);
+                ChannelViewModel channelViewModel2 = this.$viewModel;
+                boolean changed2 = composer.changedInstance(channelViewModel2);
+                Object rememberedValue2 = composer.rememberedValue();
+                EmptySlot emptySlot2 = Composers.Empty;
+                if (changed2 || rememberedValue2 == emptySlot2) {
+                    rememberedValue2 = new ChannelSelectHandler(channelViewModel2, this.$modeState, 1);
+                    composer.updateRememberedValue(rememberedValue2);
+                }
+                Function1 function12 = (Function1) rememberedValue2;
+                Object rememberKey2 = Painters.rememberKey(5004770, composer, false);
+                if (rememberKey2 == emptySlot2) {
+                    rememberKey2 = new ChannelTimerAction(this.$timer, 1);
+                    composer.updateRememberedValue(rememberKey2);
+                }
+                composer.endReplaceableGroup(false);
+                // Besides the title, the flag values passed here differ from variant 0.
+                TimelineComponents.showItems(list2, valueOf2, function12, (Function0) rememberKey2, "Recent channels", composer, 27648, 0);
+                return Unit.INSTANCE;
+        }
+    }
+}
