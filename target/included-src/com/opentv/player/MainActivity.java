@@ -1,0 +1,7 @@
+package com.opentv.player;
+
+import android.app.Activity;
+
+/** The launcher activity. */
+public class MainActivity extends Activity {
+}
