@@ -1,6 +1,6 @@
 package app.browse;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import app.state.RememberedState;
 import app.ui2.ComposeUtils;
 import java.util.List;

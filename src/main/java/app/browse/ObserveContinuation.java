@@ -6,8 +6,8 @@ public final class ObserveContinuation extends B4.c_2 {
     public final PageLoader loader;
 
     public ObserveContinuation(PageLoader pageLoader, z4.c_2 continuation) {
-        this.loader = pageLoader;
         super(continuation);
+        this.loader = pageLoader;
     }
 
     @Override

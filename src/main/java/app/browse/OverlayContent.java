@@ -1,6 +1,6 @@
 package app.browse;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.compose.ComposeState;
 import app.model.ProgressItem;

@@ -205,7 +205,7 @@ public final class ActivationScreen implements K4.f_2 {
                     composer.p(false);
                     // Gets the negation of the loading flag as its last argument, which is false
                     // for as long as an activation is loading.
-                    ClickableComponents.TextChip(24576, 0, (K4.a_2) activateReference, composer, androidx.compose.ui.focus.a_2.a(companion, focusModifier), label, N4.a_2.w(), true, !(Boolean) loadingState.getValue());
+                    ClickableComponents.TextChip(24576, 0, (K4.a_2) activateReference, (runtime.Composer) composer, androidx.compose.ui.focus.a_2.a(companion, focusModifier), label, N4.a_2.w(), true, !(Boolean) loadingState.getValue());
                     AppScreens.Label((String) this.messageState.getValue(), composer, 0);
                     y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, 8));
                     // This group stays open across the conditional trial button. The matching
@@ -378,7 +378,7 @@ public final class ActivationScreen implements K4.f_2 {
                     // The Back chip appears only when a callback was supplied. Case 0 passes
                     // onBack into its key handler with no null check.
                     if (onBack != null) {
-                        ClickableComponents.TextChip(6, 60, onBack, composer, null, "Back", null, false, false);
+                        ClickableComponents.TextChip(6, 60, onBack, (runtime.Composer) composer, null, "Back", null, false, false);
                     }
                 }
                 return v4.z_2.a;

@@ -7,7 +7,7 @@ import M.Composer;
 
 import q.AnimatedContentScope;
 
-import A1.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -209,7 +209,7 @@ public final class NavComposables implements Function4 {
                 composer.p(false);
                 PlayerViewModel viewModel2 = (PlayerViewModel) viewModel;
                 y.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, ((Theme) composer.k(ThemeKt.LocalTheme)).colors, f0.l_2.a), composer, 0);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 composer.Y(-1633490746);
                 // A new PlayerStartEffect is built when either the view model or the controller
                 // changes. The non-short-circuit | makes sure i is called for both on every pass.

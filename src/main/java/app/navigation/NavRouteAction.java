@@ -40,7 +40,7 @@ public final class NavRouteAction implements Function1 {
 
     @Override
     public final Object invoke(Object it) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         NavController navController = this.navController;
         // Kinds 3 and 5 are the option blocks that NavCallbacks passes when it navigates to
         // onboarding and to home. Every kind above 5 falls to the default branch.

@@ -34,7 +34,7 @@ public final class RouteEvaluator extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Object created = create((NavBackStackEntry) obj, (Continuation) obj2);
         RouteEvaluator routeEvaluator = (RouteEvaluator) created;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         return routeEvaluator.invokeSuspend(unit);
     }
 

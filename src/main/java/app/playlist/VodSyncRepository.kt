@@ -4,6 +4,8 @@ import android.util.Log
 import app.model.VodInfo
 import app.model.VodType
 import app.util.string
+import com.opentv.player.data.db.EpisodeDao
+import com.opentv.player.data.db.EpisodeEntity
 import com.opentv.player.data.db.PlaylistDao
 import com.opentv.player.data.db.PlaylistEntity
 import com.opentv.player.data.db.ProgressDao
@@ -11,7 +13,10 @@ import com.opentv.player.data.db.VodDao
 import com.opentv.player.data.db.VodEntity
 import com.opentv.player.data.db.VodFavoriteEntity
 import com.opentv.player.data.remote.XtreamApi
+import java.util.UUID
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -20,6 +25,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -32,6 +39,7 @@ class VodSyncRepository(
     private val playlistDao: PlaylistDao,
     private val vodDao: VodDao,
     private val progressDao: ProgressDao,
+    private val episodeDao: EpisodeDao,
     private val settingsRepository: SettingsRepository,
     private val appScope: CoroutineScope
 ) {
@@ -244,6 +252,91 @@ class VodSyncRepository(
         }
     }
 
+    // Syncs the VOD catalogue of every Xtream playlist (or one), both kinds (or one). Without force
+    // a playlist synced less than SYNC_INTERVAL_MS ago is left alone. A failure is reported in
+    // syncState.error and the other playlists still sync.
+    private suspend fun runSync(playlistId: Long?, kind: VodType?, force: Boolean) = withContext(Dispatchers.IO) {
+        syncMutex.withLock {
+            var failure: String? = null
+            val sources = playlistDao.getAll().filter {
+                it.type == PlaylistType.XTREAM && (playlistId == null || it.id == playlistId) &&
+                    (force || System.currentTimeMillis() - it.vodUpdated >= SYNC_INTERVAL_MS)
+            }
+            for (source in sources) {
+                try {
+                    for (type in kind?.let { listOf(it) } ?: VodType.entries) syncVodSource(source, type)
+                    val current = playlistDao.getAll().firstOrNull { it.id == source.id } ?: continue
+                    playlistDao.update(current.copy(vodUpdated = System.currentTimeMillis()))
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    Log.w("VodRepository", "Sync of '${source.name}' failed", e)
+                    failure = e.message ?: e.javaClass.simpleName
+                }
+            }
+            _syncState.value = SyncState(failure = failure)
+            _syncCount.update { it + 1 }
+        }
+    }
+
+    /** Starts the Xtream VOD sync of a playlist that was just imported. */
+    fun syncXtreamInBackground(playlistId: Long) {
+        appScope.launch { runSync(playlistId = playlistId, kind = null, force = true) }
+    }
+
+    /**
+     * Stores the movie and series entries of an M3U playlist, with the content filter applied.
+     * Movies become vod rows; series entries are episodes, grouped into one series row per title
+     * (EPISODE_PATTERN), their episodes in vod_episodes. Rows of an earlier import that did not
+     * come back are removed.
+     */
+    suspend fun saveM3uEntries(movies: List<M3uEntry>, series: List<M3uEntry>, playlistId: Long) {
+        val filter = settingsRepository.settings.first().contentFilter
+        val syncTime = System.currentTimeMillis()
+        val categories = HashMap<String, Int>()
+        fun categoryOf(entry: M3uEntry) = (entry.group ?: "Uncategorized").also { categories.getOrPut(it) { categories.size } }
+
+        val movieRows = movies.filter { filter.accepts(it.group ?: "Uncategorized", it.name) }.mapIndexed { index, entry ->
+            val remoteId = UUID.nameUUIDFromBytes(entry.url.toByteArray()).toString()
+            val category = categoryOf(entry)
+            VodEntity(
+                id = "$playlistId:0:$remoteId", playlistId = playlistId, type = 0, seriesId = remoteId,
+                name = entry.name, category = category, sourceOrder = categories.getValue(category),
+                cover = entry.logo, rating = null, displayName = normalizeTitle(entry.name, null), addedAt = 0L,
+                url = entry.url, plot = null, genre = null, insertOrder = index, syncedAt = syncTime,
+            )
+        }
+        val episodes = ArrayList<EpisodeEntity>()
+        val seriesRows = LinkedHashMap<String, VodEntity>()
+        for (entry in series) {
+            if (!filter.accepts(entry.group ?: "Uncategorized", entry.name)) continue
+            val match = EPISODE_PATTERN.find(entry.name)
+            val title = match?.groupValues?.get(1)?.trim()?.ifEmpty { null } ?: entry.name
+            val remoteId = app.model.SearchQuery.normalize(title)
+            val key = "$playlistId:1:$remoteId"
+            val category = categoryOf(entry)
+            seriesRows.getOrPut(key) {
+                VodEntity(
+                    id = key, playlistId = playlistId, type = 1, seriesId = remoteId, name = title,
+                    category = category, sourceOrder = categories.getValue(category), cover = entry.logo,
+                    rating = null, displayName = normalizeTitle(title, null), addedAt = 0L, url = null,
+                    plot = null, genre = null, insertOrder = seriesRows.size, syncedAt = syncTime,
+                )
+            }
+            episodes += EpisodeEntity(
+                0L, playlistId, key, match?.groupValues?.get(2)?.toInt() ?: 1,
+                match?.groupValues?.get(3)?.toInt() ?: (episodes.count { it.seriesKey == key } + 1),
+                entry.name, entry.url, entry.logo, episodes.size,
+            )
+        }
+        for (chunk in (movieRows + seriesRows.values).chunked(1_000)) vodDao.insertAll(chunk)
+        vodDao.deleteStale(playlistId, VodType.MOVIE.dbValue, syncTime)
+        vodDao.deleteStale(playlistId, VodType.SERIES.dbValue, syncTime)
+        episodeDao.deleteForPlaylist(playlistId)
+        episodeDao.insertAll(episodes)
+        _syncCount.update { it + 1 }
+    }
+
     fun observeRecent(kind: VodType): Flow<List<VodEntity>> =
         progressDao.observeRecent(kind.dbValue)
 
@@ -256,6 +349,12 @@ class VodSyncRepository(
     }
 
     companion object {
+        private const val SYNC_INTERVAL_MS = 12 * 60 * 60 * 1000L
+
+        /** The static form the code calls (PlaylistPurgeJob, ActionCallback): both want a forced resync. */
+        @JvmStatic
+        fun launchSync(repository: VodSyncRepository, flags: Int) = repository.launchSync(force = true)
+
         // Matches a year like (2022) or (1999) in a VOD name.
         val YEAR_PATTERN = Regex("""\((19|20)\d{2}\)""")
 

@@ -2,7 +2,7 @@ package app.sync
 
 import app.model.ContentFilter
 import app.playlist.VodSyncRepository
-import U3.PlaylistType
+import app.playlist.PlaylistType
 
 /**
  * Stores [playlist] when it differs from the current value, restarts the sync and

@@ -42,7 +42,7 @@ public final class TimelineLambda implements K4.Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        v4.Unit unit = v4.Unit.INSTANCE;
+        kotlin.Unit unit = v4.Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

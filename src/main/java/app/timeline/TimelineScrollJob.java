@@ -15,7 +15,7 @@ public final class TimelineScrollJob extends B4.SuspendLambda implements K4.Func
     @Override
     public final Object invoke(Object scope, Object continuation) {
         TimelineScrollJob job = (TimelineScrollJob) create((W4.CoroutineScope) scope, (z4.Continuation) continuation);
-        v4.Unit unit = v4.Unit.INSTANCE;
+        kotlin.Unit unit = v4.Unit.INSTANCE;
         // Each call builds a fresh job and runs it straight away. The body never suspends, so Unit
         // is returned directly.
         job.invokeSuspend(unit);

@@ -466,7 +466,7 @@ public abstract class AppScreens {
             composer.p(false);
             TwoPaneLayout(app.subscription.b_2.a, U.f_2.f(-1338147970, composer, new ActivationScreen(viewModel, firstFocus,
                     secondFocus, context, onBack, activationState, loadingState, messageState, licenseState)), composer, 54);
-            final v4.z_2 unit = v4.z_2.a;
+            final kotlin.Unit unit = v4.z_2.a;
             composer.Y(5004770);
             // The focus effect is created only when its slot is empty and is keyed on the constant
             // unit, so recomposition alone does not restart it.
@@ -1007,7 +1007,7 @@ public abstract class AppScreens {
             M.b_2.c(lifecycleOwner, lifecycleEffect, composer);
             final LicenseState state = (LicenseState) licenseState.getValue();
             final boolean active = state instanceof ActiveLicense;
-            final v4.z_2 unit = v4.z_2.a;
+            final kotlin.Unit unit = v4.z_2.a;
             // Error and active states run one effect, all other states another. Each sits in its
             // own group, so a change of state swaps which effect is live.
             if (!active && !(state instanceof ErrorLicense)) {

@@ -687,7 +687,7 @@ public abstract class ComposeUtils {
          ValueCallback lifecycleEffect = (ValueCallback) observer;
          composer.endGroup(false);
          ImmutableHolder.disposableEffect(lifecycleOwner, lifecycleEffect, composer);
-         UnitValue unit = UnitValue.INSTANCE;
+         kotlin.Unit unit = UnitValue.INSTANCE;
          composer.startReplaceGroup(-1633490746);
          boolean playbackChanged = composer.changedInstance(player) | composer.changedInstance(mainVm);
          Object playbackValue = composer.rememberedValue();
@@ -1167,7 +1167,7 @@ public abstract class ComposeUtils {
             NavComponents.Dialog(onDismiss, null, ComposableLambdas.remember(1203069559, composer, new ContentLambdas(2, density, uiState)), composer, 390, 2);
          }
          composer.endGroup(false);
-         UnitValue unit = UnitValue.INSTANCE;
+         kotlin.Unit unit = UnitValue.INSTANCE;
          composer.startReplaceGroup(5004770);
          Object focusEffectValue = composer.rememberedValue();
          if (focusEffectValue == empty) {
@@ -1680,7 +1680,7 @@ public abstract class ComposeUtils {
          }
          composer.endGroup(true);
          composer.endGroup(true);
-         UnitValue unit = UnitValue.INSTANCE;
+         kotlin.Unit unit = UnitValue.INSTANCE;
          composer.startReplaceGroup(5004770);
          Object focusValue = composer.rememberedValue();
          if (focusValue == empty) {
@@ -2422,7 +2422,7 @@ public abstract class ComposeUtils {
             composer.endGroup(true);
             composer.endGroup(false);
          }
-         UnitValue unit = UnitValue.INSTANCE;
+         kotlin.Unit unit = UnitValue.INSTANCE;
          composer.startReplaceGroup(-1633490746);
          boolean layoutChanged = composer.changedBoolean(largeScreen);
          Object focusValue = composer.rememberedValue();

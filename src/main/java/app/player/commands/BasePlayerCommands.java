@@ -17,7 +17,7 @@ import snapshot.TimelineSnapshot;
  * The methods cast this to F_2, so a subclass that is not an F_2 throws ClassCastException on
  * them.
  */
-public abstract class BasePlayerCommands implements e0_2 {
+public abstract class BasePlayerCommands implements e0_2, A1.b_2 {
     public final Object state;
 
     public BasePlayerCommands(Object state) {
@@ -182,6 +182,11 @@ public abstract class BasePlayerCommands implements e0_2 {
         } else {
             this.moveToDefaultWindow();
         }
+    }
+
+    /** BasePlayer.seekToCurrentItem under the name seekTo: the same as seekToWindowPosition. */
+    public void seekTo(int command, long positionMs) {
+        seekToWindowPosition(command, positionMs);
     }
 
     public void seekBy(int windowIndex, long offsetMs) {

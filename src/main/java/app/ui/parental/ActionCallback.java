@@ -61,7 +61,7 @@ public final class ActionCallback implements VoidCallback {
 
     @Override
     public final Object invoke() {
-        UnitValue done = UnitValue.INSTANCE;
+        kotlin.Unit done = UnitValue.INSTANCE;
         Object callback = this.callback;
         Object state = this.state;
         Object context = this.context;

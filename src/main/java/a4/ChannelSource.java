@@ -1,0 +1,5 @@
+package a4;
+
+/** Another name of model.ChannelData (see there). */
+public class ChannelSource extends model.ChannelData {
+}

@@ -1,0 +1,5 @@
+package a4;
+
+/** Another name of model.Channel (see there). */
+public class TimelineItem extends channels.ChannelEntry {
+}

@@ -1,0 +1,13 @@
+package app.data;
+
+/** PinChecker's companion (a4.PinVerifierCompanion is its other name); its checks are static. */
+public class PinCheckerCompanion {
+    /** True when a PIN is set and the entered one equals it. */
+    public static boolean verify(String storedPin, String entered) {
+        return storedPin != null && !storedPin.isEmpty() && storedPin.equals(entered);
+    }
+
+    public static boolean matches(String storedPin, String entered) {
+        return verify(storedPin, entered);
+    }
+}

@@ -1,0 +1,12 @@
+package app.model
+
+/**
+ * Movie or series. An enum has one name only: the code's other names (model.VodType, a4.VodType,
+ * model.ContentType) are retyped to this one at their uses; title is the label under its other name.
+ */
+enum class VodType(@JvmField val dbValue: Int, @JvmField val label: String) {
+    MOVIE(0, "Movies"),
+    SERIES(1, "Series");
+
+    @JvmField val title: String = label
+}

@@ -1,0 +1,33 @@
+package model;
+
+/**
+ * The channels of one group. Also called a4.ChannelRef and app.domain.LiveMode (subclasses, built
+ * by the code under those names too); equal when the names are.
+ */
+public class NamedGroupFilter extends a4.ChannelItem {
+    public final String name;
+
+    public NamedGroupFilter(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String key() {
+        return "group:" + name;
+    }
+
+    @Override
+    public String name() {
+        return name;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof NamedGroupFilter && name.equals(((NamedGroupFilter) other).name);
+    }
+
+    @Override
+    public int hashCode() {
+        return name.hashCode();
+    }
+}

@@ -1,0 +1,5 @@
+package repo;
+
+/** Another name of app.model.Settings (see there). */
+public class SettingsState extends app.settings.AppSettings {
+}

@@ -1,0 +1,38 @@
+// R8 synthetic outline holder (remember { FocusRequester() }, string concat, PathBuilder start): plain stand-in.
+package A;
+
+import M.o_2;
+
+public class w_2 {
+    /** A new FocusRequester, stored in the current slot. */
+    public static app.state.RememberedState o(o_2 composer) {
+        app.state.RememberedState requester = d0.q_2.create();
+        composer.j0(requester);
+        return requester;
+    }
+
+    public static app.state.RememberedState rememberFocusRequester(o_2 composer) {
+        return o(composer);
+    }
+
+    public static String s(String a, String b) {
+        return a + b;
+    }
+
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
+    public static String t(String prefix, String suffix, Integer value) {
+        return prefix + value + suffix;
+    }
+
+    /** PathBuilder().moveTo(x, y). */
+    public static V1.d_2 n(float x, float y) {
+        return new V1.d_2(0).t(x, y);
+    }
+
+    public static String orderMessage(String a, int i, String b, int j) {
+        return a + i + b + j;
+    }
+}

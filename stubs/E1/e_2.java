@@ -1,0 +1,49 @@
+// androidx.compose.foundation.lazy.LazyDslKt (LazyColumn / LazyRow) + the app's ChannelLogo (R8-merged):
+// plain stand-in; a lazy list is a node whose children are EVERY item.
+package E1;
+
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function1;
+
+public class e_2 {
+    static void list(String kind, Y.p_2 modifier, A.LazyListState state, Function1 content, M.o_2 composer) {
+        A.LazyListScope scope = new A.LazyListScope();
+        content.invoke(scope);
+        int[] count = new int[1];
+        LayoutNode.emit(composer, kind, null, modifier, () -> count[0] = scope.compose(composer));
+        if (state != null) {
+            state.setItemCount(count[0]);
+        }
+    }
+
+    /** LazyColumn */
+    public static void c(Y.p_2 modifier, A.LazyListState state, Object contentPadding, Object arrangement, Object alignment,
+            Object fling, boolean userScrollEnabled, Object overscroll, Function1 content, M.o_2 composer, int changed, int defaults) {
+        list("LazyColumn", modifier, state, content, composer);
+    }
+
+    public static void CategoryColumn(Y.p_2 modifier, A.LazyListState state, Object contentPadding, Object arrangement,
+            Object alignment, Object fling, boolean userScrollEnabled, Object overscroll, Function1 content, M.o_2 composer,
+            int changed, int defaults) {
+        list("LazyColumn", modifier, state, content, composer);
+    }
+
+    public static void lazyColumn(Y.p_2 modifier, A.LazyListState state, Object contentPadding, Object arrangement,
+            Object alignment, Object fling, boolean userScrollEnabled, Object overscroll, Function1 content, M.o_2 composer,
+            int changed, int defaults) {
+        list("LazyColumn", modifier, state, content, composer);
+    }
+
+    /** Named LazyColumn by the code, but its content is a LazyRow's. */
+    public static void LazyColumn(Y.p_2 modifier, A.LazyListState state, Object contentPadding, Object arrangement,
+            Object alignment, Object fling, boolean userScrollEnabled, Object overscroll, Function1 content, M.o_2 composer,
+            int changed, int defaults) {
+        list("LazyRow", modifier, state, content, composer);
+    }
+
+    /** [app] ChannelLogo: no art is loaded; the logo is the channel's name on an Image node. */
+    public static void ChannelLogo(model.Channel channel, Y.p_2 modifier, int sizeDp, M.o_2 composer, int changed) {
+        LayoutNode.emit(composer, "Image", channel.name,
+                androidx.compose.foundation.layout.d_2.i(modifier == null ? Y.m_2.a : modifier, sizeDp), null);
+    }
+}

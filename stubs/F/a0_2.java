@@ -1,0 +1,5 @@
+// androidx.compose.foundation.text.KeyboardActionScope: plain stand-in (receiver only).
+package F;
+
+public interface a0_2 {
+}

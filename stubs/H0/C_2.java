@@ -1,0 +1,26 @@
+// androidx.compose.ui.text.SpanStyle: plain stand-in holding the fields the clipboard copy reads.
+package H0;
+
+public final class C_2 {
+    /** TextForegroundStyle */
+    public static final class Foreground {
+        public long color = f0.p_2.g;
+
+        public long b() {
+            return color;
+        }
+    }
+
+    public Foreground a = new Foreground();
+    public long b = T0.o_2.c;
+    public L0.k_2 c;
+    public L0.i_2 d;
+    public L0.j_2 e;
+    public String g;
+    public long h = T0.o_2.c;
+    public S0.a_2 i;
+    public S0.p_2 j;
+    public long l = f0.p_2.g;
+    public S0.l_2 m;
+    public f0.F_2 n;
+}

@@ -1,0 +1,14 @@
+// kotlin.jvm.functions.Function3 under its R8 name (invoke is i): hands on to kotlin-stdlib's Function3.
+package K4;
+
+/** K4.Function3, its other R8-package name, extends it. */
+public interface f_2 extends kotlin.jvm.functions.Function3 {
+    default Object i(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return i(p1, p2, p3);
+    }
+}

@@ -1,0 +1,5 @@
+// Composer.Empty's type under the name M.EmptyValue: the same as M.T_2.
+package M;
+
+public interface EmptyValue extends T_2 {
+}

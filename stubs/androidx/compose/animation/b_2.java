@@ -1,0 +1,18 @@
+// androidx.compose.animation.AnimatedVisibilityKt: plain stand-in; animations jump to their target, so the
+// content is composed (in an "AnimatedVisibility" node) exactly while visible is true.
+package androidx.compose.animation;
+
+public final class b_2 {
+    private static final animation.AnimatedVisibilityScope SCOPE = new animation.AnimatedVisibilityScope() {
+    };
+
+    public static void b(boolean visible, Y.p_2 modifier, animation.EnterTransition enter, animation.ContentTransform exit,
+            String label, kotlin.jvm.functions.Function3 content, M.o_2 composer, int changed) {
+        composer.Y(visible ? 1 : 0);
+        if (visible) {
+            androidx.compose.ui.node.LayoutNode.emit(composer, "AnimatedVisibility", null, modifier,
+                    () -> content.invoke(SCOPE, composer, 0));
+        }
+        composer.p(false);
+    }
+}

@@ -1,0 +1,12 @@
+// androidx.compose.foundation.ScrollingLayoutElement: plain stand-in, recorded only (nothing scrolls).
+package androidx.compose.foundation;
+
+public final class ScrollingLayoutElement implements androidx.compose.ui.Modifier {
+    public final s.m0_2 state;
+    public final boolean isVertical;
+
+    public ScrollingLayoutElement(s.m0_2 state, boolean isVertical) {
+        this.state = state;
+        this.isVertical = isVertical;
+    }
+}

@@ -1,0 +1,48 @@
+// androidx.compose.foundation.layout.SizeKt: plain stand-in; sizes are recorded on the modifier chain.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+
+public final class d_2 {
+    /** fillMaxSize() */
+    public static final FillElement c = new FillElement("Size", 1f);
+    /** fillMaxHeight() */
+    public static final FillElement b = new FillElement("Height", 1f);
+
+    private d_2() {
+    }
+
+    private static Modifier add(Y.p_2 m, String name, Object... values) {
+        return m.then(new Modifier.Element(name, values));
+    }
+
+    /** fillMaxWidth(fraction) */
+    public static Modifier b(Y.p_2 m, float fraction) {
+        return m.then(new FillElement("Width", fraction));
+    }
+
+    /** height(dp) */
+    public static Modifier c(Y.p_2 m, float dp) {
+        return add(m, "height", dp);
+    }
+
+    /** width(dp) */
+    public static Modifier l(Y.p_2 m, float dp) {
+        return add(m, "width", dp);
+    }
+
+    /** size(dp) */
+    public static Modifier i(Y.p_2 m, float dp) {
+        return add(m, "size", dp, dp);
+    }
+
+    /** size(width, height) */
+    public static Modifier j(Y.p_2 m, float width, float height) {
+        return add(m, "size", width, height);
+    }
+
+    /** widthIn(min, max) */
+    public static Modifier m(Y.p_2 m, float min, float max) {
+        return add(m, "widthIn", min, max);
+    }
+}

@@ -1,0 +1,41 @@
+// androidx.compose.ui.CombinedModifier: plain stand-in, two modifiers chained (outer first).
+package androidx.compose.ui;
+
+import java.util.List;
+
+public final class CombinedModifier implements Modifier {
+    public final Y.p_2 outer;
+    public final Y.p_2 inner;
+
+    private CombinedModifier(Y.p_2 outer, Y.p_2 inner) {
+        this.outer = outer;
+        this.inner = inner;
+    }
+
+    public static Modifier of(Y.p_2 outer, Y.p_2 inner) {
+        if (inner == null || inner instanceof Y.m_2) {
+            return (Modifier) outer;
+        }
+        if (outer == null || outer instanceof Y.m_2) {
+            return (Modifier) inner;
+        }
+        return new CombinedModifier(outer, inner);
+    }
+
+    @Override
+    public void addTo(List<Y.p_2> out) {
+        outer.addTo(out);
+        inner.addTo(out);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof CombinedModifier && ((CombinedModifier) o).outer.equals(outer)
+                && ((CombinedModifier) o).inner.equals(inner);
+    }
+
+    @Override
+    public int hashCode() {
+        return outer.hashCode() * 31 + inner.hashCode();
+    }
+}

@@ -1,0 +1,24 @@
+// androidx.compose.ui.input.key.KeyInputModifierKt (R8 name): plain stand-in; handlers get an android.view.KeyEvent and return Boolean.
+package androidx.compose.ui.input.key;
+
+public class a_2 {
+    public static final class Handler implements androidx.compose.ui.Modifier {
+        public final kotlin.jvm.functions.Function1 onKey;
+        public final boolean preview;
+
+        Handler(kotlin.jvm.functions.Function1 onKey, boolean preview) {
+            this.onKey = onKey;
+            this.preview = preview;
+        }
+    }
+
+    /** onKeyEvent. */
+    public static androidx.compose.ui.Modifier a(Y.p_2 modifier, kotlin.jvm.functions.Function1 onKeyEvent) {
+        return modifier.then(new Handler(onKeyEvent, false));
+    }
+
+    /** onPreviewKeyEvent. */
+    public static androidx.compose.ui.Modifier b(Y.p_2 modifier, kotlin.jvm.functions.Function1 onPreviewKeyEvent) {
+        return modifier.then(new Handler(onPreviewKeyEvent, true));
+    }
+}

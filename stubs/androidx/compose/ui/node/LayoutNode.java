@@ -1,0 +1,146 @@
+// androidx.compose.ui.node.LayoutNode: plain stand-in, the one node class of the composed tree (kind, text, modifier, children); nothing is measured.
+package androidx.compose.ui.node;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class LayoutNode implements w0.ComposeUiNode {
+    public static final int KIND = 0, TEXT = 1, DATA = 2, MODIFIER = 3, LOCALS = 4, POLICY = 5, KEY_HASH = 6;
+
+    /** Kind shown by the dump; null means "named by the measure policy". */
+    public String kind;
+    /** Text, label or content description. */
+    public String text;
+    /** Widget data, e.g. the Function1 a text field is typed through. */
+    public Object data;
+    public Y.p_2 modifier = Y.m_2.a;
+    public Object locals;
+    public Object measurePolicy;
+    public int keyHash;
+    public final List<LayoutNode> children = new ArrayList<>();
+    public LayoutNode parent;
+    /** Set on the root only. */
+    public ui.FrameworkView owner;
+    /** Last focus state given to this node's onFocusChanged handlers (bit 1 focused, bit 2 has focus). */
+    public int focusBits;
+
+    public static w0.NodeSetter setter(int property) {
+        return (node, value) -> {
+            ((LayoutNode) node).set(property, value);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    public static final w0.NodeSetter SET_KIND = setter(KIND);
+    public static final w0.NodeSetter SET_TEXT = setter(TEXT);
+    public static final w0.NodeSetter SET_DATA = setter(DATA);
+
+    public void set(int property, Object value) {
+        switch (property) {
+            case KIND: kind = (String) value; break;
+            case TEXT: text = (String) value; break;
+            case DATA: data = value; break;
+            case MODIFIER: modifier = value == null ? Y.m_2.a : (Y.p_2) value; break;
+            case LOCALS: locals = value; break;
+            case POLICY: measurePolicy = value; break;
+            default: keyHash = ((Number) value).intValue();
+        }
+    }
+
+    public String kind() {
+        if (kind != null) {
+            return kind;
+        }
+        return measurePolicy instanceof u0.J_2 ? ((u0.J_2) measurePolicy).kind() : "Layout";
+    }
+
+    public <T> List<T> all(Class<T> type) {
+        return modifier.all(type);
+    }
+
+    /** A node takes focus when its modifier holds an enabled clickable or focusable element. */
+    public boolean isFocusTarget() {
+        for (Y.p_2 e : modifier.elements()) {
+            if (e instanceof androidx.compose.foundation.ClickableKt.Click && ((androidx.compose.foundation.ClickableKt.Click) e).enabled
+                    || e instanceof androidx.compose.foundation.a_2.Focusable) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public ui.FrameworkView owner() {
+        LayoutNode n = this;
+        while (n.parent != null) {
+            n = n.parent;
+        }
+        return n.owner;
+    }
+
+    public boolean isInside(LayoutNode ancestor) {
+        for (LayoutNode n = this; n != null; n = n.parent) {
+            if (n == ancestor) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** This node and its descendants in tree (pre-)order. */
+    public List<LayoutNode> flatten() {
+        List<LayoutNode> out = new ArrayList<>();
+        flatten(out);
+        return out;
+    }
+
+    private void flatten(List<LayoutNode> out) {
+        out.add(this);
+        for (LayoutNode c : children) {
+            c.flatten(out);
+        }
+    }
+
+    /** The texts of this node and its descendants, joined by " | ". */
+    public String allText() {
+        StringBuilder sb = new StringBuilder();
+        for (LayoutNode n : flatten()) {
+            if (n.text != null && !n.text.isEmpty()) {
+                sb.append(sb.length() > 0 ? " | " : "").append(n.text);
+            }
+        }
+        return sb.toString();
+    }
+
+    @Override
+    public String toString() {
+        return text == null ? kind() : kind() + " \"" + text + "\"";
+    }
+
+    /** Emits a node with its kind, text and modifier around the given content. */
+    public static void emit(M.o_2 composer, String kind, String text, Y.p_2 modifier, Runnable content) {
+        emit(composer, kind, text, null, modifier, content);
+    }
+
+    /**
+     * Emits a node: a replace group keyed by the kind, the node (created on insertion, reused
+     * otherwise), its kind, text, data and modifier, then the content's nodes as its children.
+     */
+    public static void emit(M.o_2 composer, String kind, String text, Object data, Y.p_2 modifier, Runnable content) {
+        composer.Y(kind.hashCode());
+        composer.c0();
+        if (composer.O) {
+            composer.l(w0.i_2.b);
+        } else {
+            composer.m0();
+        }
+        M.b_2.x(SET_KIND, composer, kind);
+        M.b_2.x(SET_TEXT, composer, text);
+        M.b_2.x(SET_DATA, composer, data);
+        M.b_2.x(w0.i_2.c, composer, modifier == null ? Y.m_2.a : modifier);
+        if (content != null) {
+            content.run();
+        }
+        composer.p(true);
+        composer.p(false);
+    }
+}

@@ -1,0 +1,6 @@
+// Animation/gesture state holding a float (unidentified library internal): plain stand-in.
+package animation;
+
+public class DragState {
+    public androidx.compose.runtime.MutableFloatState state;
+}

@@ -1,0 +1,5 @@
+// androidx.compose.animation.EnterTransition: plain stand-in.
+package animation;
+
+public class EnterTransition {
+}

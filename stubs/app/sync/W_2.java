@@ -1,0 +1,68 @@
+// R8-merged static holder: H and T are androidx.sqlite's execSQL and Room's TableInfo.read (plain stand-ins, db helper); l and L (UI) belong to the app-ui area.
+package app.sync;
+
+import android.database.Cursor;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import W2.n_2;
+import W2.o_2;
+import W2.p_2;
+import W2.q_2;
+import Y2.a_2;
+
+public final class W_2 {
+    private W_2() {
+    }
+
+    /** SQLiteConnection.execSQL: runs a statement without parameters (schema SQL, PRAGMA). */
+    public static void H(a_2 connection, String sql) {
+        connection.db.execSQL(sql);
+    }
+
+    /** TableInfo.read: the table's columns, foreign keys and CREATE INDEX indices as stored. */
+    public static q_2 T(a_2 connection, String table) {
+        Map<String, n_2> columns = new LinkedHashMap<>();
+        try (Cursor c = connection.query("SELECT name, type, \"notnull\", dflt_value, pk FROM pragma_table_info(?)", table)) {
+            while (c.moveToNext()) {
+                columns.put(c.getString(0), new n_2(c.getInt(4), 2, c.getString(0), c.getString(1), c.getString(3), c.getInt(2) != 0));
+            }
+        }
+        List<o_2> keys = new ArrayList<>();
+        try (Cursor c = connection.query("SELECT id, \"table\", \"from\", \"to\", on_delete, on_update FROM pragma_foreign_key_list(?) ORDER BY id, seq", table)) {
+            int id = -1;
+            List<String> from = null;
+            List<String> to = null;
+            while (c.moveToNext()) {
+                if (c.getInt(0) != id) {
+                    id = c.getInt(0);
+                    from = new ArrayList<>();
+                    to = new ArrayList<>();
+                    keys.add(new o_2(c.getString(1), c.getString(4), c.getString(5), from, to));
+                }
+                from.add(c.getString(2));
+                to.add(c.getString(3));
+            }
+        }
+        // Added once complete: the lists feed the hash codes.
+        Set<o_2> foreignKeys = new LinkedHashSet<>(keys);
+        Set<p_2> indices = new LinkedHashSet<>();
+        try (Cursor c = connection.query("SELECT name, \"unique\" FROM pragma_index_list(?) WHERE origin = 'c'", table)) {
+            while (c.moveToNext()) {
+                List<String> names = new ArrayList<>();
+                List<String> orders = new ArrayList<>();
+                try (Cursor k = connection.query("SELECT name, \"desc\" FROM pragma_index_xinfo(?) WHERE key = 1 ORDER BY seqno", c.getString(0))) {
+                    while (k.moveToNext()) {
+                        names.add(k.getString(0));
+                        orders.add(k.getInt(1) != 0 ? "DESC" : "ASC");
+                    }
+                }
+                indices.add(new p_2(c.getString(0), c.getInt(1) != 0, names, orders));
+            }
+        }
+        return new q_2(table, columns, foreignKeys, indices);
+    }
+}

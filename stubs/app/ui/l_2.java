@@ -1,0 +1,19 @@
+// activity-compose PredictiveBackHandler's LaunchedEffect(enabled) block (R8 placed it in app.ui): plain stand-in setting the callback's enabled flag.
+package app.ui;
+
+public class l_2 implements K4.e_2 {
+    private final k_2 callback;
+    private final boolean enabled;
+
+    public l_2(k_2 callback, boolean enabled, Object continuation) {
+        this.callback = callback;
+        this.enabled = enabled;
+    }
+
+    /** invoke(scope, continuation) */
+    @Override
+    public Object j(Object scope, Object continuation) {
+        callback.setEnabled(enabled);
+        return kotlin.Unit.INSTANCE;
+    }
+}

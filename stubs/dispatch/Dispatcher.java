@@ -1,0 +1,6 @@
+// Unidentified library dispatcher: plain stand-in.
+package dispatch;
+
+public interface Dispatcher {
+    void dispatch(ListenerEvent event);
+}

@@ -1,0 +1,5 @@
+// Unidentified library event: plain stand-in.
+package dispatch;
+
+public class ListenerEvent {
+}

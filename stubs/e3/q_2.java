@@ -1,0 +1,10 @@
+// Icon composable (material3 / tv-material3): plain stand-in emitting an Icon node with its content
+// description (the ImageVector is its data; nothing is drawn).
+package e3;
+
+public final class q_2 {
+    public static void a(l0.f_2 icon, String contentDescription, Y.p_2 modifier, long tint, M.o_2 composer, int changed,
+            int defaults) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, "Icon", contentDescription, icon, modifier, null);
+    }
+}

@@ -1,0 +1,5 @@
+// androidx.compose.foundation.interaction.Interaction: plain stand-in.
+package gestures;
+
+public interface Interaction {
+}

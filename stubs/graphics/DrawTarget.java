@@ -1,0 +1,5 @@
+// androidx.compose.ui.graphics.Path: plain stand-in.
+package graphics;
+
+public interface DrawTarget {
+}

@@ -1,0 +1,5 @@
+// Painter-draw parameter (unidentified): plain stand-in.
+package graphics;
+
+public class PaintParams {
+}

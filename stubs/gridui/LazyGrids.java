@@ -1,0 +1,13 @@
+// androidx.compose.foundation.lazy.grid.LazyGridDslKt: plain stand-in; a grid is a node whose children are
+// EVERY item (its content gets an A.LazyListScope).
+package gridui;
+
+public final class LazyGrids {
+    public static void lazyVerticalGrid(lazygrid.AdaptiveCells columns, Y.p_2 modifier, lazygrid.ListScope state,
+            Object contentPadding, Object verticalArrangement, Object horizontalArrangement, Object fling,
+            boolean reverseLayout, Object overscroll, kotlin.jvm.functions.Function1 content, M.o_2 composer, int changed) {
+        A.LazyListScope scope = new A.LazyListScope();
+        content.invoke(scope);
+        androidx.compose.ui.node.LayoutNode.emit(composer, "Grid", null, modifier, () -> scope.compose(composer));
+    }
+}

@@ -1,0 +1,5 @@
+// Unidentified library handle: plain stand-in.
+package handles;
+
+public class Handle {
+}

@@ -1,0 +1,5 @@
+// Unidentified library source: plain stand-in.
+package handles;
+
+public class Source {
+}

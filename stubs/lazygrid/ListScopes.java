@@ -1,0 +1,13 @@
+// androidx.compose.foundation.lazy.grid.LazyGridStateKt (rememberLazyGridState): plain stand-in.
+package lazygrid;
+
+public final class ListScopes {
+    public static ListScope remember(M.o_2 composer) {
+        Object state = composer.N();
+        if (state == M.k_2.a) {
+            state = new ListScope();
+            composer.j0(state);
+        }
+        return (ListScope) state;
+    }
+}

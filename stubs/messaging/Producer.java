@@ -1,0 +1,6 @@
+// Unidentified library consumer: plain stand-in.
+package messaging;
+
+public interface Producer {
+    void accept(events.ChannelEvent event);
+}

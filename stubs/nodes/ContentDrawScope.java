@@ -1,0 +1,6 @@
+// androidx.compose.ui.graphics.drawscope.ContentDrawScope: plain stand-in; nothing is drawn.
+package nodes;
+
+public interface ContentDrawScope {
+    void drawContent();
+}

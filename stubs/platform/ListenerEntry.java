@@ -1,0 +1,5 @@
+// Unidentified library listener entry: plain stand-in.
+package platform;
+
+public class ListenerEntry {
+}

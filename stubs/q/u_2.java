@@ -1,0 +1,5 @@
+// androidx.compose.animation.AnimatedVisibilityScope: plain stand-in (receiver only).
+package q;
+
+public interface u_2 {
+}

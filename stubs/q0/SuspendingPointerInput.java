@@ -1,0 +1,11 @@
+// androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt: plain stand-in, pointerInput(key, handler).
+package q0;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+
+public class SuspendingPointerInput {
+    public static androidx.compose.ui.Modifier pointerInput(Y.p_2 modifier, Object key1, PointerInputEventHandler handler) {
+        return modifier.then(new SuspendPointerInputElement(key1, null, handler, 4));
+    }
+}

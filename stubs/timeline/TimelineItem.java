@@ -1,0 +1,5 @@
+// Unidentified library internal (an element of TimelineSnapshot.items): plain stand-in.
+package timeline;
+
+public class TimelineItem {
+}

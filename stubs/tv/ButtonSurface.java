@@ -1,0 +1,15 @@
+// androidx.tv.material3 SurfaceKt clickable Surface: plain stand-in emitting a Surface node whose modifier
+// holds the click/long-click handlers (focusable while enabled) around its BoxScope content.
+package tv;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ButtonSurface {
+    public static void Render(Function0 onClick, Y.p_2 modifier, Function0 onLongClick, boolean enabled, float tonalElevation,
+            ButtonShape shape, ButtonColors colors, ButtonScale scale, ButtonContent border, Object glow,
+            kotlin.jvm.functions.Function3 content, M.o_2 composer, int changed, int changed1) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, "Surface", null,
+                androidx.compose.foundation.ClickableKt.combinedClickable(modifier, enabled, onClick, onLongClick, null),
+                () -> content.invoke(androidx.compose.foundation.layout.b_2.a, composer, 0));
+    }
+}

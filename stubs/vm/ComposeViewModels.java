@@ -1,0 +1,5 @@
+// The R8-merged N4.a_2 holder under another name: the same type as N4.a_2.
+package vm;
+
+public class ComposeViewModels extends N4.a_2 {
+}

@@ -1,0 +1,23 @@
+// androidx.compose.ui.platform.CompositionLocalsKt: plain stand-in; the host (setContent) provides these locals.
+package x0;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public class CompositionLocals {
+    private static ProvidableCompositionLocal local(String name) {
+        return CompositionLocalKt.staticCompositionLocalOf(() -> {
+            throw new IllegalStateException("CompositionLocal " + name + " not present");
+        });
+    }
+
+    /** LocalDensity: a unit.DensityImpl. */
+    public static final ProvidableCompositionLocal LocalDensity = local("LocalDensity");
+    public static final ProvidableCompositionLocal localDensity = LocalDensity;
+    /** LocalInputModeManager: a mode.ModeHolder. */
+    public static final ProvidableCompositionLocal modeLocal = local("LocalInputModeManager");
+    /** LocalSoftwareKeyboardController: an x0.n0_2. */
+    public static final ProvidableCompositionLocal LocalSoftwareKeyboardController = local("LocalSoftwareKeyboardController");
+    /** LocalFocusManager: the ui.FrameworkView host. */
+    public static final ProvidableCompositionLocal LocalFocusManager = local("LocalFocusManager");
+}

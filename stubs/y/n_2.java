@@ -1,0 +1,36 @@
+// androidx.compose.foundation.layout.BoxKt: plain stand-in; Box emits a node, nothing is measured.
+package y;
+
+public class n_2 {
+    /** The box measure policy: it only names the node kind and keeps the alignment. */
+    public static final class BoxPolicy implements u0.MeasurePolicy {
+        public final Object alignment;
+
+        BoxPolicy(Object alignment) {
+            this.alignment = alignment;
+        }
+
+        @Override
+        public String kind() {
+            return "Box";
+        }
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    public static u0.MeasurePolicy d(Object alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(alignment);
+    }
+
+    public static u0.MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return d(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) without content */
+    public static void a(Y.p_2 modifier, M.o_2 composer, int changed) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, "Box", null, modifier, null);
+    }
+
+    public static void Box(Y.p_2 modifier, M.o_2 composer, int changed) {
+        a(modifier, composer, changed);
+    }
+}
