@@ -1,7 +1,0 @@
-package com.opentv.player;
-
-import android.app.Activity;
-
-/** The launcher activity. */
-public class MainActivity extends Activity {
-}
