@@ -91,11 +91,20 @@ public class e_2 implements K4.e_2, K4.f_2, K4.g_2, Function5, Function6 {
     }
 
     /** The block the real lambda calls: the real composer goes on wrapped in the adapter. */
-    private static final class Bridge implements Function2, Function3, Function4, Function5, Function6 {
+    private static final class Bridge implements Function2, Function3, Function4, Function5, Function6, kotlin.jvm.internal.FunctionBase {
         private final Object block;
 
         Bridge(Object block) {
             this.block = block;
+        }
+
+        /** Kotlin's arity check reads this: the block's own arity, not the first FunctionN listed above. */
+        @Override
+        public int getArity() {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+            }
+            return block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : block instanceof Function4 ? 4 : block instanceof Function5 ? 5 : 6;
         }
 
         private static o_2 w(Object composer) {

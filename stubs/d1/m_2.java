@@ -1,4 +1,4 @@
-// R8-merged static holder: hilt-navigation-compose createHiltViewModelFactory and androidx.core Preconditions (plain stand-ins); the app's player/EPG composables (PlayerPreview, ChannelProgrammes) belong to the app-ui area.
+// R8-merged static holder: hilt-navigation-compose createHiltViewModelFactory and androidx.core Preconditions (plain stand-ins), and the app's player/EPG composables (PlayerPreview, ChannelProgrammes).
 package d1;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -19,5 +19,42 @@ public class m_2 {
             throw new NullPointerException(message);
         }
         return reference;
+    }
+
+    /** The video of the stream playing (a "Player" node showing its URL); onClick, when given, makes it clickable. */
+    public static void PlayerPreview(player.StreamInfo stream, kotlin.jvm.functions.Function0 onClick, Y.p_2 modifier,
+            M.o_2 composer, int changed, int defaults) {
+        Y.p_2 m = (defaults & 4) != 0 || modifier == null ? Y.m_2.a : modifier;
+        if (onClick != null) {
+            m = androidx.compose.foundation.ClickableKt.clickable(m, true, onClick);
+        }
+        androidx.compose.ui.node.LayoutNode.emit(composer, "Player", stream.getUrl(), m, null);
+    }
+
+    /** The channel ("N. Name" when showTitle) and its programmes, one "HH:mm Title" line each, the one airing marked "Now". */
+    public static void ChannelProgrammes(model.Channel channel, java.util.List programmes, Y.p_2 modifier, boolean showTitle,
+            M.o_2 composer, int changed) {
+        final long now = System.currentTimeMillis();
+        final java.text.DateFormat time = new java.text.SimpleDateFormat("HH:mm", java.util.Locale.getDefault());
+        androidx.compose.ui.node.LayoutNode.emit(composer, "Column", null, modifier == null ? Y.m_2.a : modifier, () -> {
+            composer.Y(-2090468331);
+            if (showTitle) {
+                line(channel.number + ". " + channel.name, composer);
+            }
+            composer.p(false);
+            for (Object item : programmes) {
+                final model.Programme p = (model.Programme) item;
+                line((p.isAiring(now) ? "Now " : "") + time.format(new java.util.Date(p.start)) + " " + p.title, composer);
+            }
+            composer.Y(-2090461202);
+            if (programmes.isEmpty()) {
+                line("No programme information", composer);
+            }
+            composer.p(false);
+        });
+    }
+
+    private static void line(String text, M.o_2 composer) {
+        e3.W_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
     }
 }

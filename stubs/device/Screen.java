@@ -77,22 +77,26 @@ public final class Screen {
 
     /** Runs the nearest clickable holding text (or focuses the nearest focus target). */
     public Screen click(String text) {
-        return click(text, false);
+        return click(text, ui.FrameworkView.TAP);
     }
 
     public Screen longClick(String text) {
-        return click(text, true);
+        return click(text, ui.FrameworkView.LONG_PRESS);
     }
 
-    private Screen click(String text, boolean longClick) {
+    public Screen doubleClick(String text) {
+        return click(text, ui.FrameworkView.DOUBLE_TAP);
+    }
+
+    private Screen click(String text, int gesture) {
         LayoutNode node = find(text);
-        if (!view().click(node, longClick)) {
+        if (!view().click(node, gesture)) {
             LayoutNode n = node;
             while (n != null && !n.isFocusTarget()) {
                 n = n.parent;
             }
-            if (longClick || n == null) {
-                throw new AssertionError("\"" + text + "\" cannot be " + (longClick ? "long-clicked" : "clicked"));
+            if (gesture != ui.FrameworkView.TAP || n == null) {
+                throw new AssertionError("\"" + text + "\" cannot be clicked that way");
             }
             view().requestFocus(n);
         }
@@ -136,6 +140,7 @@ public final class Screen {
 
     /** Runs the main looper until it stays idle (work of background threads gets a few ms to arrive). */
     public Screen idle() {
+        view().framesNow = 0;
         int quiet = 0;
         for (int i = 0; i < 400 && quiet < 5; i++) {
             looper("idleMainLooper", new Class<?>[0]);

@@ -2,4 +2,8 @@
 package lazygrid;
 
 public class ListScope {
+    /** scrollToItem(index, scrollOffset) (suspend): nothing scrolls here. */
+    public Object scrollToItem(int index, int scrollOffset, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

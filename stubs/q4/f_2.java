@@ -45,7 +45,8 @@ public class f_2 implements ViewModelProvider.Factory {
 
     /**
      * Uses the public constructor with the most parameters that can all be given: the Context or
-     * Application, the entry's arguments Bundle, the AppContainer, or a value of one of the AppContainer's getters or fields.
+     * Application, the entry's arguments Bundle, the AppContainer, or the value of one of the
+     * AppContainer's getters or fields (a CoroutineScope also as W4.x_2).
      */
     @SuppressWarnings("unchecked")
     <T> T build(Class<T> modelClass) {
@@ -87,15 +88,23 @@ public class f_2 implements ViewModelProvider.Factory {
         if (type.isInstance(container)) {
             return container;
         }
+        if (type == W4.x_2.class) {
+            Object scope = resolve(kotlinx.coroutines.CoroutineScope.class, container);
+            return scope == null ? null : W4.x_2.of(scope);
+        }
+        // A getter or field declared with the type, a subtype or a supertype whose value is one.
         try {
             for (Method method : container.getClass().getMethods()) {
                 if (method.getParameterCount() == 0 && method.getDeclaringClass() != Object.class
-                        && type.isAssignableFrom(method.getReturnType())) {
-                    return method.invoke(container);
+                        && related(type, method.getReturnType())) {
+                    Object value = method.invoke(container);
+                    if (type.isInstance(value)) {
+                        return value;
+                    }
                 }
             }
             for (Field field : container.getClass().getFields()) {
-                if (type.isAssignableFrom(field.getType())) {
+                if (related(type, field.getType()) && type.isInstance(field.get(container))) {
                     return field.get(container);
                 }
             }
@@ -103,6 +112,10 @@ public class f_2 implements ViewModelProvider.Factory {
             throw new RuntimeException(e);
         }
         return null;
+    }
+
+    private static boolean related(Class<?> a, Class<?> b) {
+        return a.isAssignableFrom(b) || b.isAssignableFrom(a);
     }
 
     /** The app's AppContainer; null when the application is not com.opentv.player.App. */

@@ -42,6 +42,9 @@ public class FrameworkView extends android.view.View implements focus.FocusOwner
     private CoroutineScope scope;
     private ObserverHandle writeObserver;
     private boolean applyScheduled;
+    private long frameTime;
+    /** Frames sent at the current clock time; the screen resets it before each action. */
+    public int framesNow;
 
     public FrameworkView(Context context) {
         super(context);
@@ -59,7 +62,11 @@ public class FrameworkView extends android.view.View implements focus.FocusOwner
     public void setContent(Function2 content) {
         BroadcastFrameClock[] clock = new BroadcastFrameClock[1];
         clock[0] = new BroadcastFrameClock(() -> {
-            main.post(() -> clock[0].sendFrame(SystemClock.uptimeMillis() * 1_000_000L));
+            // Frames run at once; an endless frame loop (an infinite animation) waits for the clock after 50 frames.
+            long now = SystemClock.uptimeMillis();
+            framesNow = now == frameTime ? framesNow + 1 : 0;
+            frameTime = now;
+            main.postDelayed(() -> clock[0].sendFrame(SystemClock.uptimeMillis() * 1_000_000L), framesNow < 50 ? 0 : 16);
             return Unit.INSTANCE;
         });
         CoroutineContext context = Dispatchers.getMain().plus(clock[0]);
@@ -208,7 +215,7 @@ public class FrameworkView extends android.view.View implements focus.FocusOwner
             case KeyEvent.KEYCODE_DPAD_CENTER:
             case KeyEvent.KEYCODE_ENTER:
             case KeyEvent.KEYCODE_NUMPAD_ENTER:
-                return focused != null && click(focused, false);
+                return focused != null && click(focused, TAP);
             case KeyEvent.KEYCODE_BACK:
                 ((Activity) getContext()).onBackPressed();
                 return true;
@@ -239,14 +246,16 @@ public class FrameworkView extends android.view.View implements focus.FocusOwner
         return false;
     }
 
+    public static final int TAP = 0, LONG_PRESS = 1, DOUBLE_TAP = 2;
+
     /**
-     * Runs the nearest click (or long click) from node up: an enabled clickable element, else the
-     * tap (or long-press) callback its pointer input handler registers.
+     * Runs the nearest click (TAP, LONG_PRESS or DOUBLE_TAP) from node up: an enabled clickable
+     * element, else the callback its pointer input handler registers with detectTapGestures.
      */
-    public boolean click(LayoutNode node, boolean longClick) {
+    public boolean click(LayoutNode node, int gesture) {
         for (LayoutNode n = node; n != null; n = n.parent) {
             for (ClickableKt.Click c : n.all(ClickableKt.Click.class)) {
-                Function0 action = longClick ? c.onLongClick : c.onClick;
+                Function0 action = gesture == TAP ? c.onClick : gesture == LONG_PRESS ? c.onLongClick : c.onDoubleClick;
                 if (c.enabled && action != null) {
                     focus(n);
                     action.invoke();
@@ -257,7 +266,7 @@ public class FrameworkView extends android.view.View implements focus.FocusOwner
                 pointer.PointerInputNode scope = new pointer.PointerInputNode(getResources().getDisplayMetrics().widthPixels,
                         getResources().getDisplayMetrics().heightPixels);
                 p.handler.invoke((androidx.compose.ui.input.pointer.PointerInputScope) scope, new Done());
-                Function1 action = longClick ? scope.onLongPress : scope.onTap;
+                Function1 action = gesture == TAP ? scope.onTap : gesture == LONG_PRESS ? scope.onLongPress : scope.onDoubleTap;
                 if (action != null) {
                     action.invoke(e0.Offset.box((long) Float.floatToRawIntBits(scope.packedSize >> 32 >> 1) << 32
                             | Float.floatToRawIntBits((int) scope.packedSize >> 1) & 0xffffffffL));

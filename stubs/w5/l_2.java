@@ -1,4 +1,4 @@
-// R8-merged holder: activity-compose BackHandler (plain stand-in registering an OnBackPressedCallback with the activity's dispatcher); ClipKt.clip and the icon caches belong to the ui area.
+// R8-merged holder: activity-compose BackHandler (plain stand-in registering an OnBackPressedCallback with the activity's dispatcher), ClipKt.clip (a recorded modifier) and two material-icon caches.
 package w5;
 
 import androidx.activity.OnBackPressedCallback;
@@ -54,5 +54,19 @@ public class l_2 {
 
     public static void BackHandler(boolean enabled, Function0 onBack, M.o_2 composer, int changed, int defaults) {
         a(enabled, onBack, composer, changed, defaults);
+    }
+
+    /** ClipKt.clip (ui area): nothing is drawn, the shape is recorded. */
+    public static androidx.compose.ui.Modifier clip(Y.p_2 modifier, Object shape) {
+        return modifier.then(new androidx.compose.ui.Modifier.Element("clip", shape));
+    }
+
+    /** Icons.Filled.ShoppingCart, built by its first user. */
+    public static l0.f_2 g;
+    private static l0.f_2 close;
+
+    /** Icons.Filled.Close (no art: its name). */
+    public static l0.f_2 v() {
+        return close == null ? close = icons.Painter.named("Filled.Close") : close;
     }
 }

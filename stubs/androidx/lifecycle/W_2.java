@@ -7,7 +7,7 @@ public abstract class W_2 extends ViewModel {
     }
 
     @Override
-    protected final void onCleared() {
+    protected void onCleared() {
         d();
     }
 }

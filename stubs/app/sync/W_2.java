@@ -1,4 +1,4 @@
-// R8-merged static holder: H and T are androidx.sqlite's execSQL and Room's TableInfo.read (plain stand-ins, db helper); l and L (UI) belong to the app-ui area.
+// R8-merged static holder: H and T are androidx.sqlite's execSQL and Room's TableInfo.read (plain stand-ins, db helper); l/TextField (the app's text field; app.sync.InputFields is its other name) and L (Icons.Filled.Search) are UI: plain stand-ins emitting nodes.
 package app.sync;
 
 import android.database.Cursor;
@@ -14,8 +14,57 @@ import W2.p_2;
 import W2.q_2;
 import Y2.a_2;
 
-public final class W_2 {
-    private W_2() {
+public class W_2 {
+    protected W_2() {
+    }
+
+    private static icons.Painter search;
+
+    /** Icons.Filled.Search */
+    public static icons.Painter L() {
+        return search == null ? search = icons.Painter.named("Filled.Search") : search;
+    }
+
+    /** The search field: TextField without a label or IME action. */
+    public static void l(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, Y.p_2 modifier,
+            Object leadingIcon, boolean password, int imeAction, boolean singleLine, Object keyboardActions,
+            M.o_2 composer, int changed, int defaults) {
+        TextField(value, onValueChange, null, modifier, placeholder, password, imeAction, singleLine, null, composer, changed,
+                defaults);
+    }
+
+    /**
+     * The app's text field: a focusable TextField node whose text is the value and whose data is
+     * onValueChange (the remote's typing calls it with the new text); ENTER runs onImeAction.
+     */
+    public static void TextField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, Y.p_2 modifier,
+            String placeholder, boolean password, int imeAction, boolean singleLine,
+            kotlin.jvm.functions.Function0 onImeAction, M.o_2 composer, int changed, int defaults) {
+        Y.p_2 m = androidx.compose.foundation.a_2.f(modifier == null ? Y.m_2.a : modifier, null, 3);
+        if (onImeAction != null) {
+            m = androidx.compose.ui.input.key.a_2.a(m, (kotlin.jvm.functions.Function1) e -> {
+                android.view.KeyEvent key = (android.view.KeyEvent) e;
+                if (key.getKeyCode() != android.view.KeyEvent.KEYCODE_ENTER) {
+                    return false;
+                }
+                if (key.getAction() == android.view.KeyEvent.ACTION_UP) {
+                    onImeAction.invoke();
+                }
+                return true;
+            });
+        }
+        androidx.compose.ui.node.LayoutNode.emit(composer, "TextField", value, onValueChange, m, () -> {
+            composer.Y(-1306617170);
+            if (label != null) {
+                e3.W_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+            }
+            composer.p(false);
+            composer.Y(-1306614330);
+            if (value.isEmpty() && placeholder != null) {
+                e3.W_2.b(placeholder, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+            }
+            composer.p(false);
+        });
     }
 
     /** SQLiteConnection.execSQL: runs a statement without parameters (schema SQL, PRAGMA). */

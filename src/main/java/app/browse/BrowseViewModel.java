@@ -70,6 +70,19 @@ public final class BrowseViewModel extends androidx.lifecycle.W_2 {
         }
     }
 
+    /** Next episode (PlaybackAction 0). */
+    public final void next() {
+        playNext();
+    }
+
+    /** Previous episode (PlaybackAction 1): progress is saved first, as playNext does. */
+    public final void previous() {
+        saveProgress();
+        if (this.queueIndex > 0) {
+            playAt(this.queueIndex - 1, 0L);
+        }
+    }
+
     public final void pause() {
         saveProgress();
         b4.PlayerHolder holder = (b4.PlayerHolder) this.playerState.getValue();

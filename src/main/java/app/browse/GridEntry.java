@@ -8,12 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
  * One cell of the browse grid. Progress and subtitle may be null; item is dereferenced by
  * hashCode.
  */
-public final class GridEntry {
+public final class GridEntry extends vod.VodItem {
    public final ChannelGroup item;
    public final Float progress;
    public final String subtitle;
 
    public GridEntry(ChannelGroup item, Float progress, String subtitle) {
+      super(item);
       this.item = item;
       this.progress = progress;
       this.subtitle = subtitle;

@@ -17,7 +17,7 @@ import java.util.Locale;
  * update button, and the search field while a query is open.
  */
 public final class SearchHeader implements K4.e_2 {
-    public final a4.VodType type;
+    public final app.model.VodType type;
     public final SearchViewModel viewModel;
     public final String sectionLabel;
     public final M.Y_2 isLoading;
@@ -26,7 +26,7 @@ public final class SearchHeader implements K4.e_2 {
     public final Context context;
     public final M.Y_2 query;
 
-    public SearchHeader(a4.VodType vodType, SearchViewModel searchViewModel, String str, M.Y_2 mutableState, M.Y_2 mutableState2, M.Y_2 mutableState3, Context context, M.Y_2 mutableState4) {
+    public SearchHeader(app.model.VodType vodType, SearchViewModel searchViewModel, String str, M.Y_2 mutableState, M.Y_2 mutableState2, M.Y_2 mutableState3, Context context, M.Y_2 mutableState4) {
         this.type = vodType;
         this.viewModel = searchViewModel;
         this.sectionLabel = str;
@@ -97,7 +97,7 @@ public final class SearchHeader implements K4.e_2 {
                 Y0.a_2.B(hashCodeV12, composer, hashCodeV12, setCompositeKeyHash);
             }
             M.b_2.x(setModifier, composer, modifierC3);
-            a4.VodType vodType = this.type;
+            app.model.VodType vodType = this.type;
             String str = vodType.title;
             W0_2 typographyKey = e3.Y_2.a;
             H0.L titleStyle = ((e3.X_2) composer.k(typographyKey)).f;

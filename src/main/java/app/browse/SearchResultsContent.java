@@ -17,7 +17,7 @@ public final class SearchResultsContent implements K4.f_2 {
     public final K4.c_2 onItemLongClick;
     public final d0.q_2 gridState;
     public final SearchViewModel viewModel;
-    public final a4.VodType type;
+    public final app.model.VodType type;
     public final boolean touchMode;
     public final M.Y_2 items;
     public final d0.q_2 scrollState;
@@ -27,7 +27,7 @@ public final class SearchResultsContent implements K4.f_2 {
     public final M.Y_2 status;
     public final M.Y_2 count;
 
-    public SearchResultsContent(M.Y_2 mutableState, boolean z, K4.c_2 function1, K4.c_2 function12, d0.q_2 gridState, SearchViewModel searchViewModel, a4.VodType vodType, boolean z2, M.Y_2 mutableState2, d0.q_2 scrollState, M.Y_2 query, M.Y_2 selectedTab, M.Y_2 isLoading, M.Y_2 status, M.Y_2 count) {
+    public SearchResultsContent(M.Y_2 mutableState, boolean z, K4.c_2 function1, K4.c_2 function12, d0.q_2 gridState, SearchViewModel searchViewModel, app.model.VodType vodType, boolean z2, M.Y_2 mutableState2, d0.q_2 scrollState, M.Y_2 query, M.Y_2 selectedTab, M.Y_2 isLoading, M.Y_2 status, M.Y_2 count) {
         this.focused = mutableState;
         this.compact = z;
         this.onItemClick = function1;
@@ -129,7 +129,7 @@ public final class SearchResultsContent implements K4.f_2 {
                     composer.p(false);
                 }
                 composer.p(false);
-                app.ui2.ComposeUtils.VodGrid(list, z2, this.onItemClick, this.onItemLongClick, this.gridState, function0, (K4.c_2) removeCallback, composer, 24576);
+                app.ui2.ComposeUtils.VodGrid(list, z2, this.onItemClick, this.onItemLongClick, (focus.FocusTarget) this.gridState, function0, (K4.c_2) removeCallback, composer, 24576);
                 composer.p(false);
             } else if ((Boolean) this.isLoading.getValue()) {
                 composer.Y(-734607184);

@@ -4,7 +4,7 @@ package app.dashboard;
  * Each launch goes through q, which makes a fresh instance that holds its own scope, so one
  * instance is never reused across runs.
  */
-public final class CacheClearCoroutine extends B4.j_2 implements K4.e_2 {
+public class CacheClearCoroutine extends B4.j_2 implements K4.e_2 {
     public final d0.q_2 cache;
     public Object scope;
 

@@ -29,6 +29,8 @@ public abstract class NavRailKt {
 	// Rail width when collapsed and when expanded.
 	public static final float collapsedWidth = 76;
 	public static final float expandedWidth = 240;
+	// AppScreens' name for the collapsed width.
+	public static final float RAIL_WIDTH = collapsedWidth;
 
 	/**
 	 * Small rounded gradient badge with two white bars on it.
@@ -138,7 +140,7 @@ public abstract class NavRailKt {
 	/**
 	 * Compact rail: one icon button per section, then Search and Settings.
 	 */
-	public static final void NavRail(final RailSection section, final K4.c_2 onSection, final K4.a_2 onSearch, final K4.a_2 onSettings, M.o_2 composerImpl, final int changed) {
+	public static final void NavRail(final PlaybackStatus section, final K4.c_2 onSection, final K4.a_2 onSearch, final K4.a_2 onSettings, M.o_2 composerImpl, final int changed) {
 		composerImpl.a0(-539611126);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -183,10 +185,10 @@ public abstract class NavRailKt {
 			}
 			M.b_2.x(w0.i_2.c, composerImpl, modifierC);
 			composerImpl.Y(159420537);
-			C4.a_2 entries = RailSection.ENTRIES;
+			C4.a_2 entries = PlaybackStatus.ENTRIES;
 			L4.b_2 sectionIterator = new L4.b_2(8, entries);
 			while (sectionIterator.hasNext()) {
-				RailSection railSection = (RailSection) sectionIterator.next();
+				PlaybackStatus railSection = (PlaybackStatus) sectionIterator.next();
 				l0.f_2 icon = railSection.icon;
 				boolean selected = railSection == section;
 				composerImpl.Y(-1633490746);
@@ -223,7 +225,7 @@ public abstract class NavRailKt {
 	 * expanded state; when expanded it draws a scrim behind it and shows
 	 * the clock next to the badge.
 	 */
-	public static final void ExpandableNavRail(final RailSection section, final K4.c_2 onSection, final K4.a_2 onSearch, final K4.a_2 onSettings, final d0.q_2 focusRequester, Y.p_2 modifier, final K4.c_2 onFocusExit, M.o_2 composerImpl, final int changed) {
+	public static final void ExpandableNavRail(final PlaybackStatus section, final K4.c_2 onSection, final K4.a_2 onSearch, final K4.a_2 onSettings, final d0.q_2 focusRequester, Y.p_2 modifier, final K4.c_2 onFocusExit, M.o_2 composerImpl, final int changed) {
 		Y.p_2 modifier2;
 		composerImpl.a0(831359404);
 		int dirty;
@@ -398,10 +400,10 @@ public abstract class NavRailKt {
 			composerImpl.p(true);
 			y.c_2.b(composerImpl, androidx.compose.foundation.layout.d_2.c(companion, horizontalPadding));
 			composerImpl.Y(-1872193212);
-			C4.a_2 entries = RailSection.ENTRIES;
+			C4.a_2 entries = PlaybackStatus.ENTRIES;
 			L4.b_2 sectionIterator = new L4.b_2(8, entries);
 			while (sectionIterator.hasNext()) {
-				RailSection railSection = (RailSection) sectionIterator.next();
+				PlaybackStatus railSection = (PlaybackStatus) sectionIterator.next();
 				l0.f_2 icon = railSection.icon;
 				boolean itemExpanded = (Boolean) state.getValue();
 				boolean selected = railSection == section;
@@ -540,5 +542,15 @@ public abstract class NavRailKt {
 		if (scopeUpdateScopeEndRestartGroup != null) {
 			scopeUpdateScopeEndRestartGroup.d = new NavButtonRestart(icon, title, expanded, selected, onClick, resolvedModifier, changed, defaults);
 		}
+	}
+
+	/** NavRail under the name AppScreens calls it by: the phone's bottom bar. */
+	public static final void BottomNavigation(PlaybackStatus section, K4.c_2 onSection, K4.a_2 onSearch, K4.a_2 onSettings, M.o_2 composerImpl, int changed) {
+		NavRail(section, onSection, onSearch, onSettings, composerImpl, changed);
+	}
+
+	/** ExpandableNavRail under the name AppScreens calls it by: the TV rail. */
+	public static final void NavigationRail(PlaybackStatus section, K4.c_2 onSection, K4.a_2 onSearch, K4.a_2 onSettings, d0.q_2 focusRequester, Y.p_2 modifier, K4.c_2 onFocusExit, M.o_2 composerImpl, int changed) {
+		ExpandableNavRail(section, onSection, onSearch, onSettings, focusRequester, modifier, onFocusExit, composerImpl, changed);
 	}
 }

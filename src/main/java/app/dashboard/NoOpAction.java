@@ -1,7 +1,7 @@
 package app.dashboard;
 
 /* Callback that does nothing, used where no action was supplied */
-public final class NoOpAction implements K4.a_2 {
+public class NoOpAction implements K4.a_2 {
     public final int kind;
     /**
      * Shared instances that are remembered as fallback callbacks. Because they are shared, the

@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import a4.Channel;
+import app.domain.Channel;
 import a4.Program;
 
 /**

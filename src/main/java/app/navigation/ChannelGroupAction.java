@@ -18,7 +18,7 @@ import app.ui2.ComposeUtils;
 import v4.Unit;
 
 // Two-argument callbacks selected by kind; kinds 1 and 2 open the player for a channel within a group.
-public final class ChannelGroupAction implements Function2 {
+public class ChannelGroupAction implements Function2 {
     public final int kind;
     public final NavController navController;
 

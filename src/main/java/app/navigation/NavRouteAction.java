@@ -29,7 +29,7 @@ import w4.Lists;
 import java.util.List;
 
 // One-argument callbacks selected by kind; kind 0 registers the destinations of the navigation graph.
-public final class NavRouteAction implements Function1 {
+public class NavRouteAction implements Function1 {
     public final int kind;
     public final NavController navController;
 

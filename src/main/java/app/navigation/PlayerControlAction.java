@@ -5,7 +5,7 @@ import K4.Function0;
 import v4.Unit;
 
 // No-argument callbacks selected by kind that act on a PlayerHost.
-public final class PlayerControlAction implements Function0 {
+public class PlayerControlAction implements Function0 {
     public final int kind;
     public final PlayerHost owner;
 

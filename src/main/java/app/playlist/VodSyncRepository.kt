@@ -33,7 +33,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.decodeToSequence
 
-class VodSyncRepository(
+open class VodSyncRepository(
     private val json: Json,
     private val xtreamApi: XtreamApi,
     private val playlistDao: PlaylistDao,
@@ -336,6 +336,50 @@ class VodSyncRepository(
         episodeDao.insertAll(episodes)
         _syncCount.update { it + 1 }
     }
+
+    /**
+     * A movie's or series' details and what plays: the movie, or the series' episodes (Xtream
+     * get_vod_info / get_series_info; an M3U series has its stored episodes).
+     */
+    suspend fun loadDetails(item: VodEntity): Pair<VodInfo, List<a4.PlayableItem>> = withContext(Dispatchers.IO) {
+        val fallback = VodInfo(plot = item.plot, genre = item.genre, rating = item.rating, cover = item.cover)
+        val source = playlistDao.getById(item.playlistId)
+        if (source?.type != PlaylistType.XTREAM) {
+            return@withContext fallback to if (item.type == 0) {
+                listOfNotNull(item.url?.let { a4.PlayableItem(item.id, 0, null, item.name, null, it) })
+            } else {
+                episodeDao.getForSeries(item.id).map {
+                    a4.PlayableItem(item.id, 1, it.id.toString(), item.name, "S${it.season} E${it.episode} · ${it.title}", it.url, 0, it.season)
+                }
+            }
+        }
+        val (apiUrl, username, password) = source.toCredentials()
+        val baseUrl = apiUrl.removeSuffix("/player_api.php")
+        val series = item.type == 1
+        val response = xtreamApi.action(
+            apiUrl, username, password, if (series) "get_series_info" else "get_vod_info",
+            mapOf((if (series) "series_id" else "vod_id") to item.seriesId),
+        ) as? JsonObject
+        val infoJson = response?.get("info") as? JsonObject
+        val playables = if (!series) {
+            listOfNotNull(item.url?.let { a4.PlayableItem(item.id, 0, null, item.name, null, it, infoJson.durationMs()) })
+        } else {
+            (response?.get("episodes") as? JsonObject).orEmpty().flatMap { (season, list) ->
+                (list as? JsonArray).orEmpty().mapNotNull { element ->
+                    val episode = element as? JsonObject ?: return@mapNotNull null
+                    val id = episode.string("id") ?: return@mapNotNull null
+                    val ext = episode.string("container_extension") ?: "mp4"
+                    a4.PlayableItem(
+                        item.id, 1, id, item.name, "S$season E${episode.string("episode_num").orEmpty()} · ${episode.string("title").orEmpty()}",
+                        "$baseUrl/series/$username/$password/$id.$ext", (episode["info"] as? JsonObject).durationMs(), season.toIntOrNull() ?: 0,
+                    )
+                }
+            }
+        }
+        (infoJson?.parseVodInfo(fallback) ?: fallback) to playables
+    }
+
+    private fun JsonObject?.durationMs(): Long = this?.string("duration_secs")?.toLongOrNull()?.times(1000) ?: 0
 
     fun observeRecent(kind: VodType): Flow<List<VodEntity>> =
         progressDao.observeRecent(kind.dbValue)

@@ -25,7 +25,7 @@ import app.browse.BrowseSource;
  * and 3 emit lazy row items, and any other value seeks by a fraction. The four slots mean
  * something different in each case, so constructor order must match the case that reads them.
  */
-public final class TimelineLambda implements K4.Function1 {
+public class TimelineLambda implements K4.Function1 {
     public final int tag;
     public final Object first;
     public final Object second;

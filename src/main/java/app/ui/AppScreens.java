@@ -1938,4 +1938,22 @@ public abstract class AppScreens {
     public abstract void onPause();
 
     public abstract void onExit();
+
+    /** MessageText under the name ActivationScreen calls it by. */
+    public static final void Label(String text, o_2 composer, int changed) {
+        MessageText(text, composer, changed);
+    }
+
+    /** MainContent for the view model under the name DelegatedLambda casts it to (the same object). */
+    public static final void MainContent(f4.ScreenState viewModel, K4.a_2 onBack, o_2 composer, int changed) {
+        MainContent((SubscriptionViewModel) viewModel, onBack, composer, changed);
+    }
+
+    /** HomeScreen under the name NavComposables calls it by, with the kotlin function types. */
+    public static final void homeScreen(kotlin.jvm.functions.Function2 onPlay, kotlin.jvm.functions.Function1 onOpenVod,
+            kotlin.jvm.functions.Function0 onOpenSearch, kotlin.jvm.functions.Function0 onOpenSettings,
+            kotlin.jvm.functions.Function0 onAddPlaylist, DashboardViewModel viewModel, o_2 composer, int changed) {
+        HomeScreen((K4.e_2) onPlay, (K4.c_2) onOpenVod, (K4.a_2) onOpenSearch, (K4.a_2) onOpenSettings,
+                (K4.a_2) onAddPlaylist, viewModel, composer, changed);
+    }
 }

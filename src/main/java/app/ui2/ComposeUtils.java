@@ -29,7 +29,7 @@ import runtime.MutableState;
 import runtime.ScopeUpdate;
 
 import playlist.ContextActions;
-import U3.PlaylistType;
+import app.playlist.PlaylistType;
 
 import model.AdultFilter;
 import model.AllFilter;
@@ -41,7 +41,7 @@ import model.GroupFilter;
 import model.NamedGroupFilter;
 import model.Programme;
 import model.RecentFilter;
-import model.VodType;
+import app.model.VodType;
 
 import android.app.Activity;
 import android.content.Context;
@@ -1186,6 +1186,11 @@ public abstract class ComposeUtils {
       }
    }
 
+   /** AddPlaylistScreen under the name NavComposables calls it by. */
+   public static final void SourcePicker(ClickAction onDone, ClickAction onBack, AddPlaylistViewModel viewModel, Composer composer, int changed) {
+      AddPlaylistScreen(onDone, onBack, viewModel, composer, changed);
+   }
+
    public static final void GroupFilterItem(GroupFilter filter, boolean emphasized, int count, boolean selected, ClickAction onClick, Modifier modifier, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(1237894930);
       // Slots: filter bits 1-3, emphasized bits 4-6, count bits 7-9, selected bits 10-12, onClick
@@ -1962,6 +1967,21 @@ public abstract class ComposeUtils {
       if (scope != null) {
          scope.block = new VodGridRestart(items, compact, onItemClick, onItemLongClick, focus, onEndReached, onItemFocused, changed);
       }
+   }
+
+   /** VodGrid with the composer under its R8 name (SearchResultsContent). */
+   public static final void VodGrid(List items, boolean compact, ValueCallback onItemClick, ValueCallback onItemLongClick, FocusTarget focus, ClickAction onEndReached, ValueCallback onItemFocused, M.o_2 composer, int changed) {
+      VodGrid(items, compact, onItemClick, onItemLongClick, focus, onEndReached, onItemFocused, (Composer) composer, changed);
+   }
+
+   /** VodGrid under the name ControlsContent calls it by. */
+   public static final void ChannelCarousel(List items, boolean compact, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onItemLongClick, app.state.RememberedState focus, kotlin.jvm.functions.Function0 onEndReached, kotlin.jvm.functions.Function1 onItemFocused, Composer composer, int changed) {
+      VodGrid(items, compact, (ValueCallback) onItemClick, (ValueCallback) onItemLongClick, focus, (ClickAction) onEndReached, (ValueCallback) onItemFocused, composer, changed);
+   }
+
+   /** VodCard under the name OverlayContent, ContentSlot, ShelfItemContent and GridContent call it by. */
+   public static final void ChannelCard(app.browse.GridEntry item, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, Y.p_2 modifier, boolean highlighted, M.o_2 composer, int changed, int defaults) {
+      VodCard(item, (ClickAction) onClick, (ClickAction) onLongClick, (Modifier) modifier, highlighted, (Composer) composer, changed, defaults);
    }
 
    public static final void ChannelInfoPanel(Channel channel, Programme programme, String title, Modifier modifier, Composer composer, int changed) {

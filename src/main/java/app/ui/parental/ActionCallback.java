@@ -24,7 +24,7 @@ import focus.FocusManager;
 import focus.FocusOwner;
 import functions.ValueCallback;
 import functions.VoidCallback;
-import model.ContentType;
+import app.model.VodType;
 import model.MediaItem;
 import model.SearchEntry;
 import pager.PagerState;
@@ -150,7 +150,7 @@ public final class ActionCallback implements VoidCallback {
             case 6: {
                 VodSyncRepository.launchSync(((SearchViewModel) callback).repository, 2);
                 // Locale.ROOT keeps lowercasing independent of the device language.
-                String label = ((ContentType) state).label.toLowerCase(Locale.ROOT);
+                String label = ((VodType) state).label.toLowerCase(Locale.ROOT);
                 NullChecks.checkNotNullExpressionValue(label, "toLowerCase(...)");
                 String msg2 = "Updating " + label + " from your provider\u2026";
                 Toast.makeText((Context) context, msg2, 0).show();

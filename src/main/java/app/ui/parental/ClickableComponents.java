@@ -600,4 +600,49 @@ public abstract class ClickableComponents {
         SingletonLambda singletonLambda = new SingletonLambda(5);
         cachedLambda = new CompositionKey(singletonLambda);
     }
+
+    /** SurfaceButton under the names ComposeUtils (FocusableCard) and NavRailKt (FocusableSurfaceKt.FocusableSurface) call it by. */
+    public static final void FocusableCard(VoidCallback onClick, Y.p_2 modifier, VoidCallback onLongClick, boolean selected,
+            boolean enabled, Object shape, long containerColor, long contentColor, float scale, Object content,
+            M.o_2 composer, int changed, int defaults) {
+        SurfaceButton(onClick, (Modifier) modifier, onLongClick, selected, enabled, (CornerShape) shape, containerColor,
+                contentColor, scale, (ComposableLambda) content, (Composer) composer, changed, defaults);
+    }
+
+    public static final void FocusableSurface(VoidCallback onClick, Y.p_2 modifier, VoidCallback onLongClick,
+            boolean selected, boolean enabled, Object shape, long containerColor, long contentColor, float scale,
+            Object content, M.o_2 composer, int changed, int defaults) {
+        FocusableCard(onClick, modifier, onLongClick, selected, enabled, shape, containerColor, contentColor, scale, content,
+                composer, changed, defaults);
+    }
+
+    /** IconButton under the name SearchHeader calls it by. */
+    public static final void HeaderButton(l0.f_2 icon, String contentDescription, VoidCallback onClick, Object modifier,
+            M.o_2 composer, int changed) {
+        IconButton((Painter) icon, contentDescription, onClick, (ModifierCompanion) modifier, (Composer) composer, changed);
+    }
+
+    /** LabeledButton with its arguments under their canonical types (ActivationScreen), also called SettingRow. */
+    public static final void LabeledButton(String title, VoidCallback onClick, Y.p_2 modifier, String subtitle,
+            l0.f_2 icon, ComposableLambda content, M.o_2 composer, int changed, int defaults) {
+        LabeledButton(title, onClick, (Modifier) modifier, subtitle, (Painter) icon, content, (Composer) composer, changed,
+                defaults);
+    }
+
+    public static final void SettingRow(String title, VoidCallback onClick, Y.p_2 modifier, String subtitle,
+            l0.f_2 icon, Object content, M.o_2 composer, int changed, int defaults) {
+        LabeledButton(title, onClick, modifier, subtitle, icon, (ComposableLambda) content, composer, changed, defaults);
+    }
+
+    /** TextChip under the name Buttons / SettingControls call it by. */
+    public static final void ActionButton(int changed, int defaults, VoidCallback onClick, M.o_2 composer,
+            Y.p_2 modifier, String text, l0.f_2 icon, boolean selected, boolean enabled) {
+        TextChip(changed, defaults, onClick, (Composer) composer, (Modifier) modifier, text, (Painter) icon, selected,
+                enabled);
+    }
+
+    /** isDarkTheme under the name ComposeUtils calls it by: what it tests is the touch input mode. */
+    public static final boolean isTouchMode(M.o_2 composer) {
+        return isDarkTheme((Composer) composer);
+    }
 }

@@ -1,0 +1,37 @@
+package Q2;
+
+import android.content.Context;
+
+import app.activation.ContactAction;
+
+import com.opentv.player.data.license.LicenseServer;
+
+/** R8-merged Function0: the code field's IME action (focus the Activate chip), or kind 10, "Buy" (the purchase page). */
+public final class E_2 implements K4.a_2 {
+    public final int kind;
+    public final d0.q_2 focus;
+    public final Context context;
+
+    public E_2(y.u_2 columnScope, d0.q_2 focus) {
+        this.kind = 0;
+        this.focus = focus;
+        this.context = null;
+    }
+
+    public E_2(int kind, Context context) {
+        this.kind = kind;
+        this.focus = null;
+        this.context = context;
+    }
+
+    @Override
+    public Object b() {
+        if (kind == 10) {
+            ContactAction.openLink(context, LicenseServer.PURCHASE_URL);
+        }
+        else {
+            d0.q_2.b(focus);
+        }
+        return v4.z_2.a;
+    }
+}

@@ -1,0 +1,14 @@
+package Q2;
+
+/**
+ * A shelf's secondary (long-press) action on its VOD items; null = plain cards. Also called
+ * app.options.ShelfOptions and Q2.a_2 (subclasses, the last is the one made), as it passes from
+ * PlaylistShelfItem through ShelfBuilder to ShelfItemContent.
+ */
+public class GroupHandler {
+    public final K4.c_2 action;
+
+    public GroupHandler(K4.c_2 action) {
+        this.action = action;
+    }
+}

@@ -1,0 +1,8 @@
+package addplaylist;
+
+/** app.dashboard.CacheClearCoroutine (focus once) under the name AddPlaylistScreen builds it by. */
+public class FocusEffect extends app.dashboard.CacheClearCoroutine {
+    public FocusEffect(d0.q_2 focus, z4.c_2 completion) {
+        super(focus, completion);
+    }
+}

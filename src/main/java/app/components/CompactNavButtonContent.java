@@ -1,0 +1,24 @@
+package app.components;
+
+/** Content of a bottom-bar button: the section's icon over its title. */
+public final class CompactNavButtonContent implements K4.f_2 {
+    public final l0.f_2 icon;
+    public final boolean selected;
+    public final String title;
+
+    public CompactNavButtonContent(l0.f_2 icon, boolean selected, String title) {
+        this.icon = icon;
+        this.selected = selected;
+        this.title = title;
+    }
+
+    @Override
+    public final Object i(Object scope, Object composerObj, Object changed) {
+        M.o_2 composer = (M.o_2) composerObj;
+        androidx.compose.ui.node.LayoutNode.emit(composer, "Column", null, androidx.compose.foundation.layout.a_2.h(Y.m_2.a, 6), () -> {
+            e3.q_2.a(this.icon, null, null, 0L, composer, 0, 0);
+            app.dashboard.HomeUi.text(composer, this.title);
+        });
+        return v4.z_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.components;
+
+/** onFocusChanged of the TV rail (merged classId 1): it expands while it holds focus and reports that. */
+public final class RailFocusHandler implements K4.c_2 {
+    public final K4.c_2 onFocusExit;
+    public final M.Y_2 expanded;
+
+    public RailFocusHandler(K4.c_2 onFocusExit, M.Y_2 expanded, int classId) {
+        this.onFocusExit = onFocusExit;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public final Object a(Object state) {
+        Boolean hasFocus = ((d0.t_2) state).getHasFocus();
+        this.expanded.setValue(hasFocus);
+        this.onFocusExit.a(hasFocus);
+        return v4.z_2.a;
+    }
+}

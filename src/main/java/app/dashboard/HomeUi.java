@@ -1,0 +1,44 @@
+package app.dashboard;
+
+import androidx.compose.ui.node.LayoutNode;
+
+/** Small building blocks of the Home and Live TV composables (on the ui stand-ins). */
+public final class HomeUi {
+    public static void text(M.o_2 composer, String text) {
+        e3.W_2.b(text, Y.m_2.a, 0L, 0L, 0L, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0);
+    }
+
+    public static void node(M.o_2 composer, String kind, Y.p_2 modifier, Runnable content) {
+        LayoutNode.emit(composer, kind, null, modifier, content);
+    }
+
+    /** A focusable card: click and long-press (null = none), its text lines as content. */
+    public static void card(M.o_2 composer, K4.a_2 onClick, K4.a_2 onLongClick, Y.p_2 modifier, String... lines) {
+        LayoutNode.emit(composer, "Card", null,
+                androidx.compose.foundation.ClickableKt.combinedClickable(modifier == null ? Y.m_2.a : modifier, true, onClick, onLongClick, null),
+                () -> {
+                    for (String line : lines) {
+                        if (line != null) {
+                            text(composer, line);
+                        }
+                    }
+                });
+    }
+
+    /** The value kept under key in the composition, made by init the first time. */
+    public static Object remember(M.o_2 composer, int key, java.util.function.Supplier init) {
+        composer.Y(key);
+        Object value = composer.N();
+        if (value == M.k_2.a) {
+            value = init.get();
+            composer.j0(value);
+        }
+        composer.p(false);
+        return value;
+    }
+
+    /** The flow's current value; the composition reads it again when it changes. */
+    public static Object collect(kotlinx.coroutines.flow.StateFlow flow, M.o_2 composer) {
+        return M.b_2.collectStateWithContext(flow, flow.getValue(), null, composer, 0, 0).getValue();
+    }
+}

@@ -1,0 +1,30 @@
+package app.dashboard;
+
+/** Content of a rail button: the icon, and the title beside it while the rail is expanded. */
+public final class NavButtonContent implements K4.f_2 {
+    public final l0.f_2 icon;
+    public final String title;
+    public final boolean expanded;
+    public final boolean selected;
+
+    public NavButtonContent(l0.f_2 icon, String title, boolean expanded, boolean selected) {
+        this.icon = icon;
+        this.title = title;
+        this.expanded = expanded;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object i(Object scope, Object composerObj, Object changed) {
+        M.o_2 composer = (M.o_2) composerObj;
+        androidx.compose.ui.node.LayoutNode.emit(composer, "Row", null, androidx.compose.foundation.layout.a_2.i(Y.m_2.a, 12, 10), () -> {
+            e3.q_2.a(this.icon, this.title, null, 0L, composer, 0, 0);
+            composer.Y(-1123);
+            if (this.expanded) {
+                HomeUi.text(composer, this.title);
+            }
+            composer.p(false);
+        });
+        return v4.z_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.dashboard;
+
+/**
+ * The home sections the rail and the bottom bar switch between (DashboardViewModel.status);
+ * NavRailKt calls the same enum RailSection.
+ */
+public enum PlaybackStatus {
+    HOME("Home", "Filled.Home"),
+    LIVE("Live TV", "Filled.LiveTv"),
+    MOVIES("Movies", "Filled.Movie"),
+    SERIES("Series", "Filled.Tv");
+
+    public static final C4.a_2 ENTRIES = new C4.a_2(values());
+
+    public final String title;
+    public final l0.f_2 icon;
+
+    PlaybackStatus(String title, String icon) {
+        this.title = title;
+        this.icon = icons.Painter.named(icon);
+    }
+}

@@ -1,0 +1,33 @@
+package app.subscription;
+
+import android.content.Context;
+
+import app.activation.ContactAction;
+
+import com.opentv.player.data.license.License;
+
+/** Renew on the licence details: the licence's payment page, else its WhatsApp contact. */
+public final class e_2 implements K4.a_2 {
+    public final Context context;
+    public final License license;
+
+    public e_2(Context context, License license, int kind) {
+        this.context = context;
+        this.license = license;
+    }
+
+    @Override
+    public Object b() {
+        renew(context, license);
+        return v4.z_2.a;
+    }
+
+    public static void renew(Context context, License license) {
+        if (license.getRenewUrl() != null) {
+            ContactAction.openLink(context, license.getRenewUrl());
+        }
+        else {
+            new ContactAction(context, license.contact, 0).b();
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.subscription;
+
+/** Dismisses the trial banner for the current day count (0 = Back, 1 = Dismiss). */
+public final class g_2 implements K4.a_2 {
+    public final SubscriptionViewModel viewModel;
+    public final long daysLeft;
+
+    public g_2(SubscriptionViewModel viewModel, long daysLeft, int kind) {
+        this.viewModel = viewModel;
+        this.daysLeft = daysLeft;
+    }
+
+    @Override
+    public Object b() {
+        viewModel.dismiss(daysLeft);
+        return v4.z_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.subscription;
+
+/** LaunchedEffect of the trial banner: focuses Renew the first time the banner shows. */
+public final class n_2 extends B4.j_2 implements K4.e_2 {
+    public final M.Y_2 focusRequested;
+    public final d0.q_2 focus;
+
+    public n_2(M.Y_2 focusRequested, d0.q_2 focus, z4.c_2 completion) {
+        super(2, completion);
+        this.focusRequested = focusRequested;
+        this.focus = focus;
+    }
+
+    @Override
+    public Object j(Object scope, Object completion) {
+        return ((B4.j_2) q(scope, (z4.c_2) completion)).s(v4.z_2.a);
+    }
+
+    @Override
+    public z4.c_2 q(Object scope, z4.c_2 completion) {
+        return new n_2(focusRequested, focus, completion);
+    }
+
+    @Override
+    public Object s(Object result) {
+        v4.a_2.e(result);
+        if (!(Boolean) focusRequested.getValue()) {
+            focusRequested.setValue(Boolean.TRUE);
+            try {
+                d0.q_2.b(focus);
+            }
+            catch (Throwable t) {
+                v4.a_2.b(t);
+            }
+        }
+        return v4.z_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.theme;
+
+import android.content.res.Configuration;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import kotlin.jvm.functions.Function2;
+
+import theme.DeviceInfo;
+
+/**
+ * The app theme: the CompositionLocal of the colours and the AppTheme composable. Its other names
+ * (theme.ThemeLocals, AppColorsKt, theme.AppTheme, app.theme.AppTheme, l4.LocalColorPalette,
+ * l4.g_2, l4.AppThemeKt, l4.ThemeKt) are subclasses of this holder.
+ */
+public class ThemeLocals {
+    public static final AppColors PALETTE = new l4.Theme();
+    public static final runtime.CompositionKey LocalAppColors = new runtime.CompositionKey(() -> PALETTE);
+    /** LocalAppColors under its other field names. */
+    public static final runtime.CompositionKey localColors = LocalAppColors;
+    public static final runtime.CompositionKey LocalColors = LocalAppColors;
+    public static final runtime.CompositionKey local = LocalAppColors;
+    public static final runtime.CompositionKey a = LocalAppColors;
+    public static final runtime.CompositionKey LocalTheme = LocalAppColors;
+
+    /** Provides the colours and the device info (a TV when the configuration's ui mode says so) to content. */
+    public static void AppTheme(U.e_2 content, M.o_2 composer, int changed) {
+        composer.a0(-1915406213);
+        final int dirty = (changed & 6) == 0 ? changed | (composer.i(content) ? 4 : 2) : changed;
+        if ((dirty & 3) == 2 && composer.D()) {
+            composer.T();
+        }
+        else {
+            final Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.LocalConfiguration);
+            final boolean tv = (configuration.uiMode & Configuration.UI_MODE_TYPE_MASK) == Configuration.UI_MODE_TYPE_TELEVISION;
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[] {LocalAppColors.provides(PALETTE),
+                    WindowSize.localDeviceInfo.provides(new DeviceInfo(tv))}, content, composer.real(), 0);
+            composer.refresh();
+        }
+        final M.q0_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = (Function2) (c, ch) -> {
+                AppTheme(content, (M.o_2) c, M.b_2.A(changed | 1));
+                return v4.z_2.a;
+            };
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.theme;
+
+import android.content.res.Configuration;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import theme.DeviceInfo;
+
+/** Window-size helpers shared by the screens; theme.DeviceUi is the same holder. */
+public class WindowSize {
+    public static final runtime.CompositionKey localDeviceInfo = new runtime.CompositionKey(() -> new DeviceInfo(false));
+
+    /** True below 600 dp of width: single column and bottom bar. */
+    public static boolean isCompact(M.o_2 composer) {
+        return ((Configuration) composer.k(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp < 600;
+    }
+
+    /** The same test under the name ComposeUtils calls it by (its meaning is isCompact's, see the slips). */
+    public static boolean isLargeScreen(M.o_2 composer) {
+        return isCompact(composer);
+    }
+
+    /** The padding that keeps content off the screen edges (TV overscan). */
+    public static androidx.compose.ui.Modifier screenPadding(Y.p_2 modifier) {
+        return androidx.compose.foundation.layout.a_2.i(modifier, 32, 24);
+    }
+}

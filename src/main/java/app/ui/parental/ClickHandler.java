@@ -1,0 +1,22 @@
+package app.ui.parental;
+
+/**
+ * R8-merged Function1 state setters (app.components.N_2 is its other name): kinds 4 and 8 store
+ * whether the FocusState is focused (onFocusChanged); the others store their argument as it is
+ * (5: the rail's focus flag, 6: the long-pressed channel).
+ */
+public class ClickHandler implements K4.c_2 {
+    public final M.Y_2 state;
+    public final int kind;
+
+    public ClickHandler(M.Y_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a(Object value) {
+        state.setValue(kind == 4 || kind == 8 ? (Object) ((d0.t_2) value).isFocused() : value);
+        return v4.z_2.a;
+    }
+}

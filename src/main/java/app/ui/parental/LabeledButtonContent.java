@@ -1,0 +1,73 @@
+package app.ui.parental;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import composable.ComposableLambda;
+import icons.Painter;
+
+/** Row content of LabeledButton: the icon, the title over the subtitle, and the trailing content. */
+public final class LabeledButtonContent implements K4.f_2 {
+    private final Painter icon;
+    private final String title;
+    private final String subtitle;
+    private final ComposableLambda content;
+
+    public LabeledButtonContent(Painter icon, String title, String subtitle, ComposableLambda content, int kind) {
+        this.icon = icon;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.content = content;
+    }
+
+    @Override
+    public Object i(Object boxScope, Object composer, Object changed) {
+        final M.o_2 c = (M.o_2) composer;
+        final Y.m_2 base = Y.m_2.a;
+        final e3.X_2 typography = (e3.X_2) c.k(e3.Y_2.a);
+        layout(c, y.Q_2.a(y.i_2.a, Y.c_2.v, c, 48),
+                androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.b(base, 1.0F), 20, 14), () -> {
+            c.Y(-1419541540);
+            if (icon != null) {
+                e3.q_2.a(icon, null, androidx.compose.foundation.layout.d_2.i(base, 28), f0.p_2.g, c, 432, 0);
+                y.c_2.b(c, androidx.compose.foundation.layout.d_2.l(base, 16));
+            }
+            c.p(false);
+            layout(c, y.s_2.a(y.i_2.b, Y.c_2.l, c, 0), new LayoutWeightElement(1.0F, true), () -> {
+                e3.W_2.b(title, null, f0.p_2.g, 0L, 0L, null, 0L, 0, false, 0, 0, null, typography.h, c, 0, 0, 65534);
+                c.Y(-1419533066);
+                if (subtitle != null) {
+                    e3.W_2.b(subtitle, null, f0.p_2.g, 0L, 0L, null, 0L, 0, false, 0, 0, null, typography.j, c, 0, 0, 65534);
+                }
+                c.p(false);
+            });
+            c.Y(-1419529193);
+            if (content != null) {
+                content.j(c, 0);
+            }
+            c.p(false);
+        });
+        return v4.z_2.a;
+    }
+
+    /** An inline layout node (Row, Column …) with the given measure policy, as the code inlines them. */
+    static void layout(M.o_2 c, Object policy, Y.p_2 modifier, Runnable content) {
+        final int keyHash = c.P;
+        final Object locals = c.m();
+        final Y.p_2 materialized = Y.a_2.c(c, modifier);
+        c.c0();
+        if (c.O) {
+            c.l(w0.i_2.b);
+        }
+        else {
+            c.m0();
+        }
+        M.b_2.x(w0.i_2.e, c, policy);
+        M.b_2.x(w0.i_2.d, c, locals);
+        if (c.O || !L4.k_2.a(c.N(), keyHash)) {
+            Y0.a_2.B(keyHash, c, keyHash, w0.i_2.f);
+        }
+        M.b_2.x(w0.i_2.c, c, materialized);
+        content.run();
+        c.p(true);
+    }
+}

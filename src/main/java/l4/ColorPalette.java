@@ -1,0 +1,5 @@
+package l4;
+
+/** app.theme.AppColors under another name. */
+public class ColorPalette extends AppColors {
+}

@@ -1,0 +1,5 @@
+package theme;
+
+/** app.theme.AppColors under another name. */
+public class AppColors extends app.theme.AppColors {
+}

@@ -1,0 +1,5 @@
+package theme;
+
+/** app.theme.WindowSize under another name. */
+public class DeviceUi extends app.theme.WindowSize {
+}

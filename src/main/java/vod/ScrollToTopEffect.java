@@ -1,0 +1,21 @@
+package vod;
+
+/** VodGrid's effect keyed on its first item: a new list starts at the top. */
+public final class ScrollToTopEffect extends app.browse.SuspendJob {
+    public final lazygrid.ListScope gridState;
+
+    public ScrollToTopEffect(lazygrid.ListScope gridState, z4.c_2 completion) {
+        super(completion);
+        this.gridState = gridState;
+    }
+
+    @Override
+    protected app.browse.SuspendJob copy(z4.c_2 completion) {
+        return new ScrollToTopEffect(gridState, completion);
+    }
+
+    @Override
+    protected Object run(kotlin.coroutines.Continuation continuation) {
+        return gridState.scrollToItem(0, 0, continuation);
+    }
+}
