@@ -1,18 +1,25 @@
 package app.browse;
 
-/** A one-argument callback bound to its argument (a grid card's click or long press). */
+/**
+ * A callback as the app's buttons take it: a one-argument callback bound to its argument (a grid
+ * card's click or long press), or a kotlin Function0 (argument null).
+ */
 public final class ItemAction implements K4.a_2 {
-    public final kotlin.jvm.functions.Function1 callback;
+    public final Object callback;
     public final Object argument;
 
-    public ItemAction(kotlin.jvm.functions.Function1 callback, Object argument) {
+    public ItemAction(Object callback, Object argument) {
         this.callback = callback;
         this.argument = argument;
     }
 
     @Override
     public Object b() {
-        callback.invoke(argument);
+        if (callback instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1) callback).invoke(argument);
+        } else {
+            ((kotlin.jvm.functions.Function0) callback).invoke();
+        }
         return v4.z_2.a;
     }
 

@@ -21,6 +21,11 @@ public final class ChannelSelectReference extends L4.i_2 implements K4.c_2 {
         this.optionsState = optionsState;
     }
 
+    /** The constructor under the names ComposeUtils passes its arguments by. */
+    public ChannelSelectReference(boolean selected, functions.SuspendCallback onSelect, home.HomeViewModel viewModel, M.Y_2 selectedChannelState, M.Y_2 optionsState) {
+        this(selected, (K4.e_2) onSelect, (HomeViewModel) viewModel, selectedChannelState, optionsState);
+    }
+
     /**
      * Channels are compared by id, so another Channel instance with the same id still counts as
      * the current one.

@@ -25,6 +25,11 @@ public final class ContentAction implements K4.e_2 {
         this.flags = flags;
     }
 
+    /** The constructor under the names ComposeUtils.GroupFilterItem passes its arguments by. */
+    public ContentAction(model.GroupFilter options, boolean enabled, int count, boolean onItemClick, functions.ClickAction onLongClick, Y.p_2 modifier, int changed, int flags) {
+        this((ChannelSelection) options, enabled, count, onItemClick, (K4.a_2) onLongClick, modifier, changed, flags);
+    }
+
     @Override
     public final Object j(Object composerObj, Object changedObj) {
         M.o_2 composer = (M.o_2) composerObj;

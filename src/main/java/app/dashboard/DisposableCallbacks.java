@@ -15,6 +15,11 @@ public final class DisposableCallbacks implements K4.c_2 {
         this.navigator = navigator;
     }
 
+    /** The constructor under the name ComposeUtils passes the view model by. */
+    public DisposableCallbacks(home.HomeViewModel navigator, int kind) {
+        this((Navigator) navigator, kind);
+    }
+
     @Override
     public final Object a(Object obj) {
         int kind = this.kind;

@@ -13,7 +13,7 @@ public final class HomeUi {
     }
 
     /** A focusable card: click and long-press (null = none), its text lines as content. */
-    public static void card(M.o_2 composer, K4.a_2 onClick, K4.a_2 onLongClick, Y.p_2 modifier, String... lines) {
+    public static void card(M.o_2 composer, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, Y.p_2 modifier, String... lines) {
         LayoutNode.emit(composer, "Card", null,
                 androidx.compose.foundation.ClickableKt.combinedClickable(modifier == null ? Y.m_2.a : modifier, true, onClick, onLongClick, null),
                 () -> {

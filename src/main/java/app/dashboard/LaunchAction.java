@@ -17,6 +17,11 @@ public final class LaunchAction implements K4.a_2 {
         this.group = group;
     }
 
+    /** The constructor under the names ComposeUtils passes its arguments by. */
+    public LaunchAction(home.HomeViewModel viewModel, model.Channel channel, int kind) {
+        this((DashboardViewModel) viewModel, (ChannelEntry) channel, kind);
+    }
+
     @Override
     public final Object b() {
         switch (this.kind) {

@@ -45,6 +45,15 @@ public final class ListContent implements K4.c_2 {
         this.lazyState = lazyState;
     }
 
+    /** The kind 0 and kind 1 constructors under the names ComposeUtils passes their arguments by. */
+    public ListContent(List list, model.ChannelData navigator, TimelineState favorites, M.Y_2 items, M.Y_2 selected, M.Y_2 expanded, d0.q_2 lazyState) {
+        this(list, (ChannelSource) navigator, favorites, items, selected, expanded, lazyState);
+    }
+
+    public ListContent(home.HomeViewModel viewModel, String group, model.ChannelData data, TimelineState channelsVm, M.Y_2 pinGroup, M.Y_2 sidebarOpen, d0.q_2 listFocus) {
+        this((DashboardViewModel) viewModel, group, (ChannelSource) data, channelsVm, pinGroup, sidebarOpen, listFocus);
+    }
+
     @Override
     public final Object a(Object arg) {
         switch (this.kind) {
@@ -62,7 +71,7 @@ public final class ListContent implements K4.c_2 {
                 dashboardViewModel.getClass();
                 PinVerifierCompanion companion = PinVerifier.Companion;
                 String group = (String) this.expanded;
-                String storedPin = ((PlaylistItem) ((Z4.j0_2) dashboardViewModel.settings.l).getValue()).parentalPin;
+                String storedPin = ((PlaylistItem) ((Z4.j0_2) dashboardViewModel.settings.l).getValue()).pin;
                 companion.getClass();
                 boolean matches = PinVerifierCompanion.matches(storedPin, pin);
                 if (matches) {

@@ -194,6 +194,11 @@ public final class MappingFunction implements K4.c_2 {
         }
     }
 
+    /** a under the name ChannelActionLambda calls it by. */
+    public final Object select(Object obj) {
+        return a(obj);
+    }
+
     /**
      * The boolean is not read; this constructor always selects kind 17.
      */

@@ -7,6 +7,7 @@ package app.dashboard;
 public enum PlaybackStatus {
     HOME("Home", "Filled.Home"),
     LIVE("Live TV", "Filled.LiveTv"),
+    GUIDE("TV guide", "Filled.ViewList"),
     MOVIES("Movies", "Filled.Movie"),
     SERIES("Series", "Filled.Tv");
 

@@ -34,6 +34,11 @@ public final class RowActionLambda implements K4.e_2 {
         this.flags = flags;
     }
 
+    /** The constructor under the names ComposeUtils (HomeContent) and NavRailKt (the rail's Function1) pass their arguments by. */
+    public RowActionLambda(Object owner, Object content, functions.ClickAction onAction, functions.ClickAction onDismiss, Object state, Y.p_2 params, Object data, int flags, int kind) {
+        this(owner, (v4.e_2) content, (K4.a_2) onAction, (K4.a_2) onDismiss, state, params, data, flags, kind);
+    }
+
     @Override
     public final Object j(Object composerObj, Object changedObj) {
         switch (this.kind) {

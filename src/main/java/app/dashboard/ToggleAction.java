@@ -22,6 +22,11 @@ public final class ToggleAction implements K4.a_2 {
         this.stickyState = stickyState;
     }
 
+    /** The first constructor under the names ComposeUtils passes its arguments by. */
+    public ToggleAction(boolean pinEnabled, home.HomeViewModel viewModel, functions.ClickAction onConfirm, M.Y_2 stickyState) {
+        this(pinEnabled, (DashboardViewModel) viewModel, (K4.a_2) onConfirm, stickyState);
+    }
+
     @Override
     public final Object b() {
         switch (this.kind) {

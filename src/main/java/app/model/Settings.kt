@@ -7,9 +7,8 @@ package app.model
  * Fields are plain Java fields because the Java callers read them directly.
  */
 open class Settings protected constructor() {
-    /** Parental PIN, empty = none (also read as parentalPin). */
+    /** Parental PIN, empty = none. */
     @JvmField var pin: String = ""
-    @JvmField var parentalPin: String = ""
     /** Blank = the built-in user agent. */
     @JvmField var userAgent: String = ""
     @JvmField var contentFilter: ContentFilter = ContentFilter.ALL
@@ -35,7 +34,7 @@ open class Settings protected constructor() {
         adultLocked: Boolean = this.adultLocked,
         profileName: String = this.profileName,
     ): Settings = (Y3.PlaylistItem() as Settings).also {
-        it.pin = pin; it.parentalPin = pin; it.userAgent = userAgent; it.contentFilter = contentFilter
+        it.pin = pin; it.userAgent = userAgent; it.contentFilter = contentFilter
         it.epgRefreshHours = epgRefreshHours; it.lockedGroups = lockedGroups; it.hiddenGroups = hiddenGroups
         it.adultLocked = adultLocked; it.profileName = profileName
     }

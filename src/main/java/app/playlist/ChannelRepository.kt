@@ -26,26 +26,27 @@ class ChannelRepository(
     val channelData: Flow<ChannelData> = combine(
         rows, channelDao.observeRecentIds(), settingsRepository.settings, parentalLock.unlocked,
     ) { all, recentIds, settings, unlocked ->
-        val visible = all.filter { !it.isHidden && it.groupTitle !in settings.hiddenGroups }
+        val visible = all.toChannels().filter { !it.hidden && it.group !in settings.hiddenGroups }
         val adultShown = settings.pin.isEmpty() || !settings.adultLocked || unlocked
-        val adult = visible.filter { ContentFilter.isAdult(it.groupTitle) }
-        val main = (if (adultShown) visible else visible - adult.toSet()).toChannels()
-        val adultChannels = if (adultShown) emptyList() else adult.toChannels()
+        val adult = visible.filter { ContentFilter.isAdult(it.group) }
+        val main = if (adultShown) visible else visible.filter { !ContentFilter.isAdult(it.group) }
+        val adultChannels = if (adultShown) emptyList() else adult
         val groups = main.groupByTo(LinkedHashMap()) { it.group }
-        val byId = main.associateBy { it.id }
+        // Locked groups keep their entry (it asks for the PIN) but stay out of All, Favorites and Recent.
+        val locked = if (unlocked || settings.pin.isEmpty()) emptySet() else settings.lockedGroups
+        val open = main.filter { it.group !in locked }
+        val byId = open.associateBy { it.id }
         ChannelData.create(
-            groups, groups.keys.toList(), groups.mapValuesTo(LinkedHashMap()) { it.value.size }, main,
-            main.filter { it.favorite }.sortedBy { it.favoriteOrder },
-            recentIds.mapNotNull { byId[it] },
-            adultChannels, !adultShown && adult.isNotEmpty(),
-            if (unlocked || settings.pin.isEmpty()) emptySet() else settings.lockedGroups,
+            groups, groups.keys.toList(), groups.mapValuesTo(LinkedHashMap()) { it.value.size }, open,
+            open.filter { it.favorite }.sortedBy { it.favoriteOrder }, recentIds.mapNotNull { byId[it] },
+            adultChannels, !adultShown && adult.isNotEmpty(), locked,
         )
     }.distinctUntilChanged()
 
     /** Hidden channels (the settings' unhide list). */
-    val hiddenChannels: Flow<List<Channel>> = rows.map { all -> all.filter { it.isHidden }.toChannels() }
+    val hiddenChannels: Flow<List<Channel>> = rows.map { all -> all.toChannels().filter { it.hidden } }
 
-    suspend fun getChannel(id: Long): Channel? = io { channelDao.getById(id)?.let { listOf(it).toChannels().first() } }
+    suspend fun getChannel(id: Long): Channel? = io { rows.first().toChannels().firstOrNull { it.id == id } }
 
     /** Channels whose name contains the query (SearchQuery's normalisation on both sides). */
     suspend fun search(query: String): List<Channel> {
@@ -88,7 +89,7 @@ class ChannelRepository(
     private suspend fun <T> io(block: suspend () -> T): T = withContext(Dispatchers.IO) { block() }
 }
 
-/** Channels of the store, numbered in list order from 1. */
+/** Channels of the store, numbered in list order from 1 (hidden ones keep their number). */
 fun List<ChannelEntity>.toChannels(): List<Channel> = mapIndexed { i, e ->
     Channel.create(
         e.id, e.playlistId, i + 1, e.name, e.groupTitle, e.logoUrl, e.streamUrl, e.tvgId, e.epgId, e.userAgent,

@@ -5,14 +5,15 @@ import app.model.ContentFilter
 import app.model.Settings
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 
 /** The settings, kept in SharedPreferences; Y3.Settings is its other name (AppContainer makes one of those). */
 open class SettingsRepository(context: Context) {
     private val prefs = context.getSharedPreferences("settings", Context.MODE_PRIVATE)
-    private val _settings = MutableStateFlow(read())
+    @Suppress("UNCHECKED_CAST")
+    private val _settings = Z4.W_2.c(read()) as MutableStateFlow<Settings>
 
-    @JvmField val settings: StateFlow<Settings> = _settings.asStateFlow()
+    /** The flow itself (a Z4.j0_2, as ScreenCallbacks casts it), typed read-only. */
+    @JvmField val settings: StateFlow<Settings> = _settings
 
     /** SyncComponents.stateHolder's name for the same flow. */
     val state: StateFlow<Settings> get() = settings

@@ -307,6 +307,7 @@ open class VodSyncRepository(
             )
         }
         val episodes = ArrayList<EpisodeEntity>()
+        val episodeCounts = HashMap<String, Int>()
         val seriesRows = LinkedHashMap<String, VodEntity>()
         for (entry in series) {
             if (!filter.accepts(entry.group ?: "Uncategorized", entry.name)) continue
@@ -325,9 +326,10 @@ open class VodSyncRepository(
             }
             episodes += EpisodeEntity(
                 0L, playlistId, key, match?.groupValues?.get(2)?.toInt() ?: 1,
-                match?.groupValues?.get(3)?.toInt() ?: (episodes.count { it.seriesKey == key } + 1),
+                match?.groupValues?.get(3)?.toInt() ?: (episodeCounts.getOrDefault(key, 0) + 1),
                 entry.name, entry.url, entry.logo, episodes.size,
             )
+            episodeCounts.merge(key, 1, Int::plus)
         }
         for (chunk in (movieRows + seriesRows.values).chunked(1_000)) vodDao.insertAll(chunk)
         vodDao.deleteStale(playlistId, VodType.MOVIE.dbValue, syncTime)

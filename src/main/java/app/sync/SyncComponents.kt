@@ -1,17 +1,23 @@
 package app.sync
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.model.ContentFilter
+import app.model.Profile
+import app.model.Settings
 import app.playlist.AppContainer
+import app.playlist.PlaylistRequest
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 
 /**
  * The settings / parental view model behind the Settings screen and the app/sync jobs, built from
- * the AppContainer. The jobs reach the stores through the members named as they call them.
+ * the AppContainer. The jobs reach the stores through the members named as they call them; the
+ * screen runs each job through the function named after what it does.
  */
-class SyncComponents(container: AppContainer) : ViewModel() {
+class SyncComponents(container: AppContainer) : androidx.lifecycle.W_2() {
     @JvmField val settingsStore = container.settingsRepository
     /** The Settings-screen actions (settings, PIN, locked groups, filters, playlists and channels). */
     @JvmField val repository = SyncRepository(container)
@@ -28,6 +34,37 @@ class SyncComponents(container: AppContainer) : ViewModel() {
     )
     /** channelStore.repository.setHidden: the channel store is reached through this view model. */
     @JvmField val channelStore = this
+    /** Every channel group of the playlists (the locked categories dialog). */
+    @JvmField val groups: StateFlow<List<String>> = container.channelDao.observeAll()
+        .map { rows -> rows.map { it.groupTitle }.distinct() }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     class StateHolder<T>(@JvmField val state: StateFlow<T>)
+
+    private fun run(job: suspend () -> Unit) {
+        viewModelScope.launch { job() }
+    }
+
+    /** Stores the parental PIN (empty: removes it). */
+    fun savePin(pin: String) = run { SearchJob(this, pin)() }
+
+    /** Shows adult content until the app goes to the background, when [pin] is the PIN. */
+    fun unlock(pin: String): Boolean =
+        app.data.PinCheckerCompanion.verify(settingsStore.settings.value.pin, pin).also { if (it) searchController.unlocked.value = true }
+
+    fun lockAdultContent() = run { SetLockedJob(this, true)() }
+    fun setLockedGroups(groups: Set<String>) = run { RefreshCategoriesJob(this, groups)() }
+    fun setContentFilter(filter: ContentFilter) = run { PlaylistPurgeJob(this, filter)() }
+    /** Shows again every hidden channel whose id isn't in [keepHidden]. */
+    fun unhide(keepHidden: Set<Long>) = run { UnhideExcludedChannelsJob(this, keepHidden)() }
+    fun deleteChannel(id: Long) = run { DeleteChannelJob(this, id.toInt())() }
+    fun reload(playlistId: Long) = run { ReloadJob(this, playlistId.toInt())() }
+    fun clearPlaylist(playlistId: Long) = run { ClearPlaylistJob(this, PlaylistRequest(playlistId))() }
+    fun updateProfile(name: String) = run { UpdateProfileJob(this, Profile(name))() }
+    fun setUserAgent(userAgent: String) = updateSettings { it.copy(userAgent = userAgent) }
+    fun setEpgRefreshHours(hours: Int) = updateSettings { it.copy(epgRefreshHours = hours) }
+
+    private fun updateSettings(change: (Settings) -> Settings) = run {
+        UpdateSettingsJob(this, change(settingsStore.settings.value))()
+    }
 }

@@ -25,7 +25,7 @@ import app.browse.BrowseSource;
  * and 3 emit lazy row items, and any other value seeks by a fraction. The four slots mean
  * something different in each case, so constructor order must match the case that reads them.
  */
-public class TimelineLambda implements K4.Function1 {
+public class TimelineLambda implements K4.Function1, K4.a_2 {
     public final int tag;
     public final Object first;
     public final Object second;
@@ -38,6 +38,31 @@ public class TimelineLambda implements K4.Function1 {
         this.second = second;
         this.third = third;
         this.fourth = fourth;
+    }
+
+    /** The Function0 face the home shelves build with (tag, first, second). */
+    public TimelineLambda(int tag, Object first, Object second) {
+        this(first, second, null, null, tag);
+    }
+
+    /**
+     * The Function0 face: tag 2, a continue-watching card's long press (removes the record); 3, its
+     * click (opens its item); 5, a VOD shelf's secondary action on its item.
+     */
+    @Override
+    public final Object b() {
+        switch (tag) {
+            case 2:
+                ((app.dashboard.CarouselState) first).action.a(second);
+                break;
+            case 3:
+                ((K4.c_2) first).a(((a4.MediaInfo) second).content);
+                break;
+            default:
+                ((Q2.GroupHandler) first).action.a(second);
+                break;
+        }
+        return v4.z_2.a;
     }
 
     @Override

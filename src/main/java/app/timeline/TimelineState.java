@@ -1,5 +1,5 @@
 package app.timeline;
 
-/** The Live-TV group view model (channels.ChannelsViewModel) under the name ListContent and RowActionLambda give it. */
-public interface TimelineState extends GuideState {
+/** GuideState under another name (see there). */
+public class TimelineState extends GuideState {
 }

@@ -1853,6 +1853,24 @@ public abstract class ComposeUtils {
       }
    }
 
+   /** HomeScreen under the name RowActionLambda and the home section call it by. */
+   public static final void HomeContent(app.dashboard.DashboardViewModel homeVm, K4.e_2 onFullScreen, K4.a_2 onAddPlaylist, K4.a_2 onOpenSettings, K4.a_2 onOpenMenu,
+           Y.p_2 modifier, app.timeline.TimelineState channelsVm, M.o_2 composer, int changed) {
+      HomeScreen(homeVm, onFullScreen, onAddPlaylist, onOpenSettings, onOpenMenu, (Modifier) modifier, (ChannelsViewModel) channelsVm, (Composer) composer, changed);
+   }
+
+   /** selectGroup under the name ListContent calls it by (after a right PIN). */
+   public static final void handleGroupSelection(a4.ChannelSource data, app.timeline.TimelineState channelsVm, M.Y_2 pinGroup, M.Y_2 sidebarOpen, d0.q_2 listFocus,
+           GroupFilter filter) {
+      selectGroup(data, (ChannelsViewModel) channelsVm, (MutableState) pinGroup, (MutableState) sidebarOpen, (FocusTarget) listFocus, filter);
+   }
+
+   /** GroupFilterItem under the name ContentAction and the group lists call it by. */
+   public static final void ChannelItem(GroupFilter filter, boolean emphasized, int count, boolean selected, kotlin.jvm.functions.Function0 onClick, Y.p_2 modifier,
+           M.o_2 composer, int changed, int defaults) {
+      GroupFilterItem(filter, emphasized, count, selected, (ClickAction) onClick, (Modifier) modifier, (Composer) composer, changed, defaults);
+   }
+
    public static final void FlagDisposableEffect(int changed, Composer composer, boolean flag) {
       composer.startRestartGroup(1691555459);
       int dirty = (composer.changedBoolean(flag) ? 4 : 2) | changed;
@@ -1920,7 +1938,7 @@ public abstract class ComposeUtils {
       } else {
          ListScope gridState = ListScopes.remember(composer);
          VodItem first = (VodItem) ListOps.firstOrNull(items);
-         ChannelGroup info;
+         app.model.ChannelGroup info;
          String firstId;
          if (first != null && (info = first.info) != null) {
             firstId = info.id;

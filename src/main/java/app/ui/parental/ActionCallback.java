@@ -175,6 +175,11 @@ public final class ActionCallback implements VoidCallback {
         this.context = context;
     }
 
+    /** The favourite toggle under the names the Live TV menu passes its arguments by. */
+    public ActionCallback(DetailsViewModel viewModel, model.Channel item, Context context) {
+        this(viewModel, (MediaItem) item, context);
+    }
+
     public ActionCallback(Object callback, Object context, Object state, int variant) {
         this.variant = variant;
         this.callback = callback;

@@ -18,7 +18,6 @@ import app.sync.ChannelKeys;
 import app.sync.PinStore;
 import app.sync.PinValue;
 import app.sync.PinWrapper;
-import app.sync.SearchJob;
 import app.sync.SyncComponents;
 import app.sync.SyncToasts;
 
@@ -103,7 +102,7 @@ public final class ScreenCallbacks implements K4.c_2 {
                     // else happens and the result is false.
                     if (pin.equals(((PinValue) (PinStore) this.source).value)) {
                         SyncComponents owner = (SyncComponents) this.store;
-                        W4.z_2.v(androidx.lifecycle.P_2.k(owner), null, null, new SearchJob(owner, pin, null), 3);
+                        owner.savePin(pin);
                         SyncToasts.showToast((Context) this.state, "PIN saved");
                         saved = true;
                     } else {
@@ -119,13 +118,13 @@ public final class ScreenCallbacks implements K4.c_2 {
                     PinCheckerCompanion pinCheckerCompanion = PinChecker.Companion;
                     String storedPin = ((AppSettings) ((Z4.j0_2) owner.settingsStore.settings).getValue()).pin;
                     pinCheckerCompanion.getClass();
-                    // On a verified PIN the state is replaced with the wrapped value. Either way,
-                    // this branch always returns false.
+                    // On a verified PIN the state is replaced with the wrapped value; the result
+                    // tells whether the PIN verified.
                     if (PinCheckerCompanion.verify(storedPin, pin)) {
                         PinStore next = ((PinWrapper) (PinStore) this.store).value;
                         ((M.Y_2) this.state).setValue(next);
                     }
-                    return Boolean.FALSE;
+                    return PinCheckerCompanion.verify(storedPin, pin);
                 }
             case 5:
                 {

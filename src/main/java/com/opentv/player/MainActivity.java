@@ -22,8 +22,10 @@ public class MainActivity extends ComponentActivity {
         });
     }
 
-    // TODO(lead): once AppScreens and the theme compile, the content is the licence gate in the app theme:
-    // app.theme.ThemeLocals.AppTheme(U.f_2.f(KEY, composer, (Function2) (c, ch) -> { AppScreens.SubscriptionScreen(M.o_2.of((Composer) c), 0); return Unit.INSTANCE; }), composer, 6);
+    // TODO(lead): once AppScreens leaves the exclusion list, replace this placeholder with the licence
+    // gate in the app theme (ready in /tmp/uicore-MainActivity-final.java):
+    // ThemeLocals.AppTheme(U.f_2.f(-1217431010, c, (Function2<Object, Object, Unit>) (inner, ch) -> {
+    //     AppScreens.SubscriptionScreen((M.o_2) inner, 0); return Unit.INSTANCE; }), c, 6);
     private static void content(M.o_2 composer) {
         composer.Y(1);
         Object count = composer.N();

@@ -4,7 +4,7 @@ package androidx.compose.ui.input.pointer;
 import kotlin.coroutines.Continuation;
 
 public interface PointerInputEventHandler {
-    default Object invoke(PointerInputScope scope, Continuation continuation) {
+    default Object invoke(PointerInputScope scope, Continuation<? super kotlin.Unit> continuation) {
         return invoke((q0.PointerInputScope) scope, z4.c_2.of(continuation));
     }
 

@@ -1,12 +1,13 @@
 package com.opentv.player.data.repository
 
 import android.content.Context
+import com.opentv.player.ReminderReceiver
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-/** Programme reminders, kept in SharedPreferences; the one that is due waits in [dueReminder]. */
-class ReminderRepository(context: Context) {
+/** Programme reminders, kept in SharedPreferences, each with an alarm at its start; the one that is due waits in [dueReminder]. */
+class ReminderRepository(private val context: Context) {
     private val prefs = context.getSharedPreferences("reminders", Context.MODE_PRIVATE)
     private val _reminders = MutableStateFlow(read())
     private val _due = MutableStateFlow<Reminder?>(null)
@@ -21,6 +22,7 @@ class ReminderRepository(context: Context) {
     fun toggle(reminder: Reminder): Boolean {
         val set = _reminders.value.none { it.key == reminder.key }
         write(if (set) _reminders.value + reminder else _reminders.value.filter { it.key != reminder.key })
+        if (set) ReminderReceiver.schedule(context, reminder) else ReminderReceiver.cancel(context, reminder)
         return set
     }
 

@@ -1,0 +1,38 @@
+package app.sync;
+
+import android.content.Context;
+
+import app.settings.AppSettings;
+
+/**
+ * The "Adult content" row: with no PIN it asks for one; unlocked, it locks again; locked, it opens
+ * the PIN dialog that unlocks (pinDialogState).
+ */
+public final class AdultToggleAction implements K4.a_2 {
+    public final SyncComponents viewModel;
+    public final M.Y_2 settingsState;
+    public final Context context;
+    public final M.Y_2 pinDialogState;
+    public final M.Y_2 unlockedState;
+
+    public AdultToggleAction(SyncComponents viewModel, M.Y_2 settingsState, Context context, M.Y_2 pinDialogState,
+            M.Y_2 unlockedState) {
+        this.viewModel = viewModel;
+        this.settingsState = settingsState;
+        this.context = context;
+        this.pinDialogState = pinDialogState;
+        this.unlockedState = unlockedState;
+    }
+
+    @Override
+    public final Object b() {
+        if (((AppSettings) settingsState.getValue()).pin.isEmpty()) {
+            SyncToasts.show(context, "Set a PIN first");
+        } else if ((Boolean) unlockedState.getValue()) {
+            viewModel.lockAdultContent();
+        } else {
+            pinDialogState.setValue(Boolean.TRUE);
+        }
+        return v4.z_2.a;
+    }
+}

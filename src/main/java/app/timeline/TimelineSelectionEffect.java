@@ -1,0 +1,32 @@
+package app.timeline;
+
+/** LaunchedEffect(item, segment) of the guide: reports the selected row and programme once. */
+public final class TimelineSelectionEffect extends B4.SuspendLambda implements K4.Function2 {
+    public final K4.Function2 onSelectionChanged;
+    public final a4.TimelineItem item;
+    public final a4.TimelineSegment segment;
+
+    public TimelineSelectionEffect(K4.Function2 onSelectionChanged, a4.TimelineItem item, a4.TimelineSegment segment, z4.Continuation continuation) {
+        super(2, continuation);
+        this.onSelectionChanged = onSelectionChanged;
+        this.item = item;
+        this.segment = segment;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((TimelineSelectionEffect) create(scope, (z4.Continuation) continuation)).invokeSuspend(v4.Unit.INSTANCE);
+    }
+
+    @Override
+    public final z4.Continuation create(Object scope, z4.Continuation continuation) {
+        return new TimelineSelectionEffect(onSelectionChanged, item, segment, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        v4.ResultKt.throwOnFailure(result);
+        onSelectionChanged.invoke(item, segment);
+        return v4.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.timeline;
+
+import M.TimestampState;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/**
+ * The guide's horizontal drag: dragging moves the window over [startTime, endTime] and keeps the
+ * focused time inside it (the stored name says tap, the gesture is a scroll).
+ */
+public final class TimelineTapLambda implements PointerInputEventHandler {
+    public final T0.Density density;
+    public final long startTime;
+    public final long endTime;
+    public final long windowLength;
+    public final TimestampState scrollStart;
+    public final TimestampState focusedTime;
+
+    public TimelineTapLambda(T0.Density density, long startTime, long endTime, long windowLength, TimestampState scrollStart, TimestampState focusedTime) {
+        this.density = density;
+        this.startTime = startTime;
+        this.endTime = endTime;
+        this.windowLength = windowLength;
+        this.scrollStart = scrollStart;
+        this.focusedTime = focusedTime;
+    }
+
+    /** A drag of dx px to the left moves the window later by dx / density / UNIT minutes. */
+    public final void scrollBy(float dx) {
+        long minutes = (long) (-dx / density.getDensity() / TimelineUtils.UNIT * 60000.0F);
+        long start = i3.Ranges.coerceIn(scrollStart.getLongValue() + minutes, startTime, Math.max(startTime, endTime - windowLength));
+        scrollStart.setLongValue(start);
+        focusedTime.setLongValue(i3.Ranges.coerceIn(focusedTime.getLongValue(), start, start + windowLength - 1L));
+    }
+
+    @Override
+    public final Object invoke(q0.PointerInputScope scope, z4.Continuation continuation) {
+        return androidx.compose.foundation.gestures.DragGestureDetectorKt.detectHorizontalDragGestures(scope, null, null, null, new K4.Function2() {
+            @Override
+            public Object invoke(Object change, Object dragAmount) {
+                scrollBy(((Number) dragAmount).floatValue());
+                return v4.Unit.INSTANCE;
+            }
+        }, continuation);
+    }
+}

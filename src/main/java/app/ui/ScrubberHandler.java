@@ -1,0 +1,41 @@
+package app.ui;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+
+import kotlin.coroutines.Continuation;
+
+/** The VOD player's scrubber: a tap seeks to its fraction of the width (seekTo gets the fraction). */
+public final class ScrubberHandler implements PointerInputEventHandler {
+    public final kotlin.jvm.functions.Function1 seekTo;
+
+    public ScrubberHandler(kotlin.jvm.functions.Function1 seekTo) {
+        this.seekTo = seekTo;
+    }
+
+    @Override
+    public Object invoke(PointerInputScope scope, Continuation continuation) {
+        Object result = u.k1_2.d(scope, null, null, null, new Tap(scope, seekTo), continuation, 14);
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
+    }
+
+    static final class Tap implements K4.c_2 {
+        final PointerInputScope scope;
+        final kotlin.jvm.functions.Function1 seekTo;
+
+        Tap(PointerInputScope scope, kotlin.jvm.functions.Function1 seekTo) {
+            this.scope = scope;
+            this.seekTo = seekTo;
+        }
+
+        @Override
+        public Object a(Object value) {
+            float x = Float.intBitsToFloat((int) (((e0.Offset) value).packed >> 32));
+            int width = (int) (((pointer.PointerInputNode) (Object) scope).packedSize >> 32);
+            if (width > 0) {
+                seekTo.invoke(Math.max(0f, Math.min(1f, x / width)));
+            }
+            return v4.z_2.a;
+        }
+    }
+}

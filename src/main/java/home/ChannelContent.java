@@ -1,0 +1,31 @@
+package home;
+
+import app.dashboard.HomeUi;
+
+/** A group filter's card content: a lock mark when it asks for the PIN, its name, its channel count. */
+public final class ChannelContent implements K4.f_2 {
+    public final model.GroupFilter filter;
+    public final boolean emphasized;
+    public final int count;
+
+    public ChannelContent(model.GroupFilter filter, boolean emphasized, int count) {
+        this.filter = filter;
+        this.emphasized = emphasized;
+        this.count = count;
+    }
+
+    @Override
+    public final Object i(Object scope, Object composerObj, Object changed) {
+        M.o_2 composer = (M.o_2) composerObj;
+        HomeUi.node(composer, "Row", androidx.compose.foundation.layout.a_2.i(Y.m_2.a, 12, 8), () -> {
+            composer.Y(-1746271574);
+            if (this.emphasized) {
+                e3.q_2.a(icons.Painter.named("Filled.Lock"), "Locked", null, 0L, composer, 0, 0);
+            }
+            composer.p(false);
+            HomeUi.text(composer, this.filter.name());
+            HomeUi.text(composer, String.valueOf(this.count));
+        });
+        return v4.z_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package home;
+
+/** LaunchedEffect keyed on the sidebar flag: an opened group sidebar takes the focus. */
+public final class SyncComponents extends B4.j_2 implements K4.e_2 {
+    public final M.Y_2 sidebarOpen;
+    public final d0.q_2 sidebarFocus;
+
+    public SyncComponents(M.Y_2 sidebarOpen, d0.q_2 sidebarFocus, z4.c_2 completion) {
+        super(2, completion);
+        this.sidebarOpen = sidebarOpen;
+        this.sidebarFocus = sidebarFocus;
+    }
+
+    @Override
+    public final Object j(Object scope, Object completion) {
+        return ((B4.j_2) q(scope, (z4.c_2) completion)).s(v4.z_2.a);
+    }
+
+    @Override
+    public final z4.c_2 q(Object scope, z4.c_2 completion) {
+        return new SyncComponents(this.sidebarOpen, this.sidebarFocus, completion);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        v4.a_2.e(result);
+        if ((Boolean) this.sidebarOpen.getValue()) {
+            try {
+                d0.q_2.b(this.sidebarFocus);
+            } catch (Throwable e) {
+                v4.a_2.b(e);
+            }
+        }
+        return v4.z_2.a;
+    }
+}

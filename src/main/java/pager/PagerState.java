@@ -1,0 +1,10 @@
+package pager;
+
+/** A carousel's page; step moves it by ±1. */
+public final class PagerState {
+    public int page;
+
+    public void step(int delta) {
+        page += delta;
+    }
+}

@@ -1,0 +1,47 @@
+package settings;
+
+import com.opentv.player.data.db.PlaylistEntity;
+
+import functions.VoidCallback;
+
+/** Deletes a stored playlist; when it was the last one, onAllDeleted runs. */
+public final class DeletePlaylistTask extends B4.j_2 implements K4.e_2 {
+    public final PlaylistsViewModel viewModel;
+    public final PlaylistEntity playlist;
+    public final VoidCallback onAllDeleted;
+    public int label;
+
+    public DeletePlaylistTask(PlaylistsViewModel viewModel, PlaylistEntity playlist, VoidCallback onAllDeleted,
+            z4.c_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.playlist = playlist;
+        this.onAllDeleted = onAllDeleted;
+    }
+
+    @Override
+    public final Object j(Object scope, Object completion) {
+        return ((B4.j_2) q(scope, (z4.c_2) completion)).s(v4.z_2.a);
+    }
+
+    @Override
+    public final z4.c_2 q(Object scope, z4.c_2 completion) {
+        return new DeletePlaylistTask(viewModel, playlist, onAllDeleted, completion);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        v4.a_2.e(result);
+        if (label == 0) {
+            label = 1;
+            result = viewModel.delete(playlist, this);
+            if (result == A4.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        }
+        if ((Boolean) result) {
+            onAllDeleted.invoke();
+        }
+        return v4.z_2.a;
+    }
+}

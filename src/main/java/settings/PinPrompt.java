@@ -1,0 +1,10 @@
+package settings;
+
+/** "Enter the PIN" before purpose opens. */
+public final class PinPrompt extends app.sync.PinStore {
+    public final PinPurpose purpose;
+
+    public PinPrompt(PinPurpose purpose) {
+        this.purpose = purpose;
+    }
+}
