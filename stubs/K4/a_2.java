@@ -5,7 +5,7 @@ package K4;
  * Extends the invented names of this function type, so every object of it carries them too;
  * K4.Function0, its other R8-package name, extends it.
  */
-public interface a_2 extends functions.ClickAction {
+public interface a_2 extends functions.ClickAction, v4.e_2 {
     default Object b() {
         return invoke();
     }

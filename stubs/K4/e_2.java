@@ -5,7 +5,7 @@ package K4;
  * Extends the invented names of this function type, so every object of it carries them too;
  * K4.Function2, its other R8-package name, extends it.
  */
-public interface e_2 extends functions.SuspendCallback, functions.SlotLambda {
+public interface e_2 extends functions.SuspendCallback, functions.SlotLambda, v4.e_2 {
     default Object j(Object p1, Object p2) {
         return invoke(p1, p2);
     }

@@ -1,7 +1,5 @@
 package channels;
 
-import app.dashboard.HomeUi;
-
 import java.util.List;
 
 /** The Live TV channel list: the playing channel is marked; the first row takes the list's focus. */

@@ -40,7 +40,7 @@ open class DetailsViewModel(private val container: AppContainer) : androidx.life
     @JvmField val player: com.opentv.player.player.PlayerManager = container.playerManager
     @JvmField val channelData: StateFlow<ChannelData?> =
         container.channelRepository.channelData.stateIn(scope, SharingStarted.Eagerly, null)
-    @JvmField val settings = SettingsState(container)
+    @JvmField val settings = SettingsState(Z4.W_2.c(container.settingsRepository.settings.value))
     @JvmField val pinState = PinState(container.parentalLock)
     @JvmField val pinPrompt = BackPrompt(player)
 
@@ -68,6 +68,10 @@ open class DetailsViewModel(private val container: AppContainer) : androidx.life
     @JvmField val reminderKeys: StateFlow<Set<String>> = container.reminderRepository.reminders
         .map { list -> list.mapTo(HashSet()) { it.key } }
         .stateIn(scope, SharingStarted.Eagerly, container.reminderRepository.keys())
+
+    init {
+        scope.launch { container.settingsRepository.settings.collect { settings.l.value = it } }
+    }
 
     /** The join of the movie and series lists that drops blocked items (the Java subclass gives it). */
     protected open fun shelfFilter(): suspend (List<ChannelGroup>, List<ChannelGroup>) -> List<Any?> =
@@ -98,13 +102,7 @@ open class DetailsViewModel(private val container: AppContainer) : androidx.life
     }
 
     /** settings.l: the settings snapshot as a Z4.j0_2 (ListContent reads the parental PIN from it). */
-    class SettingsState(container: AppContainer) {
-        @JvmField val l = Z4.W_2.c(container.settingsRepository.settings.value)
-
-        init {
-            container.appScope.launch { container.settingsRepository.settings.collect { l.value = it } }
-        }
-    }
+    class SettingsState(@JvmField val l: Z4.j0_2)
 
     /** pinState.unlocked: the session's parental unlock (the same flow as ParentalLock's). */
     class PinState(lock: ParentalLock) {

@@ -2,6 +2,7 @@ package main
 
 import android.net.Uri
 import android.util.Log
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterNotNull
@@ -22,6 +23,8 @@ suspend fun followPlayer(nav: AppViewModel, player: player.PlayerManager) {
 }
 
 /** ViewModelCollector: logs each screen opened for which [shown] (RouteEvaluator: past start and onboarding) holds. */
-suspend fun logScreens(nav: AppViewModel, shown: suspend (L2.NavBackStackEntry) -> Boolean) {
-    nav.currentEntryFlow.filterNotNull().filter { shown(it) }.collect { Log.i("Navigation", "screen ${it.route}") }
+suspend fun logScreens(nav: AppViewModel, shown: Function2<Any?, Any?, Any?>) {
+    nav.currentEntryFlow.filterNotNull()
+        .filter { entry -> suspendCoroutineUninterceptedOrReturn<Any?> { c -> shown.invoke(entry, z4.c_2.of(c)) } as Boolean }
+        .collect { Log.i("Navigation", "screen ${it.route}") }
 }

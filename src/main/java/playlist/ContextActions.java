@@ -7,8 +7,9 @@ import android.net.Uri;
 
 /**
  * One-argument callbacks by kind: 10 = the playlist form's document picker answered (first the
- * Context, second the AddPlaylistViewModel; the argument is the picked Uri or null). Kind 13 (the
- * VOD grid's long click, first the VOD view model, second the Context) belongs to the VOD screen.
+ * Context, second the AddPlaylistViewModel; the argument is the picked Uri or null); 13 = a VOD
+ * poster's long click (first the VOD view model, second the Context): the item joins or leaves the
+ * favourites, told by a toast.
  */
 public final class ContextActions implements K4.c_2 {
     public final int kind;
@@ -25,6 +26,10 @@ public final class ContextActions implements K4.c_2 {
     public Object a(Object arg) {
         if (kind == 10) {
             ((AddPlaylistViewModel) second).onFilePicked((Context) first, (Uri) arg);
+        }
+        else if (kind == 13) {
+            final boolean added = ((app.browse.SearchViewModel) first).toggleFavorite((app.model.ChannelGroup) arg);
+            settings.Toasts.show((Context) second, added ? "Added to favorites" : "Removed from favorites");
         }
         return v4.z_2.a;
     }

@@ -1859,10 +1859,20 @@ public abstract class ComposeUtils {
       HomeScreen(homeVm, onFullScreen, onAddPlaylist, onOpenSettings, onOpenMenu, (Modifier) modifier, (ChannelsViewModel) channelsVm, (Composer) composer, changed);
    }
 
-   /** selectGroup under the name ListContent calls it by (after a right PIN). */
+   /**
+    * selectGroup under the name ListContent calls it by, after a right PIN: the group is unlocked
+    * now (data, taken before, still counts it locked), so it is selected at once.
+    */
    public static final void handleGroupSelection(a4.ChannelSource data, app.timeline.TimelineState channelsVm, M.Y_2 pinGroup, M.Y_2 sidebarOpen, d0.q_2 listFocus,
            GroupFilter filter) {
-      selectGroup(data, (ChannelsViewModel) channelsVm, (MutableState) pinGroup, (MutableState) sidebarOpen, (FocusTarget) listFocus, filter);
+      pinGroup.setValue(null);
+      channelsVm.selectedGroup.update(filter);
+      sidebarOpen.setValue(Boolean.FALSE);
+      try {
+         FocusTarget.requestFocus(listFocus);
+      } catch (Throwable e) {
+         Results.createFailure(e);
+      }
    }
 
    /** GroupFilterItem under the name ContentAction and the group lists call it by. */

@@ -46,7 +46,7 @@ import unit.DensityImpl;
  * A click handler whose variant picks the action and fixes how context, state and callback are
  * cast. A constructor paired with the wrong variant fails with ClassCastException on click.
  */
-public final class ActionCallback implements VoidCallback {
+public final class ActionCallback implements K4.a_2 {
     public final int variant;
     public final Object context;
     public final Object state;

@@ -11,15 +11,16 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    /** MainActivity composes the licence gate; the refused trial and code recompose it with the refusals. */
     @Test
-    public void composesAndRecomposesOnRemoteClick() {
+    public void showsTheGateAndItsRefusals() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen screen = new Screen(activity);
-        assertTrue(screen.dump(), screen.has("OpenTV Player"));
-        screen.click("Clicked 0");
-        assertTrue(screen.dump(), screen.has("Clicked 1"));
-        screen.key("DPAD_CENTER");
-        assertTrue(screen.dump(), screen.has("Clicked 2"));
+        assertTrue(screen.dump(), screen.has("Activate your subscription"));
+        screen.type("OTV-1234-5678").click("Activate").tick(1000);
+        assertTrue(screen.dump(), screen.has("This activation code was not accepted."));
+        screen.click("Start your 7-day free trial").tick(1000);
+        assertTrue(screen.dump(), screen.has("The free trial is not available on this device."));
         assertFalse(activity.isFinishing());
     }
 }

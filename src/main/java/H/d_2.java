@@ -1,0 +1,19 @@
+package H;
+
+import app.dashboard.DashboardViewModel;
+import app.dashboard.PlaybackStatus;
+import app.ui.AppScreens;
+
+/** Bound reference homeViewModel::updateState: selects a home section. */
+public final class d_2 extends L4.i_2 implements K4.c_2 {
+    public d_2(DashboardViewModel viewModel) {
+        super(1, viewModel, AppScreens.class, "updateState",
+                "updateState(Lapp/dashboard/DashboardViewModel;Lapp/dashboard/PlaybackStatus;)V", 1);
+    }
+
+    @Override
+    public Object a(Object status) {
+        AppScreens.updateState((DashboardViewModel) receiver, (PlaybackStatus) status);
+        return v4.z_2.a;
+    }
+}

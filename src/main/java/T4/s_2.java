@@ -1,0 +1,20 @@
+package T4;
+
+import app.ui.AppScreens;
+
+/** Restart lambda of AppScreens.MessageText (kind 3 of an R8-merged group). */
+public final class s_2 implements K4.e_2 {
+    public final int changed;
+    public final String text;
+
+    public s_2(int changed, int kind, String text) {
+        this.changed = changed;
+        this.text = text;
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        AppScreens.MessageText(text, (M.o_2) composer, M.b_2.A(this.changed | 1));
+        return v4.z_2.a;
+    }
+}

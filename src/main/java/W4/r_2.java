@@ -1,0 +1,18 @@
+package W4;
+
+import app.ui.AppScreens;
+
+/** Restart lambda of AppScreens.SubscriptionScreen. */
+public final class r_2 implements K4.e_2 {
+    public final int changed;
+
+    public r_2(int changed) {
+        this.changed = changed;
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        AppScreens.SubscriptionScreen((M.o_2) composer, M.b_2.A(this.changed | 1));
+        return v4.z_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package addplaylist;
+
+import app.ui2.ComposeUtils;
+
+import functions.ClickAction;
+
+/** The restart lambda of ComposeUtils.AddPlaylistScreen (kinds 0 and 1, one per exit). */
+public final class AddPlaylistRestart implements K4.e_2 {
+    public final ClickAction onDone;
+    public final ClickAction onBack;
+    public final AddPlaylistViewModel viewModel;
+    public final int changed;
+    public final int kind;
+
+    public AddPlaylistRestart(ClickAction onDone, ClickAction onBack, AddPlaylistViewModel viewModel, int changed, int kind) {
+        this.onDone = onDone;
+        this.onBack = onBack;
+        this.viewModel = viewModel;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        ComposeUtils.AddPlaylistScreen(onDone, onBack, viewModel, (runtime.Composer) composer, M.b_2.A(this.changed | 1));
+        return v4.z_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package addplaylist;
+
+import app.playlist.PlaylistType;
+import app.ui.parental.ClickableComponents;
+
+import functions.VoidCallback;
+
+/**
+ * One source choice of the playlist form (index, type, label, modifier): selected while the form
+ * has that type; the first one holds the form's first focus.
+ */
+public final class SourceOption implements kotlin.jvm.functions.Function6 {
+    public final boolean largeScreen;
+    public final d0.q_2 firstFocus;
+    public final AddPlaylistViewModel viewModel;
+    public final M.V0_2 uiState;
+
+    public SourceOption(boolean largeScreen, d0.q_2 firstFocus, AddPlaylistViewModel viewModel, M.V0_2 uiState) {
+        this.largeScreen = largeScreen;
+        this.firstFocus = firstFocus;
+        this.viewModel = viewModel;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public Object invoke(Object index, Object typeArg, Object label, Object modifier, Object composer, Object changed) {
+        final PlaylistType type = (PlaylistType) typeArg;
+        Y.p_2 m = (Y.p_2) modifier;
+        if ((Integer) index == 0) {
+            m = androidx.compose.ui.focus.a_2.a(m, firstFocus);
+        }
+        ClickableComponents.ActionButton(0, 40, (VoidCallback) () -> {
+            viewModel.setType(type);
+            return v4.z_2.a;
+        }, (M.o_2) composer, m,
+                (String) label, null, ((AddPlaylistState) uiState.getValue()).type == type, true);
+        return v4.z_2.a;
+    }
+}

@@ -1,0 +1,59 @@
+package app.browse;
+
+/** The layouts and texts of the VOD screens, as Compose's inline Column, Row and Text compile. */
+public final class VodUi {
+    private VodUi() {
+    }
+
+    /** Column(modifier) { content } */
+    public static void column(M.o_2 composer, Y.p_2 modifier, Runnable content) {
+        layout(composer, y.s_2.a(y.i_2.b, Y.c_2.start, composer, 0), modifier, content);
+    }
+
+    /** Row(modifier, verticalAlignment = CenterVertically) { content } */
+    public static void row(M.o_2 composer, Y.p_2 modifier, Runnable content) {
+        layout(composer, y.Q_2.a(y.i_2.a, Y.c_2.v, composer, 48), modifier, content);
+    }
+
+    /** Box(modifier) { content } */
+    public static void box(M.o_2 composer, Y.p_2 modifier, Runnable content) {
+        layout(composer, y.n_2.d(Y.c_2.l, false), modifier, content);
+    }
+
+    private static void layout(M.o_2 composer, Object policy, Y.p_2 modifier, Runnable content) {
+        int hash = composer.P;
+        M.k0_2 locals = composer.m();
+        Y.p_2 materialized = Y.a_2.c(composer, modifier == null ? Y.m_2.a : modifier);
+        composer.c0();
+        if (composer.O) {
+            composer.l(w0.i_2.b);
+        } else {
+            composer.m0();
+        }
+        M.b_2.x(w0.i_2.e, composer, policy);
+        M.b_2.x(w0.i_2.d, composer, locals);
+        if (composer.O || !L4.k_2.a(composer.N(), Integer.valueOf(hash))) {
+            Y0.a_2.B(hash, composer, hash, w0.i_2.f);
+        }
+        M.b_2.x(w0.i_2.c, composer, materialized);
+        content.run();
+        composer.p(true);
+    }
+
+    /** Text in a typography style (e3.X_2's h headline, k body, i label). */
+    public static void text(String text, H0.L style, M.o_2 composer) {
+        e3.W_2.b(text, null, ((app.theme.AppColors) composer.k(app.theme.ThemeLocals.LocalAppColors)).textPrimary, 0L, 0L, null, 0L, 0,
+                false, 0, 0, null, style, composer, 0, 0, 65530);
+    }
+
+    public static e3.X_2 typography(M.o_2 composer) {
+        return (e3.X_2) composer.k(e3.Y_2.a);
+    }
+
+    /** A text button of the app's kit (TextChip with its defaults). */
+    public static void button(String label, kotlin.jvm.functions.Function0 onClick, Y.p_2 modifier, M.o_2 composer) {
+        K4.a_2 action = onClick instanceof K4.a_2 ? (K4.a_2) onClick : new ItemAction(onClick, null);
+        app.ui.parental.ClickableComponents.TextChip(0, modifier == null ? 0x3c : 0x38, action, (runtime.Composer) composer,
+                (ui.Modifier) modifier, label, null, false, true);
+    }
+}

@@ -1,0 +1,30 @@
+package app.components;
+
+/** Restart lambda of NavRailKt.NavButton. */
+public final class NavButtonRestart implements K4.e_2 {
+    public final l0.f_2 icon;
+    public final String title;
+    public final boolean expanded;
+    public final boolean selected;
+    public final K4.a_2 onClick;
+    public final Y.p_2 modifier;
+    public final int changed;
+    public final int defaults;
+
+    public NavButtonRestart(l0.f_2 icon, String title, boolean expanded, boolean selected, K4.a_2 onClick, Y.p_2 modifier, int changed, int defaults) {
+        this.icon = icon;
+        this.title = title;
+        this.expanded = expanded;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changed) {
+        app.dashboard.NavRailKt.NavButton(M.b_2.A(this.changed | 1), this.defaults, this.onClick, (M.o_2) composer, this.modifier, this.title, this.icon, this.expanded, this.selected);
+        return v4.z_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.components;
+
+import app.ui.AppScreens;
+
+/** Restart lambda of AppScreens.TitledRow. */
+public final class l_2 implements K4.e_2 {
+    public final y.u_2 columnScope;
+    public final l0.f_2 icon;
+    public final String title;
+    public final String subtitle;
+    public final int changed;
+    public final int defaults;
+
+    public l_2(y.u_2 columnScope, l0.f_2 icon, String title, String subtitle, int changed, int defaults) {
+        this.columnScope = columnScope;
+        this.icon = icon;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        AppScreens.TitledRow(columnScope, icon, title, subtitle, (M.o_2) composer, M.b_2.A(this.changed | 1), defaults);
+        return v4.z_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.dashboard;
+
+import java.util.List;
+
+/** The Live TV group sidebar's rows: one per group filter; the selected one takes the sidebar's focus. */
+public final class ChannelGridContent implements K4.c_2 {
+    public final List filters;
+    public final app.domain.ChannelFilter data;
+    public final app.timeline.GuideState channelsVm;
+    public final d0.q_2 sidebarFocus;
+    public final M.Y_2 groupState;
+    public final M.Y_2 pinGroup;
+    public final M.Y_2 sidebarOpen;
+    public final d0.q_2 listFocus;
+
+    public ChannelGridContent(List filters, app.domain.ChannelFilter data, app.timeline.GuideState channelsVm, d0.q_2 sidebarFocus, M.Y_2 groupState,
+            M.Y_2 pinGroup, M.Y_2 sidebarOpen, d0.q_2 listFocus) {
+        this.filters = filters;
+        this.data = data;
+        this.channelsVm = channelsVm;
+        this.sidebarFocus = sidebarFocus;
+        this.groupState = groupState;
+        this.pinGroup = pinGroup;
+        this.sidebarOpen = sidebarOpen;
+        this.listFocus = listFocus;
+    }
+
+    @Override
+    public final Object a(Object scope) {
+        List filters = this.filters;
+        ((A.i_2) scope).n(filters.size(), new B.o_2(8, new MappingFunction(5), filters), new app.components.ItemContentType(0, filters),
+                (kotlin.jvm.functions.Function4) (itemScope, index, composer, changed) -> {
+                    LazyRowContent.groupItem((model.GroupFilter) filters.get((Integer) index), this.data, this.channelsVm, this.groupState, this.pinGroup,
+                            this.sidebarOpen, this.listFocus, this.sidebarFocus, (M.o_2) composer);
+                    return v4.z_2.a;
+                });
+        return v4.z_2.a;
+    }
+}

@@ -1,0 +1,152 @@
+package app.dashboard;
+
+import android.content.Context;
+
+import app.timeline.SportsList;
+import app.timeline.Timeline;
+import app.ui2.ComposeUtils;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+
+/** The content of the home section shown: the dashboard, Live TV, the TV guide, Movies or Series. */
+public final class HomeContentBlock implements K4.f_2 {
+    public final K4.e_2 onPlay;
+    public final K4.c_2 onOpenVod;
+    public final DashboardViewModel viewModel;
+    public final K4.a_2 onAddPlaylist;
+    public final K4.a_2 onOpenSettings;
+    public final M.Y_2 statusState;
+    public final d0.q_2 railFocus;
+
+    public HomeContentBlock(K4.e_2 onPlay, K4.c_2 onOpenVod, DashboardViewModel viewModel, K4.a_2 onAddPlaylist, K4.a_2 onOpenSettings,
+            M.Y_2 statusState, d0.q_2 railFocus) {
+        this.onPlay = onPlay;
+        this.onOpenVod = onOpenVod;
+        this.viewModel = viewModel;
+        this.onAddPlaylist = onAddPlaylist;
+        this.onOpenSettings = onOpenSettings;
+        this.statusState = statusState;
+        this.railFocus = railFocus;
+    }
+
+    @Override
+    public final Object i(Object modifierObj, Object composerObj, Object changed) {
+        Y.p_2 modifier = (Y.p_2) modifierObj;
+        M.o_2 composer = (M.o_2) composerObj;
+        PlaybackStatus status = (PlaybackStatus) this.statusState.getValue();
+        // The menu action of a section moves focus to the rail (its selected button).
+        K4.a_2 onOpenMenu = new OpenMenuReference(this.railFocus, status.ordinal());
+        composer.Y(status.ordinal());
+        switch (status) {
+            case HOME:
+                Dashboard(this.viewModel, this.onPlay, this.onOpenVod, this.onAddPlaylist, modifier, composer);
+                break;
+            case LIVE:
+                ComposeUtils.HomeContent(this.viewModel, this.onPlay, this.onAddPlaylist, this.onOpenSettings, onOpenMenu, modifier, null, composer, 0);
+                break;
+            case GUIDE:
+                app.timeline.TimelineScreen.content(this.onPlay, onOpenMenu, null, composer, 0);
+                break;
+            default:
+                ComposeUtils.VodScreen(status == PlaybackStatus.MOVIES ? app.model.VodType.MOVIE : app.model.VodType.SERIES, this.onOpenVod, onOpenMenu,
+                        (ui.Modifier) modifier, (runtime.Composer) composer, 0);
+                break;
+        }
+        composer.p(false);
+        return v4.z_2.a;
+    }
+
+    /**
+     * The Home section: continue watching, sports today, then the latest, new and top movies and
+     * series; with no content at all, the empty-playlist placeholder and Add playlist. A long press
+     * on a sports card opens its detail.
+     */
+    public static void Dashboard(DashboardViewModel vm, K4.e_2 onPlay, K4.c_2 onOpenVod, K4.a_2 onAddPlaylist, Y.p_2 modifier, M.o_2 composer) {
+        model.ChannelData data = (model.ChannelData) HomeUi.collect(vm.channelData, composer);
+        DashboardShelves shelves = (DashboardShelves) HomeUi.collect(vm.shelves, composer);
+        M.Y_2 continueState = M.b_2.collectStateWithContext(vm.continueWatching, vm.continueWatching.getValue(), null, composer, 0, 0);
+        List sports = (List) HomeUi.collect(vm.sports, composer);
+        M.Y_2 remindersState = M.b_2.collectStateWithContext(vm.reminderKeys, vm.reminderKeys.getValue(), null, composer, 0, 0);
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        M.Y_2 detail = (M.Y_2) HomeUi.remember(composer, 1849434622, () -> M.b_2.t(null));
+        CarouselState carousel = (CarouselState) HomeUi.remember(composer, -1224400529, () -> new CarouselState(new K4.c_2() {
+            @Override
+            public Object a(Object info) {
+                vm.removeContinue((a4.MediaInfo) info);
+                return v4.z_2.a;
+            }
+        }));
+        // Today's events once each (MappingFunction 0: title and start), by start.
+        ArrayList events = new ArrayList();
+        HashSet keys = new HashSet();
+        MappingFunction eventKey = new MappingFunction(0);
+        for (Object event : sports) {
+            if (keys.add(eventKey.a(event))) {
+                events.add(event);
+            }
+        }
+        Collections.sort(events, new SportEventComparator());
+        long now = System.currentTimeMillis();
+        List continueList = (List) continueState.getValue();
+        String[] titles = {"Latest movies", "Latest series", "New movies", "New series", "Top movies", "Top series"};
+        List[] lists = shelves == null ? new List[0]
+                : new List[]{shelves.latestMovies, shelves.latestSeries, shelves.newMovies, shelves.newSeries, shelves.topMovies, shelves.topSeries};
+        boolean empty = (data == null || data.allChannels.isEmpty()) && continueList.isEmpty() && (shelves == null || shelves.latestMovies.isEmpty() && shelves.latestSeries.isEmpty());
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(SportsList.LocalDetail.provides(detail),
+                (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    M.o_2 inner = M.o_2.of((androidx.compose.runtime.Composer) c);
+                    E1.e_2.c(modifier, null, null, null, null, null, true, null, (kotlin.jvm.functions.Function1) scopeObj -> {
+                        A.i_2 scope = (A.i_2) scopeObj;
+                        if (empty) {
+                            scope.item("empty", null, ComposableSingletons.emptyPlaylist);
+                            scope.item("add", null, (kotlin.jvm.functions.Function3) (s, cc, k) -> {
+                                HomeUi.card((M.o_2) cc, onAddPlaylist, null, null, "Add playlist");
+                                return v4.z_2.a;
+                            });
+                        }
+                        if (!continueList.isEmpty()) {
+                            scope.item("continue", null, (kotlin.jvm.functions.Function3) (s, cc, k) -> {
+                                Timeline.ShelfRow("Continue watching", new ShelfContent(continueState, carousel, 180, onOpenVod), (M.o_2) cc, 0);
+                                return v4.z_2.a;
+                            });
+                        }
+                        if (!events.isEmpty()) {
+                            scope.item("sports", null, new SportsSection(now, NoOpAction.NO_OP_0, onPlay, remindersState, context, vm, events));
+                        }
+                        for (int i = 0; i < lists.length; i++) {
+                            if (!lists[i].isEmpty()) {
+                                scope.item(titles[i], null, new PlaylistShelfItem(titles[i], lists[i], titles[i], null, onOpenVod, 180));
+                            }
+                        }
+                        return v4.z_2.a;
+                    }, inner, 0, 0);
+                    SportEvent event = (SportEvent) detail.getValue();
+                    inner.Y(-1746271574);
+                    if (event != null) {
+                        K4.a_2 onBack = new K4.a_2() {
+                            @Override
+                            public Object b() {
+                                detail.setValue(null);
+                                return v4.z_2.a;
+                            }
+                        };
+                        K4.a_2 onWatch = new K4.a_2() {
+                            @Override
+                            public Object b() {
+                                detail.setValue(null);
+                                onPlay.j(event.channel, new app.domain.LiveMode(event.channel.source));
+                                return v4.z_2.a;
+                            }
+                        };
+                        Timeline.SportEventDetail(event.channel, event.program, now, onWatch, onBack, inner, 0, 0);
+                    }
+                    inner.p(false);
+                    inner.refresh();
+                    return v4.z_2.a;
+                }, composer.real(), 0);
+        composer.refresh();
+    }
+}

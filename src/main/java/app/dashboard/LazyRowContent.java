@@ -1,0 +1,98 @@
+package app.dashboard;
+
+import app.ui2.ComposeUtils;
+
+import java.util.List;
+
+/**
+ * Item content of two lazy lists: the phone's row of Live TV groups, and the VOD screen's column of
+ * categories (choosing one selects it and moves focus to the grid).
+ */
+public final class LazyRowContent implements K4.g_2 {
+    public final boolean vod;
+    public final List list;
+    public final Object data;
+    public final Object viewModel;
+    public final Object focus;
+    public final M.Y_2 selected;
+    public final M.Y_2 second;
+    public final M.Y_2 third;
+    public final d0.q_2 targetFocus;
+
+    public LazyRowContent(List filters, a4.ChannelSource data, app.timeline.TimelineState channelsVm, M.Y_2 groupState, M.Y_2 pinGroup, M.Y_2 sidebarOpen,
+            d0.q_2 listFocus) {
+        this.vod = false;
+        this.list = filters;
+        this.data = data;
+        this.viewModel = channelsVm;
+        this.focus = null;
+        this.selected = groupState;
+        this.second = pinGroup;
+        this.third = sidebarOpen;
+        this.targetFocus = listFocus;
+    }
+
+    public LazyRowContent(List categories, app.browse.SearchViewModel vodVm, d0.q_2 contentFocus, M.Y_2 selectedCategory, M.Y_2 search, d0.q_2 gridFocus,
+            M.Y_2 openItem) {
+        this.vod = true;
+        this.list = categories;
+        this.data = null;
+        this.viewModel = vodVm;
+        this.focus = contentFocus;
+        this.selected = selectedCategory;
+        this.second = search;
+        this.third = openItem;
+        this.targetFocus = gridFocus;
+    }
+
+    @Override
+    public final Object o(Object scope, Object index, Object composerObj, Object changed) {
+        M.o_2 composer = (M.o_2) composerObj;
+        Object item = this.list.get(((Number) index).intValue());
+        if (!this.vod) {
+            groupItem((model.GroupFilter) item, (model.ChannelData) this.data, (app.timeline.GuideState) this.viewModel, this.selected, this.second, this.third,
+                    this.targetFocus, null, composer);
+            return v4.z_2.a;
+        }
+        vod.VodCategory category = (vod.VodCategory) item;
+        boolean isSelected = category.id.equals(this.selected.getValue());
+        app.browse.SearchViewModel vm = (app.browse.SearchViewModel) this.viewModel;
+        d0.q_2 grid = this.targetFocus;
+        K4.a_2 onClick = new K4.a_2() {
+            @Override
+            public Object b() {
+                vm.selectCategory(category.id);
+                try {
+                    d0.q_2.b(grid);
+                } catch (Throwable e) {
+                    v4.a_2.b(e);
+                }
+                return v4.z_2.a;
+            }
+        };
+        Y.p_2 modifier = isSelected ? androidx.compose.ui.focus.a_2.a(Y.m_2.a, (d0.q_2) this.focus) : Y.m_2.a;
+        ComposeUtils.VodCategoryItem(category, isSelected, onClick, (ui.Modifier) modifier, (runtime.Composer) composer, 0, 0);
+        return v4.z_2.a;
+    }
+
+    /**
+     * One group filter: its name, channel count and a lock mark for Adult and locked groups;
+     * choosing it selects the group (or asks for the PIN). itemFocus, when given, sits on the
+     * selected one.
+     */
+    public static void groupItem(model.GroupFilter filter, model.ChannelData data, app.timeline.GuideState channelsVm, M.Y_2 groupState, M.Y_2 pinGroup,
+            M.Y_2 sidebarOpen, d0.q_2 listFocus, d0.q_2 itemFocus, M.o_2 composer) {
+        boolean isSelected = filter.equals(groupState.getValue());
+        boolean locked = filter == model.AdultFilter.INSTANCE || filter instanceof model.NamedGroupFilter && data.isLocked(((model.NamedGroupFilter) filter).name);
+        K4.a_2 onClick = new K4.a_2() {
+            @Override
+            public Object b() {
+                ComposeUtils.selectGroup(data, (channels.ChannelsViewModel) channelsVm, (runtime.MutableState) pinGroup, (runtime.MutableState) sidebarOpen,
+                        (focus.FocusTarget) listFocus, filter);
+                return v4.z_2.a;
+            }
+        };
+        Y.p_2 modifier = isSelected && itemFocus != null ? androidx.compose.ui.focus.a_2.a(Y.m_2.a, itemFocus) : Y.m_2.a;
+        ComposeUtils.ChannelItem(filter, locked, ComposeUtils.groupCount(data, filter), isSelected, onClick, modifier, composer, 0, 0);
+    }
+}

@@ -1,0 +1,24 @@
+package app.dashboard;
+
+import app.license.LicenseState;
+import app.ui.AppScreens;
+
+import com.opentv.player.data.license.License;
+
+/** Header pane of the licence details (kind 2 of an R8-merged group): the logo row with the licence's title. */
+public final class n_2 implements K4.f_2 {
+    public final LicenseState licenseState;
+    public final License license;
+
+    public n_2(int kind, LicenseState licenseState, License license) {
+        this.licenseState = licenseState;
+        this.license = license;
+    }
+
+    @Override
+    public Object i(Object scope, Object composer, Object changed) {
+        AppScreens.TitledRow((y.u_2) scope, null, license.trial ? "Your free trial has ended" : "Your subscription has ended",
+                license.trial ? "Subscribe to keep watching." : "Renew to keep watching.", (M.o_2) composer, (Integer) changed & 0xe, 1);
+        return v4.z_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.navigation;
+
+import app.dashboard.MappingFunction;
+
+/**
+ * LaunchedEffect of the "start" route: a first run (no playlist) goes to onboarding, else home;
+ * "start" leaves the back stack either way (MappingFunction 13/14: popUpTo("start") inclusive).
+ */
+public final class PlayerStartEffect extends B4.j_2 implements K4.Function2 {
+    public final PlayerViewModel viewModel;
+    public final L2.NavController navController;
+    private int label;
+
+    public PlayerStartEffect(PlayerViewModel viewModel, L2.NavController navController, z4.c_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.navController = navController;
+    }
+
+    @Override
+    public Object j(Object scope, Object completion) {
+        return ((B4.j_2) q(scope, (z4.c_2) completion)).s(v4.z_2.a);
+    }
+
+    @Override
+    public z4.c_2 q(Object scope, z4.c_2 completion) {
+        return new PlayerStartEffect(viewModel, navController, completion);
+    }
+
+    @Override
+    public Object s(Object result) {
+        v4.a_2.e(result);
+        if (label == 0) {
+            label = 1;
+            result = viewModel.hasPlaylists(this);
+            if (result == A4.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        }
+        if ((Boolean) result) {
+            L2.NavController.l(navController, "home", N4.a_2.A(new MappingFunction(14)), 4);
+        } else {
+            L2.NavController.l(navController, "onboarding", N4.a_2.A(new MappingFunction(13)), 4);
+        }
+        return v4.z_2.a;
+    }
+}

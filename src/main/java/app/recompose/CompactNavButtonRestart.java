@@ -1,0 +1,24 @@
+package app.recompose;
+
+/** Restart lambda of NavRailKt.RailIconButton. */
+public final class CompactNavButtonRestart implements K4.e_2 {
+    public final l0.f_2 icon;
+    public final String title;
+    public final boolean selected;
+    public final K4.a_2 onClick;
+    public final int changed;
+
+    public CompactNavButtonRestart(l0.f_2 icon, String title, boolean selected, K4.a_2 onClick, int changed) {
+        this.icon = icon;
+        this.title = title;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changed) {
+        app.dashboard.NavRailKt.RailIconButton(this.icon, this.title, this.selected, this.onClick, (M.o_2) composer, M.b_2.A(this.changed | 1));
+        return v4.z_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package app.restart;
+
+/** Restart lambda of NavRailKt.GradientBar (merged classId 9). */
+public final class GradientBarRestart implements K4.e_2 {
+    public final int changed;
+
+    public GradientBarRestart(int changed, int classId) {
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changed) {
+        app.dashboard.NavRailKt.GradientBar((M.o_2) composer, M.b_2.A(this.changed | 1));
+        return v4.z_2.a;
+    }
+}

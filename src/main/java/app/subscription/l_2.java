@@ -1,0 +1,51 @@
+package app.subscription;
+
+import android.content.Context;
+
+import app.components.Buttons;
+import app.license.LicenseState;
+import app.ui.AppScreens;
+
+import com.opentv.player.data.license.License;
+
+/** Content pane of the licence details: Renew (focused first), "Enter a code" and the message line. */
+public final class l_2 implements K4.f_2 {
+    public final LicenseState licenseState;
+    public final License license;
+    public final Context context;
+    public final d0.q_2 focus;
+    public final SubscriptionViewModel viewModel;
+    public final K4.a_2 onRenew;
+    public final M.Y_2 loadingState;
+    public final M.Y_2 messageState;
+
+    public l_2(LicenseState licenseState, License license, Context context, d0.q_2 focus, SubscriptionViewModel viewModel,
+            K4.a_2 onRenew, M.Y_2 loadingState, M.Y_2 messageState) {
+        this.licenseState = licenseState;
+        this.license = license;
+        this.context = context;
+        this.focus = focus;
+        this.viewModel = viewModel;
+        this.onRenew = onRenew;
+        this.loadingState = loadingState;
+        this.messageState = messageState;
+    }
+
+    @Override
+    public Object i(Object scope, Object composer, Object changed) {
+        final M.o_2 c = (M.o_2) composer;
+        final boolean enabled = !(Boolean) loadingState.getValue();
+        Buttons.ActionButton(0, 16, onRenew, c, androidx.compose.ui.focus.a_2.a(Y.m_2.a, focus), license.getRenewLabel(),
+                license.getRenewUrl() != null ? a.a_2.L() : N4.a_2.p(), false, enabled);
+        c.Y(5004770);
+        Object enterCode = c.N();
+        if (c.i(viewModel) || enterCode == M.k_2.a) {
+            enterCode = new f_2(viewModel, 2);
+            c.j0(enterCode);
+        }
+        c.p(false);
+        Buttons.ActionButton(0, 28, (K4.a_2) enterCode, c, null, "Enter a code", null, false, enabled);
+        AppScreens.MessageText((String) messageState.getValue(), c, 0);
+        return v4.z_2.a;
+    }
+}

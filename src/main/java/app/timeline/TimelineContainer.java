@@ -1,0 +1,62 @@
+package app.timeline;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import java.util.List;
+
+/**
+ * The search screen (route "search"): a query field that takes focus when the screen opens, and
+ * the channels whose name holds the query (SearchQuery's normalisation); choosing one calls
+ * onPlay(channel). Back calls onBack.
+ */
+public final class TimelineContainer {
+    public static final void content(K4.c_2 onPlay, K4.a_2 onBack, Object vm, M.o_2 composer, int changed) {
+        composer.a0(1046417597);
+        ChannelSearchViewModel search = vm != null ? (ChannelSearchViewModel) vm : (ChannelSearchViewModel) TimelineScreen.viewModel(ChannelSearchViewModel.class, composer);
+        String query = (String) TimelineScreen.collect(search.query, composer);
+        List results = (List) TimelineScreen.collect(search.results, composer);
+        composer.Y(-492369756);
+        Object focus = composer.N();
+        if (focus == M.k_2.a) {
+            focus = d0.q_2.create();
+            composer.j0(focus);
+        }
+        composer.p(false);
+        app.state.RememberedState field = (app.state.RememberedState) focus;
+        w5.l_2.a(true, onBack, composer, 0, 0);
+        LayoutNode.emit(composer, "Column", null, androidx.compose.foundation.layout.d_2.c, () -> {
+            app.sync.W_2.TextField(query, new K4.Function1() {
+                @Override
+                public Object invoke(Object text) {
+                    search.query.setValue((String) text);
+                    return v4.Unit.INSTANCE;
+                }
+            }, "Search channels", androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.b(Y.m_2.a, 1.0F), field), "Type to search", false, 3, true, null, composer, 0, 0);
+            composer.Y(-1848294937);
+            if (results != null && results.isEmpty() && !query.isBlank()) {
+                e3.W_2.b("Nothing found", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+            }
+            composer.p(false);
+            if (results != null) {
+                for (Object next : results) {
+                    model.Channel channel = (model.Channel) next;
+                    composer.Y((int) channel.id);
+                    app.ui.parental.ClickableComponents.ActionButton(0, 60, (functions.VoidCallback) () -> onPlay.invoke(channel), composer, null, channel.number + ". " + channel.name, null, false,
+                            true);
+                    composer.p(false);
+                }
+            }
+        });
+        M.b_2.e(new TimelineScrollJob(field, null), composer, v4.Unit.INSTANCE);
+        M.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new K4.Function2() {
+                @Override
+                public Object invoke(Object c, Object ch) {
+                    content(onPlay, onBack, vm, (M.o_2) c, M.b_2.A(changed | 1));
+                    return v4.Unit.INSTANCE;
+                }
+            };
+        }
+    }
+}

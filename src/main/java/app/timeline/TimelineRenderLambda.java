@@ -1,0 +1,32 @@
+package app.timeline;
+
+import M.IntState;
+import M.MutableState;
+import M.State;
+
+import java.util.List;
+
+/** The guide's LazyColumn content: one TimelineItemContent row per item, keyed by its id. */
+public final class TimelineRenderLambda implements K4.Function1 {
+    public final List items;
+    public final TimelineItemContent row;
+
+    public TimelineRenderLambda(List items, long startTime, int visibleMinutes, long now, long focusedTime, Long highlightedId, MutableState segmentsState, State scrollState,
+            MutableState focusState, IntState selectedIndex) {
+        this.items = items;
+        this.row = new TimelineItemContent(items, startTime, visibleMinutes, now, focusedTime, highlightedId, segmentsState, scrollState, focusState, selectedIndex);
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        A.LazyListScope scope = (A.LazyListScope) arg;
+        List items = this.items;
+        scope.items(items.size(), new K4.Function1() {
+            @Override
+            public Object invoke(Object index) {
+                return ((a4.TimelineItem) items.get((Integer) index)).id;
+            }
+        }, null, new U.ComposableLambdaImpl(-1796522435, row, true));
+        return v4.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,162 @@
+package app.timeline;
+
+import androidx.compose.ui.node.LayoutNode;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The EPG guide (route "guide", and the home's TV guide section): the channels of the Live TV
+ * group (ChannelsViewModel.selectedGroup) with their programmes, the time ruler and the now line,
+ * below a panel on the selected programme. OK on a programme airing now (or a tap on the channel
+ * column) plays the channel through onPlay(channel, group); on another programme it opens its
+ * details; a long press on a row opens the channel menu. Back calls onBack.
+ */
+public final class TimelineScreen {
+    /** The guide's remembered state. */
+    static final class States {
+        final runtime.TimestampState scrollStart;
+        final runtime.TimestampState focusedTime;
+        final runtime.ValueState selectedIndex = new runtime.ValueState(0);
+        final runtime.MutableState focusState = M.b_2.t(false);
+        final runtime.MutableState keyState = M.b_2.t(false);
+        final runtime.MutableState repeatState = M.b_2.t(false);
+        final runtime.MutableState details = M.b_2.t(null);
+        final runtime.MutableState menu = M.b_2.t(null);
+        final runtime.MutableState selection = M.b_2.t(new v4.Pair(null, null));
+        final app.state.RememberedState focus = d0.q_2.create();
+        final app.state.RememberedState detailsFocus = d0.q_2.create();
+        final A.LazyListState listState = new A.LazyListState();
+
+        States(long startTime, long now) {
+            scrollStart = new runtime.TimestampState(Math.max(startTime, TimelineUtils.floorToSlot(now) - TimelineUtils.SLOT));
+            focusedTime = new runtime.TimestampState(now);
+        }
+    }
+
+    static Object collect(Object flow, M.o_2 composer) {
+        return M.b_2.collectStateWithContext(flow, ((kotlinx.coroutines.flow.StateFlow) flow).getValue(), null, composer, 0, 0).getValue();
+    }
+
+    static androidx.lifecycle.W_2 viewModel(Class type, M.o_2 composer) {
+        androidx.lifecycle.b0_2 owner = B1.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        return N4.a_2.K(type, owner, null, d1.m_2.j(owner, composer), null, composer);
+    }
+
+    public static final void content(K4.e_2 onPlay, K4.a_2 onBack, Object vm, M.o_2 composer, int changed) {
+        composer.a0(-1270764375);
+        GuideViewModel guide = vm != null ? (GuideViewModel) vm : (GuideViewModel) viewModel(GuideViewModel.class, composer);
+        channels.ChannelsViewModel groups = (channels.ChannelsViewModel) viewModel(channels.ChannelsViewModel.class, composer);
+        model.GroupFilter group = (model.GroupFilter) collect(groups.selectedGroup, composer);
+        guide.show(group);
+        List items = (List) collect(guide.channels, composer);
+        if (items == null) {
+            items = Collections.emptyList();
+        }
+        M.MutableState segmentsState = M.b_2.collectStateWithContext(guide.programmes, guide.programmes.getValue(), null, composer, 0, 0);
+        model.Channel playing = (model.Channel) collect(guide.playing, composer);
+        long now = N4.a_2.rememberCurrentTime(30000L, composer);
+        composer.Y(-492369756);
+        Object remembered = composer.N();
+        if (remembered == M.k_2.a) {
+            remembered = new States(guide.startTime, now);
+            composer.j0(remembered);
+        }
+        composer.p(false);
+        States states = (States) remembered;
+        K4.Function1 onItemClick = new K4.Function1() {
+            @Override
+            public Object invoke(Object channel) {
+                return onPlay.invoke(channel, group);
+            }
+        };
+        K4.Function1 onItemLongPress = new K4.Function1() {
+            @Override
+            public Object invoke(Object channel) {
+                states.menu.setValue(channel);
+                return v4.Unit.INSTANCE;
+            }
+        };
+        K4.Function2 onSelectionChanged = new K4.Function2() {
+            @Override
+            public Object invoke(Object item, Object segment) {
+                states.selection.setValue(new v4.Pair(item, segment));
+                return v4.Unit.INSTANCE;
+            }
+        };
+        w5.l_2.a(true, onBack, composer, 0, 0);
+        v4.Pair selection = (v4.Pair) states.selection.getValue();
+        TimelineBoxContent grid = new TimelineBoxContent(guide.startTime, items, onSelectionChanged, states.scrollStart, states.focusedTime, states.selectedIndex, segmentsState, states.focus,
+                onItemLongPress, onItemClick, (W4.CoroutineScope) androidx.lifecycle.P_2.k(guide), states.listState, guide.endTime, states.focusState, states.keyState, states.repeatState,
+                states.details, now, playing != null ? playing.id : null);
+        LayoutNode.emit(composer, "Column", null, androidx.compose.foundation.layout.d_2.c, () -> {
+            app.ui2.ComposeUtils.ChannelInfoPanel((model.Channel) selection.first, (model.Programme) selection.second, "TV guide \u00b7 " + group.name(), (ui.Modifier) Y.m_2.a,
+                    (runtime.Composer) composer, 0);
+            y.c_2.BoxWithConstraints(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), null, false, grid, composer, 0, 0);
+        });
+        v4.Pair details = (v4.Pair) states.details.getValue();
+        model.Channel menu = (model.Channel) states.menu.getValue();
+        composer.Y(1413473061);
+        if (details != null) {
+            composer.Y(-1413473062);
+            uikit.NavComponents.Dialog(new app.ui.parental.StateActions(states.details, 4), null, new K4.Function2() {
+                @Override
+                public Object invoke(Object c, Object ch) {
+                    M.o_2 dialog = (M.o_2) c;
+                    LayoutNode.emit(dialog, "Column", null, Y.m_2.a, () -> new app.ui.parental.ScreenContent((app.data.Channel) details.first, (app.data.Program) details.second,
+                            onItemClick, states.detailsFocus, states.details).i(y.u_2.a, dialog, 0));
+                    M.b_2.e(new TimelineScrollJob(states.detailsFocus, null), dialog, details);
+                    return v4.Unit.INSTANCE;
+                }
+            }, composer, 0, 2);
+            composer.p(false);
+        } else if (menu != null) {
+            composer.Y(-1413473063);
+            a.a_2.ActionMenu(menu.number + ". " + menu.name, menuActions(guide, menu, onItemClick), new components.DismissAction(states.menu, 5), composer, 384);
+            composer.p(false);
+        } else {
+            // The guide takes focus when it opens, and again when a dialog closes.
+            composer.Y(-1413473064);
+            M.b_2.e(new TimelineScrollJob(states.focus, null), composer, v4.Unit.INSTANCE);
+            composer.p(false);
+        }
+        composer.p(false);
+        M.q0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new K4.Function2() {
+                @Override
+                public Object invoke(Object c, Object ch) {
+                    content(onPlay, onBack, vm, (M.o_2) c, M.b_2.A(changed | 1));
+                    return v4.Unit.INSTANCE;
+                }
+            };
+        }
+    }
+
+    /** The channel menu of a long press: watch, (un)favourite, hide. */
+    static List menuActions(GuideViewModel guide, model.Channel channel, K4.Function1 onItemClick) {
+        List actions = new ArrayList();
+        String[] labels = {"Watch channel", channel.favorite ? "Remove from Favorites" : "Add to Favorites", "Hide channel"};
+        for (int i = 0; i < labels.length; i++) {
+            int kind = i;
+            actions.add(new v4.Pair(labels[i], new K4.Function0() {
+                @Override
+                public Object invoke() {
+                    if (kind == 0) {
+                        onItemClick.invoke(channel);
+                    } else if (kind == 1) {
+                        guide.toggleFavorite(channel);
+                    } else {
+                        guide.hide(channel);
+                    }
+                    return v4.Unit.INSTANCE;
+                }
+            }));
+        }
+        return actions;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui.parental;
+
+import functions.VoidCallback;
+import icons.Painter;
+import ui.ModifierCompanion;
+
+/** Restart lambda of ClickableComponents.IconButton. */
+public final class IconButtonRestart implements K4.e_2 {
+    private final Painter icon;
+    private final String contentDescription;
+    private final VoidCallback onClick;
+    private final ModifierCompanion modifier;
+    private final int changed;
+
+    public IconButtonRestart(Painter icon, String contentDescription, VoidCallback onClick, ModifierCompanion modifier,
+            int changed, int variant) {
+        this.icon = icon;
+        this.contentDescription = contentDescription;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        ClickableComponents.IconButton(icon, contentDescription, onClick, modifier, (runtime.Composer) composer,
+                M.b_2.A(this.changed | 1));
+        return v4.z_2.a;
+    }
+}

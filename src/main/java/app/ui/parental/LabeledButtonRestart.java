@@ -1,0 +1,37 @@
+package app.ui.parental;
+
+import composable.ComposableLambda;
+import functions.VoidCallback;
+import icons.Painter;
+import ui.Modifier;
+
+/** Restart lambda of ClickableComponents.LabeledButton. */
+public final class LabeledButtonRestart implements K4.e_2 {
+    private final String title;
+    private final VoidCallback onClick;
+    private final Modifier modifier;
+    private final String subtitle;
+    private final Painter icon;
+    private final ComposableLambda content;
+    private final int changed;
+    private final int defaults;
+
+    public LabeledButtonRestart(String title, VoidCallback onClick, Modifier modifier, String subtitle, Painter icon,
+            ComposableLambda content, int changed, int defaults) {
+        this.title = title;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.subtitle = subtitle;
+        this.icon = icon;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        ClickableComponents.LabeledButton(title, onClick, modifier, subtitle, icon, content, (runtime.Composer) composer,
+                M.b_2.A(this.changed | 1), defaults);
+        return v4.z_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui.parental;
+
+import composable.ComposableLambda;
+import functions.VoidCallback;
+import shape.CornerShape;
+import ui.Modifier;
+
+/** Restart lambda of ClickableComponents.SurfaceButton. */
+public final class SurfaceButtonRestart implements K4.e_2 {
+    private final VoidCallback onClick;
+    private final Modifier modifier;
+    private final VoidCallback onLongClick;
+    private final boolean selected;
+    private final boolean enabled;
+    private final CornerShape shape;
+    private final long containerColor;
+    private final long contentColor;
+    private final float scale;
+    private final ComposableLambda content;
+    private final int changed;
+    private final int defaults;
+
+    public SurfaceButtonRestart(VoidCallback onClick, Modifier modifier, VoidCallback onLongClick, boolean selected,
+            boolean enabled, CornerShape shape, long containerColor, long contentColor, float scale,
+            ComposableLambda content, int changed, int defaults) {
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.onLongClick = onLongClick;
+        this.selected = selected;
+        this.enabled = enabled;
+        this.shape = shape;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.scale = scale;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        ClickableComponents.SurfaceButton(onClick, modifier, onLongClick, selected, enabled, shape, containerColor,
+                contentColor, scale, content, (runtime.Composer) composer, M.b_2.A(this.changed | 1), defaults);
+        return v4.z_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui.parental;
+
+import functions.VoidCallback;
+import icons.Painter;
+import ui.Modifier;
+
+/** Restart lambda of ClickableComponents.TextChip. */
+public final class TextChipRestart implements K4.e_2 {
+    private final String text;
+    private final VoidCallback onClick;
+    private final Modifier modifier;
+    private final Painter icon;
+    private final boolean selected;
+    private final boolean enabled;
+    private final int changed;
+    private final int defaults;
+
+    public TextChipRestart(String text, VoidCallback onClick, Modifier modifier, Painter icon, boolean selected,
+            boolean enabled, int changed, int defaults) {
+        this.text = text;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.icon = icon;
+        this.selected = selected;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        ClickableComponents.TextChip(M.b_2.A(this.changed | 1), defaults, onClick, (runtime.Composer) composer, modifier,
+                text, icon, selected, enabled);
+        return v4.z_2.a;
+    }
+}

@@ -1,0 +1,68 @@
+package components;
+
+import java.util.List;
+
+/**
+ * VodGrid's content: one poster card per entry, keyed by the item's id. The first item takes the
+ * grid's focus requester. A click opens the item; a long press removes it from Continue watching
+ * where that is offered (onRemove), else adds or removes it as a favourite.
+ */
+public final class GridContent implements K4.c_2 {
+    public final List items;
+    public final String firstId;
+    public final d0.q_2 focus;
+    public final kotlin.jvm.functions.Function1 onRemove;
+    public final kotlin.jvm.functions.Function1 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemLongClick;
+
+    public GridContent(List items, String firstId, d0.q_2 focus, kotlin.jvm.functions.Function1 onRemove,
+            kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onItemLongClick) {
+        this.items = items;
+        this.firstId = firstId;
+        this.focus = focus;
+        this.onRemove = onRemove;
+        this.onItemClick = onItemClick;
+        this.onItemLongClick = onItemLongClick;
+    }
+
+    @Override
+    public Object a(Object value) {
+        A.i_2 scope = (A.i_2) value;
+        L4.k_2.f(scope, "$this$LazyVerticalGrid");
+        scope.n(items.size(), new Key(items), null, new U.e_2(-1036540981, new Card(this), true));
+        return v4.z_2.a;
+    }
+
+    static final class Key implements K4.c_2 {
+        final List items;
+
+        Key(List items) {
+            this.items = items;
+        }
+
+        @Override
+        public Object a(Object index) {
+            return ((app.browse.GridEntry) items.get(((Number) index).intValue())).item.id;
+        }
+    }
+
+    static final class Card implements K4.g_2 {
+        final GridContent grid;
+
+        Card(GridContent grid) {
+            this.grid = grid;
+        }
+
+        @Override
+        public Object o(Object itemScope, Object index, Object composer, Object changed) {
+            M.o_2 c = (M.o_2) composer;
+            app.browse.GridEntry entry = (app.browse.GridEntry) grid.items.get(((Number) index).intValue());
+            kotlin.jvm.functions.Function1 longPress = grid.onRemove != null ? grid.onRemove : grid.onItemLongClick;
+            Y.p_2 modifier = L4.k_2.a(entry.item.id, grid.firstId)
+                    ? androidx.compose.ui.focus.a_2.a(Y.m_2.a, grid.focus) : Y.m_2.a;
+            app.ui2.ComposeUtils.ChannelCard(entry, new app.browse.ItemAction(grid.onItemClick, entry.item),
+                    new app.browse.ItemAction(longPress, entry.item), modifier, false, c, 0, 0x10);
+            return v4.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package components;
+
+/** Restart lambda of ComposeUtils.VodScreen. */
+public final class VodScreenRestart implements K4.e_2 {
+    public final app.model.VodType type;
+    public final kotlin.jvm.functions.Function1 onOpen;
+    public final kotlin.jvm.functions.Function0 onOpenMenu;
+    public final ui.Modifier modifier;
+    public final int changed;
+
+    public VodScreenRestart(app.model.VodType type, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function0 onOpenMenu,
+            ui.Modifier modifier, int changed, int kind) {
+        this.type = type;
+        this.onOpen = onOpen;
+        this.onOpenMenu = onOpenMenu;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        app.ui2.ComposeUtils.VodScreen(type, (functions.ValueCallback) onOpen, (functions.ClickAction) onOpenMenu, modifier,
+                (runtime.Composer) composer, M.b_2.A(this.changed | 1));
+        return v4.z_2.a;
+    }
+}

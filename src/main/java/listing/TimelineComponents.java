@@ -1,0 +1,47 @@
+package listing;
+
+import app.dashboard.HomeUi;
+
+import java.util.List;
+
+/**
+ * The live player's channel list panel (optionally titled): the channel playing is marked and takes
+ * the focus when the panel opens; choosing a channel counts as an interaction too.
+ */
+public final class TimelineComponents {
+    public static void showItems(List items, Long selectedId, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onInteraction, String title,
+            M.o_2 composer, int changed, int defaults) {
+        app.state.RememberedState focus = (app.state.RememberedState) HomeUi.remember(composer, 1849434622, d0.q_2::create);
+        int selectedIndex = 0;
+        for (int i = 0; i < items.size(); i++) {
+            if (selectedId != null && ((model.ChannelItem) items.get(i)).id == selectedId) {
+                selectedIndex = i;
+            }
+        }
+        kotlin.jvm.functions.Function1 select = item -> {
+            onInteraction.invoke();
+            return onSelect.invoke(item);
+        };
+        int focusIndex = selectedIndex;
+        HomeUi.node(composer, "Column", null, () -> {
+            composer.Y(-1439172401);
+            if (title != null) {
+                HomeUi.text(composer, title);
+            }
+            composer.p(false);
+            E1.e_2.c(null, null, null, null, null, null, true, null, (kotlin.jvm.functions.Function1) scope -> {
+                ((A.i_2) scope).n(items.size(), new channels.KeyProviderLambda(8, new app.sync.ItemKeyLambda(15), items), null,
+                        new U.e_2(-632812321, new channels.ChannelListItemContent(items, selectedId, items, focusIndex, focus, select), true));
+                return v4.z_2.a;
+            }, composer, 0, 0);
+        });
+        M.b_2.e((kotlin.jvm.functions.Function2) (s, c) -> {
+            try {
+                d0.q_2.b(focus);
+            } catch (Throwable e) {
+                v4.a_2.b(e);
+            }
+            return v4.z_2.a;
+        }, composer, v4.z_2.a);
+    }
+}

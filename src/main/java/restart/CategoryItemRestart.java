@@ -1,0 +1,28 @@
+package restart;
+
+/** Restart lambda of ComposeUtils.VodCategoryItem. */
+public final class CategoryItemRestart implements K4.e_2 {
+    public final vod.VodCategory category;
+    public final boolean selected;
+    public final functions.ClickAction onClick;
+    public final ui.Modifier modifier;
+    public final int changed;
+    public final int defaults;
+
+    public CategoryItemRestart(vod.VodCategory category, boolean selected, functions.ClickAction onClick, ui.Modifier modifier,
+            int changed, int defaults) {
+        this.category = category;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        app.ui2.ComposeUtils.VodCategoryItem(category, selected, onClick, modifier, (runtime.Composer) composer,
+                M.b_2.A(this.changed | 1), defaults);
+        return v4.z_2.a;
+    }
+}

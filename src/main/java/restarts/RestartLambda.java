@@ -1,0 +1,20 @@
+package restarts;
+
+import app.ui2.ComposeUtils;
+
+/** The restart lambda of ComposeUtils.ActivityDisposableEffect (kinds 11 and 12, one per exit). */
+public final class RestartLambda implements K4.e_2 {
+    public final int changed;
+    public final int kind;
+
+    public RestartLambda(int changed, int kind) {
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        ComposeUtils.ActivityDisposableEffect((runtime.Composer) composer, M.b_2.A(this.changed | 1));
+        return v4.z_2.a;
+    }
+}

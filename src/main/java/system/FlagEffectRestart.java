@@ -1,0 +1,20 @@
+package system;
+
+import app.ui2.ComposeUtils;
+
+/** The restart lambda of ComposeUtils.FlagDisposableEffect. */
+public final class FlagEffectRestart implements K4.e_2 {
+    public final int changed;
+    public final boolean flag;
+
+    public FlagEffectRestart(int changed, boolean flag) {
+        this.changed = changed;
+        this.flag = flag;
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        ComposeUtils.FlagDisposableEffect(M.b_2.A(this.changed | 1), (runtime.Composer) composer, flag);
+        return v4.z_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package vod;
+
+/** app.browse.ControlsContent (VodGrid's restart lambda) under the name VodGrid builds it by; that class is final, so this one hands on to it. */
+public final class VodGridRestart implements K4.e_2 {
+    private final app.browse.ControlsContent body;
+
+    public VodGridRestart(java.util.List items, boolean compact, functions.ValueCallback onItemClick, functions.ValueCallback onItemLongClick,
+            focus.FocusTarget focus, functions.ClickAction onEndReached, functions.ValueCallback onItemFocused, int changed) {
+        body = new app.browse.ControlsContent(items, compact, onItemClick, onItemLongClick, (app.state.RememberedState) focus,
+                onEndReached, onItemFocused, changed);
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        return body.invoke(composer, changed);
+    }
+}

@@ -1,0 +1,141 @@
+// R8-merged holder in package a: runtime-saveable rememberSaveable (hands on to runtime-saveable-desktop), two material icons (plain stand-ins, names only) and the app's dialogs (ConfirmDialog, EmptyState, ActionMenu, PinDialog); dialogs.Dialogs and a.EmptyStateKt are its other names.
+package a;
+
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.node.LayoutNode;
+
+import app.ui.parental.ClickableComponents;
+
+import functions.VoidCallback;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public class a_2 {
+    private static icons.Painter card, lock;
+
+    /** rememberSaveable(inputs, saver, init) */
+    public static Object X(Object[] inputs, Object saver, Function0 init, M.o_2 composer, int changed, int defaults) {
+        Object value = RememberSaveableKt.rememberSaveable(inputs, (Saver<Object, Object>) saver, null, (Function0<Object>) init, composer.real(), changed, defaults);
+        composer.refresh();
+        return value;
+    }
+
+    public static Object rememberSaveable(Object[] inputs, Object saver, Function0 init, M.o_2 composer, int changed,
+            int defaults) {
+        return X(inputs, saver, init, composer, changed, defaults);
+    }
+
+    /** Icons.Filled.CreditCard ("Pay by card", renew) */
+    public static icons.Painter L() {
+        return card == null ? card = icons.Painter.named("Filled.CreditCard") : card;
+    }
+
+    /** Icons.Filled.Lock */
+    public static icons.Painter N() {
+        return lock == null ? lock = icons.Painter.named("Filled.Lock") : lock;
+    }
+
+    /** A question with confirmLabel (onConfirm) and Cancel (onDismiss, also Back). */
+    public static void ConfirmDialog(String title, String message, String confirmLabel, Function0 onConfirm,
+            Function0 onDismiss, M.o_2 composer, int changed) {
+        uikit.NavComponents.Dialog(onDismiss, null, (Function2) (c, ch) -> {
+            final M.o_2 cc = (M.o_2) c;
+            text(title, cc);
+            text(message, cc);
+            LayoutNode.emit(cc, "Row", null, Y.m_2.a, () -> {
+                ClickableComponents.ActionButton(0, 60, (VoidCallback) onConfirm::invoke, cc, null, confirmLabel, null, false, true);
+                ClickableComponents.ActionButton(0, 60, (VoidCallback) onDismiss::invoke, cc, null, "Cancel", null, false, true);
+            });
+            return v4.z_2.a;
+        }, composer, 0, 2);
+    }
+
+    /** A centred message (title, optional subtitle) with optional action buttons (a composable lambda). */
+    public static void EmptyState(String title, String subtitle, Object modifier, Function2 actions, M.o_2 composer,
+            int changed, int defaults) {
+        final Y.p_2 m = (defaults & 4) != 0 || modifier == null ? androidx.compose.foundation.layout.d_2.c : (Y.p_2) modifier;
+        LayoutNode.emit(composer, "Column", null, m, () -> {
+            text(title, composer);
+            composer.Y(-1019876118);
+            if ((defaults & 2) == 0 && subtitle != null) {
+                text(subtitle, composer);
+            }
+            composer.p(false);
+            composer.Y(-1019874022);
+            if ((defaults & 8) == 0 && actions != null) {
+                LayoutNode.emit(composer, "Row", null, Y.m_2.a, () -> actions.invoke(composer, 0));
+            }
+            composer.p(false);
+        });
+    }
+
+    /** A menu of (label, action) pairs; choosing one runs it and closes the menu. */
+    public static void ActionMenu(String title, List actions, Function0 onDismiss, M.o_2 composer, int changed) {
+        uikit.NavComponents.Dialog(onDismiss, null, (Function2) (c, ch) -> {
+            final M.o_2 cc = (M.o_2) c;
+            text(title, cc);
+            for (Object item : actions) {
+                final v4.Pair action = (v4.Pair) item;
+                ClickableComponents.ActionButton(0, 60, (VoidCallback) () -> {
+                    ((Function0) action.second).invoke();
+                    return onDismiss.invoke();
+                }, cc, null, (String) action.first, null, false, true);
+            }
+            return v4.z_2.a;
+        }, composer, 0, 2);
+    }
+
+    /** Asks for the PIN: OK hands it to onPin, whose false means a wrong PIN (the field is cleared). */
+    public static void PinDialog(String prompt, Function1 onPin, Function0 onCancel, Object modifier, M.o_2 composer,
+            int changed, int defaults) {
+        composer.Y(-1456238001);
+        Object remembered = composer.N();
+        if (remembered == M.k_2.a) {
+            remembered = M.b_2.t("");
+            composer.j0(remembered);
+        }
+        final M.Y_2 pin = (M.Y_2) remembered;
+        remembered = composer.N();
+        if (remembered == M.k_2.a) {
+            remembered = M.b_2.t(false);
+            composer.j0(remembered);
+        }
+        final M.Y_2 wrong = (M.Y_2) remembered;
+        composer.p(false);
+        final Function0 submit = () -> {
+            final boolean ok = (Boolean) onPin.invoke(pin.getValue());
+            wrong.setValue(!ok);
+            if (!ok) {
+                pin.setValue("");
+            }
+            return v4.z_2.a;
+        };
+        uikit.NavComponents.Dialog(onCancel, null, (Function2) (c, ch) -> {
+            final M.o_2 cc = (M.o_2) c;
+            text(prompt, cc);
+            app.sync.W_2.TextField((String) pin.getValue(), (Function1) v -> {
+                pin.setValue(v);
+                return v4.z_2.a;
+            }, "PIN", Y.m_2.a, null, true, 2, true, submit, cc, 0, 0);
+            cc.Y(-1456230385);
+            if ((Boolean) wrong.getValue()) {
+                text("Wrong PIN", cc);
+            }
+            cc.p(false);
+            LayoutNode.emit(cc, "Row", null, Y.m_2.a, () -> {
+                ClickableComponents.ActionButton(0, 60, (VoidCallback) submit::invoke, cc, null, "OK", null, false, true);
+                ClickableComponents.ActionButton(0, 60, (VoidCallback) onCancel::invoke, cc, null, "Cancel", null, false, true);
+            });
+            return v4.z_2.a;
+        }, composer, 0, 2);
+    }
+
+    private static void text(String text, M.o_2 composer) {
+        e3.W_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+    }
+}

@@ -1,0 +1,21 @@
+// activity-compose PredictiveBackHandler's restart lambda (R8 placed it in app.ui): plain stand-in re-running AppScreens.BackHandler.
+package app.ui;
+
+public class m_2 implements K4.e_2 {
+    private final boolean enabled;
+    private final K4.e_2 onBack;
+    private final int changed;
+
+    public m_2(boolean enabled, K4.e_2 onBack, int changed) {
+        this.enabled = enabled;
+        this.onBack = onBack;
+        this.changed = changed;
+    }
+
+    /** invoke(composer, changed) */
+    @Override
+    public Object j(Object composer, Object ignored) {
+        AppScreens.BackHandler(enabled, onBack, (M.o_2) composer, M.b_2.A(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
