@@ -47,10 +47,12 @@ open class PlayerManager(private val container: AppContainer) {
         stopped = false
         this.group.value = group
         if (this.channel.value?.id == channel.id && stream.value?.url == channel.streamUrl) return
+        // This device's open stream counts among the account's connections: zapping within a playlist asks nothing.
+        val zapping = stream.value != null && this.channel.value?.playlistId == channel.playlistId
         job?.f(null)
         this.channel.value = channel
         job = PlayJob(scope.launch {
-            container.connectionMonitor.check(channel.playlistId)
+            if (!zapping) container.connectionMonitor.check(channel.playlistId)
             if (stopped) return@launch
             start(StreamInfo(channel.streamUrl, channel.userAgent ?: defaultUserAgent(), channel.referrer))
             if (record) container.channelRepository.addRecent(channel.id)

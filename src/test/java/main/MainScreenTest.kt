@@ -51,7 +51,9 @@ class MainScreenTest {
         dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 gate.await(10, TimeUnit.SECONDS)
-                return served[request.requestUrl!!.encodedPath]?.let { MockResponse().setBody(it) } ?: MockResponse().setResponseCode(404)
+                val url = request.requestUrl!!
+                return (served[url.encodedPath + "?" + url.queryParameter("action")] ?: served[url.encodedPath])
+                    ?.let { MockResponse().setBody(it) } ?: MockResponse().setResponseCode(404)
             }
         }
         start(InetAddress.getByName("127.0.0.1"), 0)
@@ -133,6 +135,22 @@ class MainScreenTest {
         assertEquals("My list", runBlocking { container.playlistDao.getAll() }.single().name)
         screen.click("Live TV")
         waitFor("channels in Live TV") { screen.has("News One") && screen.has("Sport Two") }
+
+        served["/player_api.php?null"] = """{"user_info":{"auth":1}}"""
+        served["/player_api.php?get_live_categories"] = """[{"category_id":"7","category_name":"Kids"}]"""
+        served["/player_api.php?get_live_streams"] = """[{"stream_id":"9","name":"Cartoon Nine","category_id":"7"}]"""
+        screen.click("Settings")
+        screen.click("Add playlist")
+        screen.click("Xtream Codes")
+        screen.click("Name").type("Provider")
+        screen.click("Server").type(server.url("/").toString())
+        screen.click("Username").type("me")
+        screen.click("Password").type("secret")
+        screen.click("Save")
+        waitFor("home after Xtream") { screens().last() == "home" }
+        assertEquals(listOf("My list", "Provider"), runBlocking { container.playlistDao.getAll() }.map { it.name }.sorted())
+        screen.click("Live TV")
+        waitFor("Xtream channel in Live TV") { screen.has("Cartoon Nine") }
     }
 
     @Test

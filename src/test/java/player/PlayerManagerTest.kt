@@ -7,9 +7,13 @@ import b4.PlaybackUiState
 import com.opentv.player.data.db.ChannelEntity
 import com.opentv.player.data.db.PlaylistEntity
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import model.AllFilter
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,6 +50,38 @@ class PlayerManagerTest {
         assertEquals(channel.id, manager.currentChannel.value!!.id)
         assertTrue(manager.uiState.value!!.playing.value)
         assertEquals(listOf(channel.id), recents)
+    }
+
+    @Test
+    fun aFullXtreamAccountAsksOnceAndZappingWithinThePlaylistDoesNotAsk() {
+        val server = MockWebServer()
+        repeat(2) { server.enqueue(MockResponse().setBody("""{"user_info":{"auth":1,"active_cons":"1","max_connections":"1"}}""")) }
+        server.start(java.net.InetAddress.getByName("127.0.0.1"), 0)
+        val (one, two) = runBlocking {
+            val id = container.playlistDao.insert(PlaylistEntity(name = "X", type = PlaylistType.XTREAM, url = server.url("/").toString(),
+                username = "u", password = "p", xtreamOutput = "ts"))
+            container.channelDao.upsertAll(listOf("a", "b").map { ChannelEntity(0, id, it, "G", null, "http://s.test/$it.ts", null, 0, false, false, null, null, null, 0) })
+            container.channelRepository.channelData.first().allChannels
+        }
+        val manager = container.playerManager
+        val monitor = container.connectionMonitor
+        manager.play(one, false, AllFilter.INSTANCE)
+        wait { monitor.activeSession.value != null }
+        monitor.setPlaying(true)
+        manager.play(two, false, AllFilter.INSTANCE)
+        wait { manager.currentStream.value?.url == "http://s.test/b.ts" }
+        assertNull(monitor.activeSession.value)
+        assertEquals(1, server.requestCount)
+        server.shutdown()
+    }
+
+    private fun wait(done: () -> Boolean) {
+        for (i in 0 until 200) {
+            looper.idle()
+            if (done()) return
+            Thread.sleep(20)
+        }
+        assertTrue(done())
     }
 
     @Test

@@ -152,11 +152,12 @@ class SettingsTest {
         assertTrue(screen.dump(), screen.has("Enter the current PIN") && screen.has("Wrong PIN"))
         pin("1234")
         assertTrue(screen.dump(), screen.has("Enter a new PIN") && !screen.has("Wrong PIN"))
-        pin("4321")
-        pin("4321")
-        waitFor("PIN changed") { settings().pin == "4321" }
+        // Stored as SearchJob normalises it; the same entry still unlocks.
+        pin("Ab21")
+        pin("Ab21")
+        waitFor("PIN changed") { settings().pin == "ab21" }
         screen.click("Adult content")
-        pin("4321")
+        pin("Ab21")
         waitFor("unlocked") { screen.has("Unlocked until the app goes to the background \u00b7 select to lock") }
         assertTrue(container.parentalLock.unlocked.value)
         screen.click("Adult content")
@@ -242,6 +243,9 @@ class SettingsTest {
         // Due: the alarm's broadcast reaches the receiver (Robolectric reads no manifest here, so it is handed over).
         com.opentv.player.ReminderReceiver().onReceive(app, shadowOf(alarm.operation).savedIntent)
         val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+        // The app asks for the permission to post it when it starts.
+        val main = Robolectric.buildActivity(com.opentv.player.MainActivity::class.java).setup().get()
+        assertEquals(listOf(android.Manifest.permission.POST_NOTIFICATIONS), shadowOf(main).lastRequestedPermission.requestedPermissions.toList())
         assertEquals("reminders", posted.channelId)
         assertEquals("Tennis Final", posted.extras.getString("android.title"))
     }

@@ -18,8 +18,7 @@ public final class ContactAction implements K4.a_2 {
 
     @Override
     public Object b() {
-        openLink(context, contact != null ? "https://wa.me/" + contact.replaceAll("[^0-9]", "")
-                : "https://wa.me/?text=" + Uri.encode("I would like to buy an OpenTV subscription."));
+        openLink(context, "https://wa.me/" + (contact != null ? contact.replaceAll("[^0-9]", "") : ""));
         return v4.z_2.a;
     }
 

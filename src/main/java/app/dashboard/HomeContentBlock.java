@@ -2,7 +2,6 @@ package app.dashboard;
 
 import android.content.Context;
 
-import app.timeline.SportsList;
 import app.timeline.Timeline;
 import app.ui2.ComposeUtils;
 
@@ -61,8 +60,7 @@ public final class HomeContentBlock implements K4.f_2 {
 
     /**
      * The Home section: continue watching, sports today, then the latest, new and top movies and
-     * series; with no content at all, the empty-playlist placeholder and Add playlist. A long press
-     * on a sports card opens its detail.
+     * series; with no content at all, the empty-playlist placeholder and Add playlist.
      */
     public static void Dashboard(DashboardViewModel vm, K4.e_2 onPlay, K4.c_2 onOpenVod, K4.a_2 onAddPlaylist, Y.p_2 modifier, M.o_2 composer) {
         model.ChannelData data = (model.ChannelData) HomeUi.collect(vm.channelData, composer);
@@ -71,7 +69,6 @@ public final class HomeContentBlock implements K4.f_2 {
         List sports = (List) HomeUi.collect(vm.sports, composer);
         M.Y_2 remindersState = M.b_2.collectStateWithContext(vm.reminderKeys, vm.reminderKeys.getValue(), null, composer, 0, 0);
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        M.Y_2 detail = (M.Y_2) HomeUi.remember(composer, 1849434622, () -> M.b_2.t(null));
         CarouselState carousel = (CarouselState) HomeUi.remember(composer, -1224400529, () -> new CarouselState(new K4.c_2() {
             @Override
             public Object a(Object info) {
@@ -95,58 +92,31 @@ public final class HomeContentBlock implements K4.f_2 {
         List[] lists = shelves == null ? new List[0]
                 : new List[]{shelves.latestMovies, shelves.latestSeries, shelves.newMovies, shelves.newSeries, shelves.topMovies, shelves.topSeries};
         boolean empty = (data == null || data.allChannels.isEmpty()) && continueList.isEmpty() && (shelves == null || shelves.latestMovies.isEmpty() && shelves.latestSeries.isEmpty());
-        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(SportsList.LocalDetail.provides(detail),
-                (kotlin.jvm.functions.Function2) (c, ch) -> {
-                    M.o_2 inner = M.o_2.of((androidx.compose.runtime.Composer) c);
-                    E1.e_2.c(modifier, null, null, null, null, null, true, null, (kotlin.jvm.functions.Function1) scopeObj -> {
-                        A.i_2 scope = (A.i_2) scopeObj;
-                        if (empty) {
-                            scope.item("empty", null, ComposableSingletons.emptyPlaylist);
-                            scope.item("add", null, (kotlin.jvm.functions.Function3) (s, cc, k) -> {
-                                HomeUi.card((M.o_2) cc, onAddPlaylist, null, null, "Add playlist");
-                                return v4.z_2.a;
-                            });
-                        }
-                        if (!continueList.isEmpty()) {
-                            scope.item("continue", null, (kotlin.jvm.functions.Function3) (s, cc, k) -> {
-                                Timeline.ShelfRow("Continue watching", new ShelfContent(continueState, carousel, 180, onOpenVod), (M.o_2) cc, 0);
-                                return v4.z_2.a;
-                            });
-                        }
-                        if (!events.isEmpty()) {
-                            scope.item("sports", null, new SportsSection(now, NoOpAction.NO_OP_0, onPlay, remindersState, context, vm, events));
-                        }
-                        for (int i = 0; i < lists.length; i++) {
-                            if (!lists[i].isEmpty()) {
-                                scope.item(titles[i], null, new PlaylistShelfItem(titles[i], lists[i], titles[i], null, onOpenVod, 180));
-                            }
-                        }
-                        return v4.z_2.a;
-                    }, inner, 0, 0);
-                    SportEvent event = (SportEvent) detail.getValue();
-                    inner.Y(-1746271574);
-                    if (event != null) {
-                        K4.a_2 onBack = new K4.a_2() {
-                            @Override
-                            public Object b() {
-                                detail.setValue(null);
-                                return v4.z_2.a;
-                            }
-                        };
-                        K4.a_2 onWatch = new K4.a_2() {
-                            @Override
-                            public Object b() {
-                                detail.setValue(null);
-                                onPlay.j(event.channel, new app.domain.LiveMode(event.channel.source));
-                                return v4.z_2.a;
-                            }
-                        };
-                        Timeline.SportEventDetail(event.channel, event.program, now, onWatch, onBack, inner, 0, 0);
-                    }
-                    inner.p(false);
-                    inner.refresh();
+        E1.e_2.c(modifier, null, null, null, null, null, true, null, (kotlin.jvm.functions.Function1) scopeObj -> {
+            A.i_2 scope = (A.i_2) scopeObj;
+            if (empty) {
+                scope.item("empty", null, ComposableSingletons.emptyPlaylist);
+                scope.item("add", null, (kotlin.jvm.functions.Function3) (s, cc, k) -> {
+                    HomeUi.card((M.o_2) cc, onAddPlaylist, null, null, "Add playlist");
                     return v4.z_2.a;
-                }, composer.real(), 0);
+                });
+            }
+            if (!continueList.isEmpty()) {
+                scope.item("continue", null, (kotlin.jvm.functions.Function3) (s, cc, k) -> {
+                    Timeline.ShelfRow("Continue watching", new ShelfContent(continueState, carousel, 180, onOpenVod), (M.o_2) cc, 0);
+                    return v4.z_2.a;
+                });
+            }
+            if (!events.isEmpty()) {
+                scope.item("sports", null, new SportsSection(now, NoOpAction.NO_OP_0, onPlay, remindersState, context, vm, events));
+            }
+            for (int i = 0; i < lists.length; i++) {
+                if (!lists[i].isEmpty()) {
+                    scope.item(titles[i], null, new PlaylistShelfItem(titles[i], lists[i], titles[i], null, onOpenVod, 180));
+                }
+            }
+            return v4.z_2.a;
+        }, composer, 0, 0);
         composer.refresh();
     }
 }

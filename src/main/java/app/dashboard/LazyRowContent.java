@@ -56,12 +56,13 @@ public final class LazyRowContent implements K4.g_2 {
         }
         vod.VodCategory category = (vod.VodCategory) item;
         boolean isSelected = category.id.equals(this.selected.getValue());
-        app.browse.SearchViewModel vm = (app.browse.SearchViewModel) this.viewModel;
         d0.q_2 grid = this.targetFocus;
+        M.Y_2 openItem = this.third;
         K4.a_2 onClick = new K4.a_2() {
             @Override
             public Object b() {
-                vm.selectCategory(category.id);
+                // VodScreen's OpenItemEffect selects it and clears the entry.
+                openItem.setValue(category.id);
                 try {
                     d0.q_2.b(grid);
                 } catch (Throwable e) {

@@ -14,6 +14,7 @@ import java.time.format.DateTimeFormatter
 import java.util.zip.GZIPInputStream
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
@@ -58,10 +59,19 @@ class EpgRepository(private val container: AppContainer) {
         }
     }
 
-    /** Refreshes every playlist's EPG that is due (for the app's start). */
-    suspend fun refreshAllIfDue() {
-        for (playlist in playlistDao.getAll()) {
-            runCatching { refresh(playlist.id, force = false) }
+    /** From the app's start (App), hourly: refreshes each playlist's EPG that is due (Settings.epgRefreshHours). */
+    fun refreshWhenDue() = container.appScope.launch {
+        while (true) {
+            for (playlist in playlistDao.getAll()) {
+                try {
+                    refresh(playlist.id, force = false)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    Log.w("EpgRepository", "EPG download failed", e)
+                }
+            }
+            delay(3_600_000L)
         }
     }
 

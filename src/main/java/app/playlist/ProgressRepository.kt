@@ -17,18 +17,10 @@ class ProgressRepository(private val progressDao: ProgressDao, private val vodDa
         }
     }
 
-    /**
-     * Saves a position (key = the vod key, or "vodKey/episodeId"). Under 5 s nothing is saved; past
-     * 95 % of a known duration the item counts as finished and its progress is removed.
-     */
+    /** Saves a position (key = the vod key, or "vodKey/episodeId"). */
     suspend fun save(vodKey: String, kind: Int, episodeId: String?, subtitle: String?, positionMs: Long, durationMs: Long) {
         val key = if (episodeId == null) vodKey else "$vodKey/$episodeId"
-        when {
-            durationMs > 0 && positionMs >= durationMs * 95 / 100 -> progressDao.delete(key)
-            positionMs >= 5_000 -> progressDao.upsert(
-                WatchProgressEntity(key, vodKey, kind, episodeId, subtitle, positionMs, durationMs, System.currentTimeMillis())
-            )
-        }
+        progressDao.upsert(WatchProgressEntity(key, vodKey, kind, episodeId, subtitle, positionMs, durationMs, System.currentTimeMillis()))
     }
 
     suspend fun get(key: String): WatchProgressEntity? = progressDao.get(key)

@@ -54,10 +54,13 @@ class VodScreensTest {
             "1":[{"id":"301","episode_num":"1","title":"Pilot","info":{"duration_secs":"1200"}},{"id":"302","episode_num":"2","title":"Second"}],
             "2":[{"id":"303","episode_num":"1","title":"Return"}]}}""",
     ))
+    private val m3u = "#EXTM3U\n#EXTINF:-1 group-title=\"Films\",Big Film (2020)\nhttp://s/movie/u/p/10.mp4\n" +
+        "#EXTINF:-1 group-title=\"Kids\",Small Film\nhttp://s/movie/u/p/11.mp4\n#EXTINF:-1 group-title=\"Shows\",Show S01E01\nhttp://s/series/u/p/20.mkv\n"
     private var gate = CountDownLatch(0)
     private val server = MockWebServer().apply {
         dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
+                if (request.path == "/list.m3u") return MockResponse().setBody(m3u)
                 val action = request.requestUrl!!.queryParameter("action") ?: return MockResponse().setBody("""{"user_info":{"auth":1}}""")
                 if (action == "get_vod_streams") gate.await(10, TimeUnit.SECONDS)
                 return served[action]?.let { MockResponse().setBody(it) } ?: MockResponse().setResponseCode(500)
@@ -70,10 +73,12 @@ class VodScreensTest {
     @After
     fun stop() = server.shutdown()
 
-    /** An Xtream playlist, then the licensed content on home's Movies or Series section. */
-    private fun open(section: String): Screen {
+    /** An Xtream playlist (or an imported M3U one), then the licensed content on home's Movies or Series section. */
+    private fun open(section: String, m3uList: Boolean = false): Screen {
         runBlocking {
-            container.playlistDao.insert(PlaylistEntity(name = "Provider", type = PlaylistType.XTREAM, url = server.url("/").toString(),
+            if (m3uList) container.playlistRepository.save(PlaylistEntity(name = "List", type = PlaylistType.M3U_URL,
+                url = server.url("/list.m3u").toString(), xtreamOutput = "ts"))
+            else container.playlistDao.insert(PlaylistEntity(name = "Provider", type = PlaylistType.XTREAM, url = server.url("/").toString(),
                 username = "u", password = "p", xtreamOutput = "ts"))
         }
         screen = Screen(Robolectric.buildActivity(Host::class.java).setup().get())
@@ -124,6 +129,8 @@ class VodScreensTest {
         screen.longClick("Alpha Movie (2020)")
         waitFor("no favourite") { screen.has("No favorites yet") }
         runBlocking { container.progressRepository.save("${playlistId()}:0:101", 0, null, null, 150_000, 600_000) }
+        screen.click("Recent")
+        waitFor("recent") { screen.has("Alpha Movie (2020)") }
         screen.click("Continue watching")
         waitFor("continue") { screen.has("25% watched") }
         screen.longClick("Alpha Movie (2020)")
@@ -199,6 +206,25 @@ class VodScreensTest {
         if (!screen.has("Continue watching")) screen.click("Series")
         screen.click("Continue watching")
         waitFor("offered") { screen.has("Gamma Show") && screen.has("S1 E1 · Pilot") }
+        screen.click("Gamma Show")
+        waitFor("resume") { screen.has("Resume") }
+        screen.click("Resume")
+        waitFor("resumed") { vm().exoPlayer?.getCurrentMediaItem()?.uri?.endsWith("/301.mp4") == true && vm().positionMs == 600_000L }
+    }
+
+    /** On the TV layout: an M3U playlist's movies by category, and its series with the stored episodes. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w960dp-h540dp-land-television")
+    fun anM3uPlaylistsMoviesAndSeriesReachTheBrowseScreen() {
+        open("Movies", m3uList = true)
+        waitFor("movies") { screen.has("Big Film (2020)") && !screen.has("Small Film") }
+        screen.click("Kids")
+        waitFor("Kids") { screen.has("Small Film") && !screen.has("Big Film (2020)") }
+        screen.back()
+        screen.click("Series")
+        waitFor("series") { screen.has("Show") }
+        screen.click("Show")
+        waitFor("episodes") { screen.has("S1 E1 · Show S01E01") }
     }
 
     /** A double tap on the left quarter of the video surface. */

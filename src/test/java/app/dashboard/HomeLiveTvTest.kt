@@ -123,7 +123,7 @@ class HomeLiveTvTest {
 
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w960dp-h540dp-land-television")
-    fun tvBackOpensTheGroupSidebarThenTheRailWithItsClock() {
+    fun tvBackOpensTheGroupSidebarThenTheRailWithItsClockThatSwitchesSections() {
         start().click("Live TV")
         waitFor("live") { screen.has("News One") }
         assertFalse(screen.has("Favorites") || screen.has(clock()))
@@ -132,6 +132,8 @@ class HomeLiveTvTest {
         screen.back()
         assertFalse(screen.has("Favorites"))
         waitFor("rail expanded") { screen.has(clock()) }
+        screen.click("Movies")
+        waitFor("movies") { !screen.has("Sports today") && screen.has("Big Film (2021)") }
     }
 
     @Test
@@ -153,7 +155,7 @@ class HomeLiveTvTest {
     }
 
     @Test
-    fun sportsTodayPlaysStartedEventsRemindsOfFutureOnesAndShowsTheDetail() {
+    fun sportsTodayPlaysStartedEventsAndRemindsOfFutureOnes() {
         start()
         val sport = channel("Sport One")
         val text = screen.dump()
@@ -164,10 +166,6 @@ class HomeLiveTvTest {
         assertEquals(setOf("${sport.id}@${now + 3_600_000 - now % 1000}"), container.reminderRepository.keys())
         screen.click("Tennis Final")
         waitFor("unmarked") { !screen.has("Reminder set") }
-        screen.longClick("Tennis Final")
-        assertTrue(screen.dump(), screen.has("About Tennis Final"))
-        screen.click("Close")
-        assertFalse(screen.has("About Tennis Final"))
         screen.click("Football: Reds vs Blues")
         waitFor("playing") { playing() == "Sport One" && screen.has("Live player") }
         assertEquals(model.NamedGroupFilter("Sports"), container.playerManager.currentGroup.value)

@@ -161,4 +161,13 @@ class DataLayerTest {
         assertTrue(headlines.isAiring(now))
         assertTrue(app.playlistDao.getAll().single().epgUpdated >= now)
     }
+
+    @Test
+    fun theStartRefreshesTheGuideOfAPlaylistWhoseEpgIsDue() = runBlocking {
+        served["/due.xml"] = """<tv><channel id="a"><display-name>A</display-name></channel></tv>"""
+        val id = app.playlistDao.insert(m3u(url("/list.m3u")).copy(epgUrl = url("/due.xml")))
+        app.epgRepository.refreshWhenDue()
+        withTimeout(10_000) { while (app.playlistDao.getById(id)!!.epgUpdated == 0L) kotlinx.coroutines.delay(20) }
+        assertEquals(listOf("a"), app.database.epgChannelDao.getForPlaylist(id).map { it.epgId }.distinct())
+    }
 }

@@ -11,7 +11,10 @@ public class App extends Application {
     public static AppContainer container(Context context) {
         App app = (App) context.getApplicationContext();
         synchronized (app) {
-            if (app.container == null) app.container = new AppContainer(app, "opentv.db");
+            if (app.container == null) {
+                app.container = new AppContainer(app, "opentv.db");
+                app.container.getEpgRepository().refreshWhenDue();
+            }
             return app.container;
         }
     }

@@ -17,6 +17,11 @@ public class MainActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Programme reminders post notifications, a runtime permission from API 33.
+        if (android.os.Build.VERSION.SDK_INT >= 33
+                && checkSelfPermission(android.Manifest.permission.POST_NOTIFICATIONS) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+            app.platform.compat.FrameworkCompat.requestPermissionsCompat(this, new String[] {android.Manifest.permission.POST_NOTIFICATIONS}, 1);
+        }
         ComponentActivityKt.setContent(this, null, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
             M.o_2 c = M.o_2.of(composer);
             ThemeLocals.AppTheme(U.f_2.f(-1217431010, c, (Function2<Object, Object, Unit>) (inner, innerChanged) -> {

@@ -1,5 +1,6 @@
 package com.opentv.player;
 
+import android.content.Intent;
 import device.Screen;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -9,6 +10,8 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 /**
  * The start: launches MainActivity under Robolectric, prints the screen, then runs remote commands
@@ -48,6 +51,9 @@ public class StartScreen {
                 }
             } catch (AssertionError | RuntimeException e) {
                 System.out.println("! " + e);
+            }
+            for (Intent started; (started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                System.out.println("(started " + started + ")");
             }
             if (screen.activity.isFinishing()) {
                 System.out.println("(the activity finished)");
