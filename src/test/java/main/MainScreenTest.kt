@@ -154,6 +154,22 @@ class MainScreenTest {
     }
 
     @Test
+    fun aFileChosenInTheDocumentPickerIsImported() {
+        val file = java.io.File.createTempFile("list", ".m3u").apply { writeText(m3u("File One")) }
+        start()
+        waitFor("onboarding") { screen.has("Welcome") }
+        screen.click("M3U file").click("Choose file")
+        val shadow = org.robolectric.Shadows.shadowOf(screen.activity)
+        val request = shadow.nextStartedActivityForResult
+        assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT, request.intent.action)
+        shadow.receiveResult(request.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(Uri.fromFile(file)))
+        screen.idle().click("Name").type("Local")
+        screen.click("Save")
+        waitFor("home") { screens().last() == "home" }
+        assertEquals(listOf("File One"), channels().map { it.name })
+    }
+
+    @Test
     fun theFormShowsItsOwnCheckAndTheImportersErrorsAndStoresNothing() {
         served["/empty"] = "#EXTM3U\n"
         served["/player_api.php"] = """{"user_info":{"auth":0}}"""

@@ -69,6 +69,8 @@ public class LicenceGateTest {
             assertTrue(screen.dump(), screen.has(text));
         }
         assertFalse(screen.has("Back"));
+        screen.key("DPAD_DOWN").key("DPAD_CENTER");
+        assertTrue(screen.dump(), screen.has("This activation code was not accepted."));
         screen.back();
         assertTrue(activity.isFinishing());
     }
