@@ -1,7 +1,7 @@
 package app.browse;
 
 /**
- * A launched block of the VOD screens (the suspend lambdas the first commit builds) whose body is
+ * A launched block (any of the suspend lambdas the first commit builds) whose body is
  * one call, made by run(): it may suspend on the continuation it is given.
  */
 public abstract class SuspendJob extends B4.j_2 implements K4.e_2 {
