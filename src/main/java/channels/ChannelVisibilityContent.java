@@ -72,8 +72,8 @@ public final class ChannelVisibilityContent implements Function3 {
                     rememberKey = new ChannelTimerAction(this.$timer, 0);
                     composer.updateRememberedValue(rememberKey);
                 }
-                // One end call closes the group started above; both remembered values sit inside
-                // it.
+                // rememberKey closed the group started above and opened its own; this end call
+                // closes that one.
                 composer.endReplaceableGroup(false);
                 TimelineComponents.showItems(list, valueOf, function1, (Function0) rememberKey, null, composer, 3072, 16);
                 return Unit.INSTANCE;

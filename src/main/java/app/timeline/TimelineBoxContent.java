@@ -86,8 +86,8 @@ public final class TimelineBoxContent implements K4.Function3 {
             return;
         }
         // The last 30 minutes (1800000 ms) of the window act as a margin. A time entering them
-        // shifts the window so the time's slot sits 30 minutes before the new end edge check,
-        // capped so the window ends at most 30 minutes past maxTime's slot. For example, a
+        // shifts the window so it starts 30 minutes before the time's slot, capped so the window
+        // ends at most 30 minutes past maxTime's slot. For example, a
         // 120-minute window from minute 0 triggers for a time at minute 100, since it is past
         // minute 90.
         if (time >= scrollStart.getLongValue() + windowLength - 1800000L) {

@@ -1079,7 +1079,7 @@ public abstract class ComposeUtils {
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
             ImmutableHolder.setNodeProperty(setModifier, composer, rowMaterialized);
-            // Small screens use a side column 260 wide with the header, the "Source" label and
+            // Wide screens (largeScreen false) use a side column 260 wide with the header, the "Source" label and
             // stacked options. It sits beside a scrolling form that takes the remaining width
             // through weight 1.
             Modifier sideModifier = androidx.compose.foundation.layout.a_2.l(d_2.l(companion, 260), 0.0F, 0.0F, 32, 0.0F, 11);
