@@ -1,0 +1,42 @@
+package app.player.commands;
+
+import java.util.Set;
+
+import snapshot.TimelineSnapshot;
+
+/** BasePlayerCommands used as creation extras (EmptyPlayerCommands, CopiedPlayerCommands): the player members do nothing. */
+public abstract class ExtrasCommands extends BasePlayerCommands {
+    protected ExtrasCommands(int i) {
+        super(i);
+    }
+
+    @Override
+    public void setAvailableCommands(Set commands) {
+    }
+
+    @Override
+    public Object getStateCopy() {
+        return null;
+    }
+
+    @Override
+    public Object getCurrentState() {
+        return null;
+    }
+
+    @Override
+    public void setStateValue(Object value) {
+    }
+
+    @Override
+    public void release() {
+    }
+
+    @Override
+    public void setTimelineSnapshot(TimelineSnapshot snapshot) {
+    }
+
+    @Override
+    public void seekToWindowInternal(int windowIndex, long positionMs, boolean isRepeatOneAction) {
+    }
+}
