@@ -5,7 +5,7 @@ import a4.Program;
 
 /**
  * Events are equal when both channel and program are equal. hashCode uses the same two fields: a
- * channel hash of 2 and a program hash of 5 give 2*31+5 = 67.
+ * channel hash of 2 and a program hash of 5 give 2*31+5 = 67; a missing channel hashes as 0.
  */
 public final class SportEvent {
     public final Channel channel;
@@ -34,7 +34,7 @@ public final class SportEvent {
 
     @Override
     public final int hashCode() {
-        return this.program.hashCode() + (this.channel.hashCode() * 31);
+        return this.program.hashCode() + ((this.channel == null ? 0 : this.channel.hashCode()) * 31);
     }
 
     @Override

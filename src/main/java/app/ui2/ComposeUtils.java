@@ -472,10 +472,10 @@ public abstract class ComposeUtils {
          PathNode node = (PathNode) nodes.get(index);
          if (!(node instanceof PathClose)) {
             if (node instanceof RelativeMoveTo) {
-               ((RelativeMoveTo) node).getClass();
-               currentX += 0.0F;
-               currentY += -2.0F;
-               path.rMoveTo(0.0F, -2.0F);
+               RelativeMoveTo moveTo = (RelativeMoveTo) node;
+               currentX += moveTo.dx;
+               currentY += moveTo.dy;
+               path.rMoveTo(moveTo.dx, moveTo.dy);
                subpathStartX = currentX;
                subpathStartY = currentY;
             } else if (node instanceof MoveTo) {
