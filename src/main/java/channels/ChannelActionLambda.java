@@ -51,7 +51,7 @@ import drawing.DrawContext;
 import drawing.DrawItem;
 
 import nodes.ContentDrawScope;
-import nodes.WeakRef;
+import java.lang.ref.WeakReference;
 
 import platform.ConfigCallbacks;
 import platform.ListenerEntry;
@@ -141,7 +141,7 @@ public final class ChannelActionLambda extends Lambda implements Function1 {
             for (int i2 = 0; i2 < i; i2++) {
                 // Entries are weak references, so observers that were already collected come back
                 // null and are skipped.
-                ObserverRef observerRef = (ObserverRef) ((WeakRef) objArr[i2]).get();
+                ObserverRef observerRef = (ObserverRef) ((WeakReference) objArr[i2]).get();
                 if (observerRef != null) {
                     Handle handle = observerRef.handle;
                     if (handle != null) {

@@ -291,7 +291,7 @@ import tasks.TaskQueue;
 import tasks.TaskRunner;
 
 import network.NetworkRequestHolder;
-import http.Protocol;
+import okhttp3.Protocol;
 import focus.FocusTarget;
 
 /**
