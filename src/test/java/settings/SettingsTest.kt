@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Settings (issue 17), reminders and background playback from the licensed content, on served playlists. */
+/** Settings, reminders and background playback from the licensed content, on served playlists. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     class Host : ComponentActivity() {

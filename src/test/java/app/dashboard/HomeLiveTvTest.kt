@@ -28,7 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Home (issue 13) and Live TV (issue 14) from the licensed content, on a served playlist and guide. */
+/** Home and Live TV from the licensed content, on a served playlist and guide. */
 @RunWith(RobolectricTestRunner::class)
 class HomeLiveTvTest {
     /** Composes the licensed content (the main screen). */
