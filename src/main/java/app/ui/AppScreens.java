@@ -929,7 +929,7 @@ public abstract class AppScreens {
         }
         final q0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new app.components.n_2(onPlay, onOpenVod, onOpenSearch, onOpenSettings, onAddPlaylist,
+            restartScope.d = new app.components.HomeScreenRestart(onPlay, onOpenVod, onOpenSearch, onOpenSettings, onAddPlaylist,
                     usedViewModel, changed);
         }
     }
@@ -1295,7 +1295,7 @@ public abstract class AppScreens {
         }
         final q0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new app.components.l_2(columnScope, usedIcon, title, subtitle, changed, defaults);
+            restartScope.d = new app.components.TitledRowRestart(columnScope, usedIcon, title, subtitle, changed, defaults);
         }
     }
 
@@ -1444,7 +1444,7 @@ public abstract class AppScreens {
             if (activeLicense == null) {
                 final q0_2 restartScope = composer.u();
                 if (restartScope != null) {
-                    restartScope.d = new app.subscription.c_2(usedModifier, changed, defaults, 1);
+                    restartScope.d = new app.subscription.TrialBannerRestart(usedModifier, changed, defaults, 1);
                     return;
                 }
                 return;
@@ -1453,7 +1453,7 @@ public abstract class AppScreens {
             if (daysLeftValue == null) {
                 final q0_2 restartScope = composer.u();
                 if (restartScope != null) {
-                    restartScope.d = new app.subscription.c_2(usedModifier, changed, defaults, 2);
+                    restartScope.d = new app.subscription.TrialBannerRestart(usedModifier, changed, defaults, 2);
                 }
                 return;
             }
@@ -1464,7 +1464,7 @@ public abstract class AppScreens {
             if (daysLeft > 14L || daysLeft == ((Number) dismissedDaysLeft.getValue()).longValue()) {
                 final q0_2 restartScope = composer.u();
                 if (restartScope != null) {
-                    restartScope.d = new app.subscription.c_2(usedModifier, changed, defaults, 3);
+                    restartScope.d = new app.subscription.TrialBannerRestart(usedModifier, changed, defaults, 3);
                     return;
                 }
                 return;
@@ -1473,7 +1473,7 @@ public abstract class AppScreens {
             if (license.lifetime) {
                 final q0_2 restartScope = composer.u();
                 if (restartScope != null) {
-                    restartScope.d = new app.subscription.c_2(usedModifier, changed, defaults, 4);
+                    restartScope.d = new app.subscription.TrialBannerRestart(usedModifier, changed, defaults, 4);
                     return;
                 }
                 return;
@@ -1610,7 +1610,7 @@ public abstract class AppScreens {
         }
         final q0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new app.subscription.c_2(usedModifier, changed, defaults, 0);
+            restartScope.d = new app.subscription.TrialBannerRestart(usedModifier, changed, defaults, 0);
         }
     }
 

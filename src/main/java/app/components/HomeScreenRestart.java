@@ -4,7 +4,7 @@ import app.dashboard.DashboardViewModel;
 import app.ui.AppScreens;
 
 /** Restart lambda of AppScreens.HomeScreen. */
-public final class n_2 implements K4.e_2 {
+public final class HomeScreenRestart implements K4.e_2 {
     public final K4.e_2 onPlay;
     public final K4.c_2 onOpenVod;
     public final K4.a_2 onOpenSearch;
@@ -13,7 +13,7 @@ public final class n_2 implements K4.e_2 {
     public final DashboardViewModel viewModel;
     public final int changed;
 
-    public n_2(K4.e_2 onPlay, K4.c_2 onOpenVod, K4.a_2 onOpenSearch, K4.a_2 onOpenSettings, K4.a_2 onAddPlaylist,
+    public HomeScreenRestart(K4.e_2 onPlay, K4.c_2 onOpenVod, K4.a_2 onOpenSearch, K4.a_2 onOpenSettings, K4.a_2 onAddPlaylist,
             DashboardViewModel viewModel, int changed) {
         this.onPlay = onPlay;
         this.onOpenVod = onOpenVod;

@@ -3,12 +3,12 @@ package app.subscription;
 import app.ui.AppScreens;
 
 /** Restart lambda of AppScreens.TrialBanner (kinds 0 to 4: the exit it was registered at). */
-public final class c_2 implements K4.e_2 {
+public final class TrialBannerRestart implements K4.e_2 {
     public final Y.p_2 modifier;
     public final int changed;
     public final int defaults;
 
-    public c_2(Y.p_2 modifier, int changed, int defaults, int kind) {
+    public TrialBannerRestart(Y.p_2 modifier, int changed, int defaults, int kind) {
         this.modifier = modifier;
         this.changed = changed;
         this.defaults = defaults;

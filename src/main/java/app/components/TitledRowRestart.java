@@ -3,7 +3,7 @@ package app.components;
 import app.ui.AppScreens;
 
 /** Restart lambda of AppScreens.TitledRow. */
-public final class l_2 implements K4.e_2 {
+public final class TitledRowRestart implements K4.e_2 {
     public final y.u_2 columnScope;
     public final l0.f_2 icon;
     public final String title;
@@ -11,7 +11,7 @@ public final class l_2 implements K4.e_2 {
     public final int changed;
     public final int defaults;
 
-    public l_2(y.u_2 columnScope, l0.f_2 icon, String title, String subtitle, int changed, int defaults) {
+    public TitledRowRestart(y.u_2 columnScope, l0.f_2 icon, String title, String subtitle, int changed, int defaults) {
         this.columnScope = columnScope;
         this.icon = icon;
         this.title = title;
