@@ -28,7 +28,7 @@ public final class SyncScreen {
                 source + " \u00b7 " + p.getChannelCount() + " channels", null, null, composer, 0, 0x50);
         M.q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.dashboard.e_2(playlist, onClick, changed, 6);
+            scope.d = new app.dashboard.DelegatedLambda(playlist, onClick, changed, 6);
         }
     }
 
@@ -41,7 +41,7 @@ public final class SyncScreen {
         });
         M.q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.dashboard.e_2(text, icon, changed, 7);
+            scope.d = new app.dashboard.DelegatedLambda(text, icon, changed, 7);
         }
     }
 }

@@ -57,7 +57,7 @@ import androidx.lifecycle.b0_2;
 import c.G_2;
 
 import app.components.Buttons;
-import app.components.N_2;
+import app.ui.parental.ClickHandler;
 
 import com.opentv.player.data.license.License;
 
@@ -77,7 +77,7 @@ import app.dashboard.DashboardViewModel;
 import app.dashboard.HomeContentBlock;
 import app.dashboard.NavRailKt;
 import app.dashboard.PlaybackStatus;
-import app.dashboard.d0_2;
+import app.dashboard.DisposableCallbacks;
 
 import f0.F_2;
 
@@ -483,7 +483,7 @@ public abstract class AppScreens {
         // the change bits.
         final q0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new app.dashboard.e_2(viewModel, onBack, changed, 2);
+            restartScope.d = new app.dashboard.DelegatedLambda(viewModel, onBack, changed, 2);
         }
     }
 
@@ -658,7 +658,7 @@ public abstract class AppScreens {
         }
         final q0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new app.dashboard.e_2(header, content, changed, 3);
+            restartScope.d = new app.dashboard.DelegatedLambda(header, content, changed, 3);
         }
     }
 
@@ -897,13 +897,13 @@ public abstract class AppScreens {
                 final boolean modelChanged = composer.i(model);
                 Object selectHandler = composer.N();
                 if (modelChanged || selectHandler == empty) {
-                    selectHandler = new d0_2(model, 0);
+                    selectHandler = new DisposableCallbacks(model, 0);
                     composer.j0(selectHandler);
                 }
                 final K4.c_2 onSelect = (K4.c_2) selectHandler;
                 Object focusHandler = Y0.a_2.p(5004770, composer, false);
                 if (focusHandler == empty) {
-                    focusHandler = new N_2(railFocused, 5);
+                    focusHandler = new ClickHandler(railFocused, 5);
                     composer.j0(focusHandler);
                 }
                 final K4.c_2 onFocusChanged = (K4.c_2) focusHandler;

@@ -1,7 +1,7 @@
 package app.ui.parental;
 
 /**
- * R8-merged Function1 state setters (app.components.N_2 is its other name): kinds 4 and 8 store
+ * R8-merged Function1 state setters: kinds 4 and 8 store
  * whether the FocusState is focused (onFocusChanged); the others store their argument as it is
  * (5: the rail's focus flag, 6: the long-pressed channel).
  */
