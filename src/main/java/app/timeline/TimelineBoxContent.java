@@ -78,7 +78,6 @@ public final class TimelineBoxContent implements K4.Function3 {
 
     // Moves the scroll start so that the given time stays inside the visible window
     public static final void ensureVisible(long minStart, long windowLength, long maxTime, TimestampState scrollStart, long time) {
-        float timeUnit = TimelineUtils.UNIT;
         // A time before the window moves the start back to that time's slot, but never earlier
         // than minStart.
         if (time < scrollStart.getLongValue()) {
@@ -90,8 +89,8 @@ public final class TimelineBoxContent implements K4.Function3 {
         // ends at most 30 minutes past maxTime's slot. For example, a
         // 120-minute window from minute 0 triggers for a time at minute 100, since it is past
         // minute 90.
-        if (time >= scrollStart.getLongValue() + windowLength - 1800000L) {
-            long min = Math.min(TimelineUtils.floorToSlot(time) - 1800000L, TimelineUtils.floorToSlot(maxTime) - windowLength + 1800000L);
+        if (time >= scrollStart.getLongValue() + windowLength - TimelineUtils.SLOT) {
+            long min = Math.min(TimelineUtils.floorToSlot(time) - TimelineUtils.SLOT, TimelineUtils.floorToSlot(maxTime) - windowLength + TimelineUtils.SLOT);
             // minStart is applied last, so it wins when the cap falls below it.
             scrollStart.setLongValue(min >= minStart ? min : minStart);
         }
@@ -122,7 +121,6 @@ public final class TimelineBoxContent implements K4.Function3 {
         a4.TimelineItem timelineItem = (a4.TimelineItem) w4.CollectionsKt.getOrNull(index, items);
         List segments;
         if (timelineItem != null) {
-            float timeUnit = TimelineUtils.UNIT;
             segments = (List) ((Map) segmentsState.getValue()).get(timelineItem.id);
         } else {
             segments = null;
@@ -225,11 +223,11 @@ public final class TimelineBoxContent implements K4.Function3 {
             }
             w0.NodeSetter setModifier = w0.NodeSetters.setModifier;
             M.RuntimeUtils.setNodeProperty(setModifier, composer, columnModifier);
-            float floatValue = ((Number) scrollState.getValue()).floatValue();
+            float scrollMinutes = ((Number) scrollState.getValue()).floatValue();
             TimestampState scrollStartState = this.scrollStart;
             long scrollStartTime = scrollStartState.getLongValue();
             long startTime = this.startTime;
-            TimelineUtils.timeRuler(floatValue, visibleMinutes, 0, startTime, scrollStartTime, composer);
+            TimelineUtils.timeRuler(scrollMinutes, visibleMinutes, 0, startTime, scrollStartTime, composer);
             Y.Modifier focusModifier = androidx.compose.ui.focus.a_2.a(fillMaxSize, focusRequester);
             composer.startReplaceGroup(5004770);
             Object focusHandlerValue = composer.rememberedValue();

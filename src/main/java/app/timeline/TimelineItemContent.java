@@ -58,10 +58,9 @@ public final class TimelineItemContent extends L4.Lambda implements K4.Function4
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             a4.TimelineItem timelineItem = (a4.TimelineItem) items.get(index);
             composer.startReplaceGroup(255427156);
-            float timeUnit = TimelineUtils.UNIT;
             // A row with no entry in the segments map passes null segments to timelineRow.
-            List list = (List) ((Map) segmentsState.getValue()).get(timelineItem.id);
-            float floatValue = ((Number) scrollState.getValue()).floatValue();
+            List segments = (List) ((Map) segmentsState.getValue()).get(timelineItem.id);
+            float scrollMinutes = ((Number) scrollState.getValue()).floatValue();
             // A row counts as selected only while the guide holds focus; a matching index alone is
             // not enough.
             boolean isSelected = (Boolean) focusState.getValue() && index == selectedIndex.getIntValue();
@@ -80,7 +79,7 @@ public final class TimelineItemContent extends L4.Lambda implements K4.Function4
             }
             long now = this.now;
             long focusedTime = this.focusedTime;
-            TimelineUtils.timelineRow(timelineItem, list, startTime, floatValue, this.visibleMinutes, now, isSelected, focusedTime, isHighlighted, composer, 0);
+            TimelineUtils.timelineRow(timelineItem, segments, startTime, scrollMinutes, this.visibleMinutes, now, isSelected, focusedTime, isHighlighted, composer, 0);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();

@@ -100,7 +100,6 @@ public class TimelineLambda implements K4.Function1, K4.a_2 {
                         int index = hit.index;
                         a4.TimelineItem item = (a4.TimelineItem) w4.CollectionsKt.getOrNull(index, items);
                         if (item != null) {
-                            float timeUnit = TimelineUtils.UNIT;
                             ((IntState) fourth).setIntValue(index);
                             K4.Function1 callback = (K4.Function1) third;
                             if (callback != null) {

@@ -32,7 +32,6 @@ public final class TimelineScrollJob extends B4.SuspendLambda implements K4.Func
     @Override
     public final Object invokeSuspend(Object result) {
         v4.ResultKt.throwOnFailure(result);
-        W4.CoroutineScope scope = (W4.CoroutineScope) this.scope;
         d0.RememberedState focusRequester = this.focusRequester;
         // Focus request failures are ignored
         try {

@@ -61,7 +61,6 @@ public final class TimelineSeekLambda implements K4.Function1 {
             int index = hit.index;
             a4.TimelineItem item = (a4.TimelineItem) w4.CollectionsKt.getOrNull(index, items);
             if (item != null) {
-                float timeUnit = TimelineUtils.UNIT;
                 selectedIndex.setIntValue(index);
                 // Horizontal position in dp past the channel column
                 float offset = Float.intBitsToFloat((int) (position.packedValue >> 32)) / density.getDensity() - this.columnWidth - 4.0F;
