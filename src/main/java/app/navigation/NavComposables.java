@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import l4.Theme;
 import l4.ThemeKt;
 
-import app.timeline.TimelineContainer;
+import app.timeline.ChannelSearchScreen;
 import app.timeline.TimelineScreen;
 
 import app.ui2.ComposeUtils;
@@ -117,7 +117,7 @@ public final class NavComposables implements Function4 {
                 }
                 Function0 onBack2 = (Function0) rememberedValue4;
                 $composer2.p(false);
-                TimelineContainer.content(onChannel, onBack2, null, $composer2, 0);
+                ChannelSearchScreen.content(onChannel, onBack2, null, $composer2, 0);
                 return Unit.INSTANCE;
             case 2:
                 AnimatedContentScope composable3 = (AnimatedContentScope) first;

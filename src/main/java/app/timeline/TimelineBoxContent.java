@@ -264,7 +264,7 @@ public final class TimelineBoxContent implements K4.Function3 {
             TimestampState focusedTime = this.focusedTime;
             long rememberedFocusTime = focusTime;
             if (keyInvalid || keyHandlerValue == empty) {
-                keyHandlerValue = new TimelineNavLambda(items, onItemLongPress, rememberedFocusTime, onItemClick, endTime, startTime, selectedIndex, keyState, repeatState, segmentsState, detailsState, coroutineScope, listState, focusedTime, windowLength, scrollStartState);
+                keyHandlerValue = new TimelineKeyHandler(items, onItemLongPress, rememberedFocusTime, onItemClick, endTime, startTime, selectedIndex, keyState, repeatState, segmentsState, detailsState, coroutineScope, listState, focusedTime, windowLength, scrollStartState);
                 composer.updateRememberedValue(keyHandlerValue);
             }
             K4.Function1 onKeyEvent = (K4.Function1) keyHandlerValue;
@@ -275,7 +275,7 @@ public final class TimelineBoxContent implements K4.Function3 {
             boolean scrollInvalid = composer.changed(density) | composer.changed(startTime) | composer.changed(endTime) | composer.changed(windowLength);
             Object scrollHandlerValue = composer.rememberedValue();
             if (scrollInvalid || scrollHandlerValue == empty) {
-                scrollHandlerValue = new TimelineTapLambda(density, startTime, endTime, windowLength, scrollStartState, focusedTime);
+                scrollHandlerValue = new TimelineDragHandler(density, startTime, endTime, windowLength, scrollStartState, focusedTime);
                 composer.updateRememberedValue(scrollHandlerValue);
             }
             PointerInputEventHandler scrollHandler = (PointerInputEventHandler) scrollHandlerValue;
@@ -324,7 +324,7 @@ public final class TimelineBoxContent implements K4.Function3 {
             rowsInvalid = rowsInvalid | composer.changed(highlightedId);
             Object rowsValue = composer.rememberedValue();
             if (rowsInvalid || rowsValue == empty) {
-                rowsValue = new TimelineRenderLambda(items, startTime, visibleMinutes, now, rememberedFocusTime, highlightedId, segmentsState, scrollState, focusState, selectedIndex);
+                rowsValue = new TimelineListContent(items, startTime, visibleMinutes, now, rememberedFocusTime, highlightedId, segmentsState, scrollState, focusState, selectedIndex);
                 composer.updateRememberedValue(rowsValue);
             }
             K4.Function1 rows = (K4.Function1) rowsValue;

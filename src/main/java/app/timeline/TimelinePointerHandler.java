@@ -13,7 +13,7 @@ import java.util.List;
 import u.TapGestures;
 
 /**
- * Pointer handler for the grid: a long press selects a row and a tap goes to TimelineSeekLambda.
+ * Pointer handler for the grid: a long press selects a row and a tap goes to TimelineTapHandler.
  * It holds no state itself; scroll start, focused time and details are read and written through
  * state objects when gestures fire.
  */
@@ -60,7 +60,7 @@ public final class TimelinePointerHandler implements PointerInputEventHandler {
         TimestampState focusedTime = this.focusedTime;
         // Both lambdas are rebuilt each time gesture detection starts, and they capture this
         // handler's current fields.
-        Object result = TapGestures.detectTapGestures(scope, null, onLongPress, null, new TimelineSeekLambda(listState, items, density, columnWidth, onItemClick, selectedIndex, scrollStart, focusedTime, segmentsState, detailsState), continuation, 5);
+        Object result = TapGestures.detectTapGestures(scope, null, onLongPress, null, new TimelineTapHandler(listState, items, density, columnWidth, onItemClick, selectedIndex, scrollStart, focusedTime, segmentsState, detailsState), continuation, 5);
         // The suspended marker must be passed up unchanged so the coroutine can resume later. Unit
         // is returned only when detection finished without suspending.
         if (result == A4.CoroutineSingletons.COROUTINE_SUSPENDED) {

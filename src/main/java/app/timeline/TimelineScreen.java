@@ -109,7 +109,7 @@ public final class TimelineScreen {
                     M.o_2 dialog = (M.o_2) c;
                     LayoutNode.emit(dialog, "Column", null, Y.m_2.a, () -> new app.ui.parental.ScreenContent((app.data.Channel) details.first, (app.data.Program) details.second,
                             onItemClick, states.detailsFocus, states.details).i(y.u_2.a, dialog, 0));
-                    M.b_2.e(new TimelineScrollJob(states.detailsFocus, null), dialog, details);
+                    M.b_2.e(new FocusRequestEffect(states.detailsFocus, null), dialog, details);
                     return v4.Unit.INSTANCE;
                 }
             }, composer, 0, 2);
@@ -121,7 +121,7 @@ public final class TimelineScreen {
         } else {
             // The guide takes focus when it opens, and again when a dialog closes.
             composer.Y(-1413473064);
-            M.b_2.e(new TimelineScrollJob(states.focus, null), composer, v4.Unit.INSTANCE);
+            M.b_2.e(new FocusRequestEffect(states.focus, null), composer, v4.Unit.INSTANCE);
             composer.p(false);
         }
         composer.p(false);

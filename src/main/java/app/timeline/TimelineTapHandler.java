@@ -15,7 +15,7 @@ import java.util.List;
  * Tap handler for the grid. Taps left of the grid (channel column plus a 4 dp gap) open the item,
  * and taps over the grid pick the time under the pointer.
  */
-public final class TimelineSeekLambda implements K4.Function1 {
+public final class TimelineTapHandler implements K4.Function1 {
     public final LazyListState listState;
     public final List items;
     public final T0.Density density;
@@ -27,7 +27,7 @@ public final class TimelineSeekLambda implements K4.Function1 {
     public final MutableState segmentsState;
     public final MutableState detailsState;
 
-    public TimelineSeekLambda(LazyListState listState, List items, T0.Density density, float columnWidth, K4.Function1 onItemClick, IntState selectedIndex, TimestampState scrollStart, TimestampState focusedTime, MutableState segmentsState, MutableState detailsState) {
+    public TimelineTapHandler(LazyListState listState, List items, T0.Density density, float columnWidth, K4.Function1 onItemClick, IntState selectedIndex, TimestampState scrollStart, TimestampState focusedTime, MutableState segmentsState, MutableState detailsState) {
         this.listState = listState;
         this.items = items;
         this.density = density;

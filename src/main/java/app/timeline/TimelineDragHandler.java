@@ -6,9 +6,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 /**
  * The guide's horizontal drag: dragging moves the window over [startTime, endTime] and keeps the
- * focused time inside it (the stored name says tap, the gesture is a scroll).
+ * focused time inside it.
  */
-public final class TimelineTapLambda implements PointerInputEventHandler {
+public final class TimelineDragHandler implements PointerInputEventHandler {
     public final T0.Density density;
     public final long startTime;
     public final long endTime;
@@ -16,7 +16,7 @@ public final class TimelineTapLambda implements PointerInputEventHandler {
     public final TimestampState scrollStart;
     public final TimestampState focusedTime;
 
-    public TimelineTapLambda(T0.Density density, long startTime, long endTime, long windowLength, TimestampState scrollStart, TimestampState focusedTime) {
+    public TimelineDragHandler(T0.Density density, long startTime, long endTime, long windowLength, TimestampState scrollStart, TimestampState focusedTime) {
         this.density = density;
         this.startTime = startTime;
         this.endTime = endTime;

@@ -3,18 +3,18 @@ package app.timeline;
 /**
  * Coroutine that asks focusRequester for focus once.
  */
-public final class TimelineScrollJob extends B4.SuspendLambda implements K4.Function2 {
+public final class FocusRequestEffect extends B4.SuspendLambda implements K4.Function2 {
     public Object scope;
     public final d0.RememberedState focusRequester;
 
-    public TimelineScrollJob(d0.RememberedState focusRequester, z4.Continuation continuation) {
+    public FocusRequestEffect(d0.RememberedState focusRequester, z4.Continuation continuation) {
         super(2, continuation);
         this.focusRequester = focusRequester;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        TimelineScrollJob job = (TimelineScrollJob) create((W4.CoroutineScope) scope, (z4.Continuation) continuation);
+        FocusRequestEffect job = (FocusRequestEffect) create((W4.CoroutineScope) scope, (z4.Continuation) continuation);
         kotlin.Unit unit = v4.Unit.INSTANCE;
         // Each call builds a fresh job and runs it straight away. The body never suspends, so Unit
         // is returned directly.
@@ -24,7 +24,7 @@ public final class TimelineScrollJob extends B4.SuspendLambda implements K4.Func
 
     @Override
     public final z4.Continuation create(Object scope, z4.Continuation continuation) {
-        TimelineScrollJob job = new TimelineScrollJob(focusRequester, continuation);
+        FocusRequestEffect job = new FocusRequestEffect(focusRequester, continuation);
         job.scope = scope;
         return job;
     }

@@ -19,7 +19,7 @@ import java.util.List;
  * repeatState once the hold became a long press. Up on the first row and left at the start of the
  * guide are not consumed, so focus can leave the guide.
  */
-public final class TimelineNavLambda implements K4.Function1 {
+public final class TimelineKeyHandler implements K4.Function1 {
     public final List items;
     public final K4.Function1 onItemLongPress;
     public final long focusTime;
@@ -37,7 +37,7 @@ public final class TimelineNavLambda implements K4.Function1 {
     public final long windowLength;
     public final TimestampState scrollStart;
 
-    public TimelineNavLambda(List items, K4.Function1 onItemLongPress, long focusTime, K4.Function1 onItemClick, long endTime, long startTime, IntState selectedIndex, MutableState keyState,
+    public TimelineKeyHandler(List items, K4.Function1 onItemLongPress, long focusTime, K4.Function1 onItemClick, long endTime, long startTime, IntState selectedIndex, MutableState keyState,
             MutableState repeatState, MutableState segmentsState, MutableState detailsState, W4.CoroutineScope coroutineScope, LazyListState listState, TimestampState focusedTime,
             long windowLength, TimestampState scrollStart) {
         this.items = items;

@@ -7,11 +7,11 @@ import M.State;
 import java.util.List;
 
 /** The guide's LazyColumn content: one TimelineItemContent row per item, keyed by its id. */
-public final class TimelineRenderLambda implements K4.Function1 {
+public final class TimelineListContent implements K4.Function1 {
     public final List items;
     public final TimelineItemContent row;
 
-    public TimelineRenderLambda(List items, long startTime, int visibleMinutes, long now, long focusedTime, Long highlightedId, MutableState segmentsState, State scrollState,
+    public TimelineListContent(List items, long startTime, int visibleMinutes, long now, long focusedTime, Long highlightedId, MutableState segmentsState, State scrollState,
             MutableState focusState, IntState selectedIndex) {
         this.items = items;
         this.row = new TimelineItemContent(items, startTime, visibleMinutes, now, focusedTime, highlightedId, segmentsState, scrollState, focusState, selectedIndex);

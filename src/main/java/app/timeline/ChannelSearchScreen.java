@@ -9,7 +9,7 @@ import java.util.List;
  * the channels whose name holds the query (SearchQuery's normalisation); choosing one calls
  * onPlay(channel). Back calls onBack.
  */
-public final class TimelineContainer {
+public final class ChannelSearchScreen {
     public static final void content(K4.c_2 onPlay, K4.a_2 onBack, Object vm, M.o_2 composer, int changed) {
         composer.a0(1046417597);
         ChannelSearchViewModel search = vm != null ? (ChannelSearchViewModel) vm : (ChannelSearchViewModel) TimelineScreen.viewModel(ChannelSearchViewModel.class, composer);
@@ -47,7 +47,7 @@ public final class TimelineContainer {
                 }
             }
         });
-        M.b_2.e(new TimelineScrollJob(field, null), composer, v4.Unit.INSTANCE);
+        M.b_2.e(new FocusRequestEffect(field, null), composer, v4.Unit.INSTANCE);
         M.q0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new K4.Function2() {
