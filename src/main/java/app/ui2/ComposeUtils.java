@@ -195,7 +195,6 @@ import lifecycle.LifecycleLocals;
 
 import navsave.NavSaveLambda;
 import saving.SaverImpl;
-import savers.Savers;
 import shared.ContextLambda;
 import shared.SharedHelpers;
 import dialogs.Dialogs;
@@ -263,7 +262,6 @@ import restarts.RestartLambda;
 import system.FlagEffectRestart;
 
 import gridui.LazyGrids;
-import gridui.OffsetDefaults;
 
 import vod.LoadTypeEffect;
 import vod.OpenItemEffect;
@@ -647,7 +645,6 @@ public abstract class ComposeUtils {
             Object[] inputs = Arrays.copyOf(navigators, 0);
             NavSaveLambda saveLambda = NavSaveLambda.INSTANCE;
             ContextLambda restoreLambda = new ContextLambda(19, context);
-            SaverImpl autoSaver = Savers.autoSaver;
             SaverImpl saver = new SaverImpl(3, saveLambda, restoreLambda);
             boolean contextChanged = composer.changedInstance(context);
             Object remembered = composer.rememberedValue();
@@ -984,7 +981,6 @@ public abstract class ComposeUtils {
          if (largeScreen) {
             composer.startReplaceGroup(-2092356285);
             Modifier scrollModifier = Widgets.verticalScroll(DeviceUi.screenPadding(d_2.c), Widgets.rememberScrollState(composer), true);
-            HorizontalArrangement startArrangement = Arrangements.start;
             ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(14), start, composer, 6);
             int columnHash = composer.compoundKeyHash;
             LayoutNode columnLocals = composer.currentCompositionLocalMap();
@@ -1126,7 +1122,6 @@ public abstract class ComposeUtils {
                Requirements.fail("invalid weight; must be greater than zero");
             }
             Modifier formModifier = Widgets.verticalScroll(new LayoutWeightElement(1.0F, true), Widgets.rememberScrollState(composer), true);
-            HorizontalArrangement startArrangement = Arrangements.start;
             ColumnPolicy formPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(14), start, composer, 6);
             int formHash = composer.compoundKeyHash;
             LayoutNode formLocals = composer.currentCompositionLocalMap();
@@ -1270,7 +1265,6 @@ public abstract class ComposeUtils {
     * shift.
     */
    public static final long packHighBits(int value) {
-      int zeroIndex = OffsetDefaults.zeroIndex;
       return (long) value << 32 | 0 & 0xffffffffL;
    }
 
@@ -1972,7 +1966,6 @@ public abstract class ComposeUtils {
          AdaptiveCells columns = new AdaptiveCells(compact ? 104 : 118);
          float padding = 4;
          PaddingValues contentPadding = new PaddingValues(padding, padding, padding, 24);
-         HorizontalArrangement startArrangement = Arrangements.start;
          SpacedArrangement narrowSpacing = new SpacedArrangement(14);
          SpacedArrangement wideSpacing = new SpacedArrangement(16);
          FillElement fillMaxSize = d_2.c;
@@ -2022,7 +2015,6 @@ public abstract class ComposeUtils {
          // Current time, taken with a 30000 ms argument. It drives the clock, the day prefix and
          // the progress bar.
          long now = ComposeViewModels.rememberCurrentTime(30000L, composer);
-         HorizontalArrangement columnArrangement = Arrangements.start;
          ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(6), Alignments.start, composer, 6);
          int columnHash = composer.compoundKeyHash;
          LayoutNode columnLocals = composer.currentCompositionLocalMap();
@@ -2593,7 +2585,6 @@ public abstract class ComposeUtils {
             builder.addCapability(capability);
          } catch (IllegalArgumentException e) {
             DebugLogger logger = DebugLogger.get();
-            String tag = NetworkRequestHolder.TAG;
             String logTag = NetworkRequestHolder.TAG;
             String message = "Ignoring adding capability '" + capability + "'";
             // 5 is Log.WARN, so the warning is written only when the logger level allows warnings.

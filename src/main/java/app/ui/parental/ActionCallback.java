@@ -14,7 +14,6 @@ import java.util.Locale;
 import checks.FloatBox;
 import checks.NullChecks;
 import collections.Lists;
-import common.Sizes;
 import core.UnitValue;
 import coroutines.Launcher;
 import details.DetailsViewModel;
@@ -85,7 +84,6 @@ public final class ActionCallback implements K4.a_2 {
             case 1: {
                 // The state is cleared before the item reaches the callback, so the callback
                 // already sees it null.
-                float baseSize = Sizes.baseSize;
                 ((MutableState) state).setValue(null);
                 ((ValueCallback) callback).invoke((MediaItem) context);
                 return done;

@@ -32,7 +32,6 @@ public final class ClearCacheJob extends B4.j_2 implements K4.e_2 {
     @Override
     public final Object s(Object outcome) {
         v4.a_2.e(outcome);
-        W4.x_2 scope = (W4.x_2) this.result;
         d0.q_2 requester = focusRequester;
         // Any throwable from the call goes to v4.a_2.b, and s still returns unit afterwards.
         try {

@@ -322,7 +322,6 @@ public abstract class ClickableComponents {
             if (darkTheme) {
                 focusBorder = ButtonBorder.NONE;
             } else {
-                Object noBorder = ButtonBorder.NONE;
                 long highlight = ((AppColors) composer.consume(AppTheme.localColors)).highlight;
                 SolidColor highlightBrush = new SolidColor(highlight);
                 BorderStroke highlightStroke = new BorderStroke(2, highlightBrush);
@@ -382,7 +381,6 @@ public abstract class ClickableComponents {
             currentModifier = modifier;
         } else {
             currentModifier = ModifierCompanion.INSTANCE;
-            CornerShape defaultShape = Shapes.defaultShape;
             PercentCorner corner = new PercentCorner(50);
             // onClick's slot moves from 0x380 to 0xe, and 0x36000030 marks modifier, scale and
             // content as static.

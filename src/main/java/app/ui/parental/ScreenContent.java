@@ -74,7 +74,6 @@ public final class ScreenContent implements K4.f_2 {
                         long bodyColor = ((AppColors) composer.k(AppTheme.LocalColors)).bodyText;
                         e3.W_2.b((String) first, null, bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                         y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, 24));
-                        y.b_2 arrangement = y.i_2.a;
                         y.S_2 rowPolicy = y.Q_2.a(new y.f_2(12), Y.c_2.u, composer, 6);
                         int keyHash = composer.P;
                         M.k0_2 locals = composer.m();
@@ -136,7 +135,6 @@ public final class ScreenContent implements K4.f_2 {
                         W0_2 typographyLocal = e3.Y_2.a;
                         e3.W_2.b(title, null, titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((e3.X_2) composer.k(typographyLocal)).h, composer, 0, 0,
                                 65530);
-                        String dateFormat = ProgramTimes.FORMAT;
                         Program program = (Program) second;
                         // Date, two spaces, start time, an en dash, then end time. Start and end
                         // are each formatted on their own, so the line does not check that end
@@ -154,7 +152,6 @@ public final class ScreenContent implements K4.f_2 {
                         e3.W_2.b(description == null ? "No description." : description, null, ((AppColors) composer.k(colorsLocal)).bodyText, 0L, 0L, null, 0L, 0,
                                 false, 8, 0, null, ((e3.X_2) composer.k(typographyLocal)).j, composer, 0, 3072, 57338);
                         y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(base, 20));
-                        y.b_2 arrangement = y.i_2.a;
                         y.S_2 rowPolicy = y.Q_2.a(new y.f_2(gap), Y.c_2.u, composer, 6);
                         int keyHash = composer.P;
                         M.k0_2 locals = composer.m();
