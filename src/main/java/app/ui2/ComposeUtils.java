@@ -1407,7 +1407,7 @@ public abstract class ComposeUtils {
          composer.startReplaceGroup(313048697);
          // No groups at all shows the empty state with add-playlist and settings actions, and ends
          // here with restart variant 1.
-         if (((Map) data.groups).isEmpty()) {
+         if (data.groups.isEmpty()) {
             Dialogs.EmptyState("No channels yet",
                     "Your playlists are empty, still loading, or every group is hidden. Add a playlist or check Settings.",
                     null, ComposableLambdas.remember(783446156, composer, new ContentLambdas(1, onAddPlaylist, onOpenSettings)), composer, 3126, 4);
@@ -1441,9 +1441,9 @@ public abstract class ComposeUtils {
             // Filter order: All, Favorites, Recent, then one entry per group name in groupNames
             // order, with Adult last and only when showAdult is set.
             List fixedFilters = Lists.listOf(new GroupFilter[]{AllFilter.INSTANCE, favoritesFilter, recentFilter});
-            Iterable groupNames = data.groupNames;
+            Iterable<String> groupNames = data.groupNames;
             ArrayList namedFilters = new ArrayList<>(Iterables.collectionSizeOrDefault(groupNames, 10));
-            for (String name : (Iterable<String>) groupNames) {
+            for (String name : groupNames) {
                namedFilters.add(new NamedGroupFilter(name));
             }
             filtersValue = ListOps.plus(ListOps.plus(fixedFilters, namedFilters), data.showAdult ? ListBuilders.listOfSingle(AdultFilter.INSTANCE) : EmptyList.INSTANCE);
@@ -2487,19 +2487,19 @@ public abstract class ComposeUtils {
     */
    public static final int groupCount(ChannelData data, GroupFilter filter) {
       if (NullChecks.areEqual(filter, AllFilter.INSTANCE)) {
-         return ((List) data.allChannels).size();
+         return data.allChannels.size();
       }
       if (NullChecks.areEqual(filter, FavoritesFilter.INSTANCE)) {
          return data.favorites.size();
       }
       if (NullChecks.areEqual(filter, RecentFilter.INSTANCE)) {
-         return ((List) data.recent).size();
+         return data.recent.size();
       }
       if (!NullChecks.areEqual(filter, AdultFilter.INSTANCE)) {
          if (!(filter instanceof NamedGroupFilter)) {
             throw new NoBranchMatched(0);
          }
-         Integer count = (Integer) ((Map) data.groupCounts).get(((NamedGroupFilter) filter).name);
+         Integer count = data.groupCounts.get(((NamedGroupFilter) filter).name);
          if (count != null) {
             return count;
          }

@@ -19,7 +19,6 @@ import coroutines.Launcher;
 import details.DetailsViewModel;
 import details.ToggleFavoriteTask;
 import focus.FocusDirection;
-import focus.FocusManager;
 import focus.FocusOwner;
 import functions.ValueCallback;
 import functions.VoidCallback;
@@ -34,11 +33,9 @@ import settings.DeletePlaylistTask;
 import settings.PinPrompt;
 import settings.PinPurpose;
 import settings.PinSetup;
-import settings.PlaylistItem;
 import settings.PlaylistsViewModel;
 import settings.SavedPlaylist;
 import settings.Toasts;
-import unit.Density;
 import unit.DensityImpl;
 
 /**
@@ -73,7 +70,7 @@ public final class ActionCallback implements K4.a_2 {
                 // afterwards even when none does.
                 while (iterator.hasNext()) {
                     int direction = ((FocusDirection) iterator.next()).value;
-                    if (((FocusOwner) (FocusManager) state).moveFocus(direction)) {
+                    if (((FocusOwner) state).moveFocus(direction)) {
                         break;
                     }
                 }
@@ -108,7 +105,7 @@ public final class ActionCallback implements K4.a_2 {
                 // The threshold is 80 density units in pixels. At density 2.0 it is 160: offset
                 // -200 steps forward, +200 steps back, and anything from -160 to 160 keeps the
                 // page.
-                float threshold = ((DensityImpl) (Density) callback).getDensity() * 80;
+                float threshold = ((DensityImpl) callback).getDensity() * 80;
                 float offset = ((FloatBox) context).value;
 
                 PagerState pagerState = (PagerState) state;
@@ -121,7 +118,7 @@ public final class ActionCallback implements K4.a_2 {
                 return done;
             }
             case 4: {
-                PlaylistEntity playlistEntity = ((SavedPlaylist) (PlaylistItem) state).entity;
+                PlaylistEntity playlistEntity = ((SavedPlaylist) state).entity;
                 PlaylistsViewModel viewModel2 = (PlaylistsViewModel) context;
                 VoidCallback voidCallback = (VoidCallback) callback;
                 // Throws before launching if the callback is null.

@@ -22,7 +22,6 @@ import graphics.SolidColor;
 import icons.Painter;
 import mode.Mode;
 import mode.ModeHolder;
-import mode.ModeSource;
 import platform.CompositionLocals;
 import shape.CornerShape;
 import shape.PercentCorner;
@@ -583,7 +582,7 @@ public abstract class ClickableComponents {
      */
     public static final boolean isDarkTheme(Composer composer) {
         composer.startReplaceableGroup(-242855940);
-        boolean z = ((Mode) ((ModeHolder) (ModeSource) composer.consume(CompositionLocals.modeLocal)).state
+        boolean z = ((Mode) ((ModeHolder) composer.consume(CompositionLocals.modeLocal)).state
                 .getValue()).value == 1;
         composer.endReplaceableGroup(false);
         return z;

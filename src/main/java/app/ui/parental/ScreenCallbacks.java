@@ -100,7 +100,7 @@ public final class ScreenCallbacks implements K4.c_2 {
                     // Exact, case-sensitive equality. A null stored value never matches. On a
                     // match, the save job and the "PIN saved" toast run; on a mismatch, nothing
                     // else happens and the result is false.
-                    if (pin.equals(((PinValue) (PinStore) this.source).value)) {
+                    if (pin.equals(((PinValue) this.source).value)) {
                         SyncComponents owner = (SyncComponents) this.store;
                         owner.savePin(pin);
                         SyncToasts.showToast((Context) this.state, "PIN saved");
@@ -121,7 +121,7 @@ public final class ScreenCallbacks implements K4.c_2 {
                     // On a verified PIN the state is replaced with the wrapped value; the result
                     // tells whether the PIN verified.
                     if (PinCheckerCompanion.verify(storedPin, pin)) {
-                        PinStore next = ((PinWrapper) (PinStore) this.store).value;
+                        PinStore next = ((PinWrapper) this.store).value;
                         ((M.Y_2) this.state).setValue(next);
                     }
                     return PinCheckerCompanion.verify(storedPin, pin);

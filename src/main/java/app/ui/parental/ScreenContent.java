@@ -251,7 +251,7 @@ public final class ScreenContent implements K4.f_2 {
                     if ((((changed & 0xe) == 0 ? changed | (!composer.g(constraintsScope) ? 2 : changedBit) : changed) & 0x5b) == 18 && composer.D()) {
                         composer.T();
                     } else {
-                        w3.v sizeResolver = (w3.v) (H3.i_2) first;
+                        w3.v sizeResolver = (w3.v) first;
                         long constraints = constraintsScope.b;
                         T0.a_2 boxedConstraints = new T0.a_2(constraints);
                         Z4.j0_2 constraintsFlow = sizeResolver.a;
