@@ -2,18 +2,19 @@
 package Y;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
-public class m_2 implements androidx.compose.ui.Modifier {
+public class m_2 implements Modifier {
     public static final node.ModifierNode a = new node.ModifierNode();
     public static final node.ModifierNode INSTANCE = a;
 
     @Override
-    public androidx.compose.ui.Modifier then(p_2 other) {
-        return (androidx.compose.ui.Modifier) other;
+    public Modifier then(Modifier other) {
+        return (Modifier) other;
     }
 
     @Override
-    public void addTo(List<p_2> out) {
+    public void addTo(List<Modifier> out) {
     }
 
     @Override

@@ -3,7 +3,7 @@
 package e3;
 
 public final class q_2 {
-    public static void a(l0.f_2 icon, String contentDescription, Y.p_2 modifier, long tint, M.o_2 composer, int changed,
+    public static void a(l0.f_2 icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, M.o_2 composer, int changed,
             int defaults) {
         androidx.compose.ui.node.LayoutNode.emit(composer, "Icon", contentDescription, icon, modifier, null);
     }

@@ -3,7 +3,7 @@
 package gridui;
 
 public final class LazyGrids {
-    public static void lazyVerticalGrid(lazygrid.AdaptiveCells columns, Y.p_2 modifier, lazygrid.ListScope state,
+    public static void lazyVerticalGrid(lazygrid.AdaptiveCells columns, androidx.compose.ui.Modifier modifier, lazygrid.ListScope state,
             Object contentPadding, Object verticalArrangement, Object horizontalArrangement, Object fling,
             boolean reverseLayout, Object overscroll, kotlin.jvm.functions.Function1 content, M.o_2 composer, int changed) {
         A.LazyListScope scope = new A.LazyListScope();

@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 public class SuspendingPointerInput {
-    public static androidx.compose.ui.Modifier pointerInput(Y.p_2 modifier, Object key1, PointerInputEventHandler handler) {
+    public static androidx.compose.ui.Modifier pointerInput(androidx.compose.ui.Modifier modifier, Object key1, PointerInputEventHandler handler) {
         return modifier.then(new SuspendPointerInputElement(key1, null, handler, 4));
     }
 }

@@ -57,7 +57,7 @@ public class l_2 {
     }
 
     /** ClipKt.clip (ui area): nothing is drawn, the shape is recorded. */
-    public static androidx.compose.ui.Modifier clip(Y.p_2 modifier, Object shape) {
+    public static androidx.compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier, Object shape) {
         return modifier.then(new androidx.compose.ui.Modifier.Element("clip", shape));
     }
 

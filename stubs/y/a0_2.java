@@ -2,7 +2,7 @@
 package y;
 
 public final class a0_2 {
-    public static androidx.compose.ui.Modifier a(Y.p_2 m, Object insets) {
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier m, Object insets) {
         return m.then(new androidx.compose.ui.Modifier.Element("windowInsetsPadding", insets));
     }
 }

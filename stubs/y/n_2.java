@@ -26,11 +26,11 @@ public class n_2 {
     }
 
     /** Box(modifier) without content */
-    public static void a(Y.p_2 modifier, M.o_2 composer, int changed) {
+    public static void a(androidx.compose.ui.Modifier modifier, M.o_2 composer, int changed) {
         androidx.compose.ui.node.LayoutNode.emit(composer, "Box", null, modifier, null);
     }
 
-    public static void Box(Y.p_2 modifier, M.o_2 composer, int changed) {
+    public static void Box(androidx.compose.ui.Modifier modifier, M.o_2 composer, int changed) {
         a(modifier, composer, changed);
     }
 }

@@ -2,7 +2,7 @@
 package y;
 
 public interface q_2 {
-    default androidx.compose.ui.Modifier a(Y.p_2 m, Object alignment) {
+    default androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier m, Object alignment) {
         return m.then(new androidx.compose.ui.Modifier.Element("align", alignment));
     }
 }

@@ -58,7 +58,7 @@ public class a_2 {
     /** A centred message (title, optional subtitle) with optional action buttons (a composable lambda). */
     public static void EmptyState(String title, String subtitle, Object modifier, Function2 actions, M.o_2 composer,
             int changed, int defaults) {
-        final Y.p_2 m = (defaults & 4) != 0 || modifier == null ? androidx.compose.foundation.layout.d_2.c : (Y.p_2) modifier;
+        final androidx.compose.ui.Modifier m = (defaults & 4) != 0 || modifier == null ? androidx.compose.foundation.layout.d_2.c : (androidx.compose.ui.Modifier) modifier;
         LayoutNode.emit(composer, "Column", null, m, () -> {
             text(title, composer);
             composer.Y(-1019876118);

@@ -25,7 +25,7 @@ public final class SourceOption implements kotlin.jvm.functions.Function6 {
     @Override
     public Object invoke(Object index, Object typeArg, Object label, Object modifier, Object composer, Object changed) {
         final PlaylistType type = (PlaylistType) typeArg;
-        Y.p_2 m = (Y.p_2) modifier;
+        androidx.compose.ui.Modifier m = (androidx.compose.ui.Modifier) modifier;
         if ((Integer) index == 0) {
             m = androidx.compose.ui.focus.a_2.a(m, firstFocus);
         }

@@ -58,7 +58,7 @@ public final class LivePlayer {
                     return Boolean.FALSE;
             }
         };
-        Y.p_2 surface = androidx.compose.foundation.a_2.f(androidx.compose.ui.input.key.a_2.a(androidx.compose.ui.focus.a_2.a(
+        androidx.compose.ui.Modifier surface = androidx.compose.foundation.a_2.f(androidx.compose.ui.input.key.a_2.a(androidx.compose.ui.focus.a_2.a(
                 androidx.compose.foundation.layout.d_2.c.then(new androidx.compose.ui.input.pointer.SuspendPointerInputElement(vm, null, taps, 4)), surfaceFocus), keys), null, 0);
         model.Channel playing = (model.Channel) channel.getValue();
         androidx.compose.ui.node.LayoutNode.emit(composer, "Box", "Live player", surface, () -> {

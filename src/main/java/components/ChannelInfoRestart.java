@@ -5,10 +5,10 @@ public final class ChannelInfoRestart implements K4.e_2 {
     public final model.Channel channel;
     public final model.Programme programme;
     public final String title;
-    public final ui.Modifier modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
 
-    public ChannelInfoRestart(model.Channel channel, model.Programme programme, String title, ui.Modifier modifier, int changed) {
+    public ChannelInfoRestart(model.Channel channel, model.Programme programme, String title, androidx.compose.ui.Modifier modifier, int changed) {
         this.channel = channel;
         this.programme = programme;
         this.title = title;

@@ -58,7 +58,7 @@ public final class GridContent implements K4.c_2 {
             M.o_2 c = (M.o_2) composer;
             app.browse.GridEntry entry = (app.browse.GridEntry) grid.items.get(((Number) index).intValue());
             kotlin.jvm.functions.Function1 longPress = grid.onRemove != null ? grid.onRemove : grid.onItemLongClick;
-            Y.p_2 modifier = L4.k_2.a(entry.item.id, grid.firstId)
+            androidx.compose.ui.Modifier modifier = L4.k_2.a(entry.item.id, grid.firstId)
                     ? androidx.compose.ui.focus.a_2.a(Y.m_2.a, grid.focus) : Y.m_2.a;
             app.ui2.ComposeUtils.ChannelCard(entry, new app.browse.ItemAction(grid.onItemClick, entry.item),
                     new app.browse.ItemAction(longPress, entry.item), modifier, false, c, 0, 0x10);

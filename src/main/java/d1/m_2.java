@@ -22,9 +22,9 @@ public class m_2 {
     }
 
     /** The video of the stream playing (a "Player" node showing its URL); onClick, when given, makes it clickable. */
-    public static void PlayerPreview(player.StreamInfo stream, kotlin.jvm.functions.Function0 onClick, Y.p_2 modifier,
+    public static void PlayerPreview(player.StreamInfo stream, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
             M.o_2 composer, int changed, int defaults) {
-        Y.p_2 m = (defaults & 4) != 0 || modifier == null ? Y.m_2.a : modifier;
+        androidx.compose.ui.Modifier m = (defaults & 4) != 0 || modifier == null ? Y.m_2.a : modifier;
         if (onClick != null) {
             m = androidx.compose.foundation.ClickableKt.clickable(m, true, onClick);
         }
@@ -32,7 +32,7 @@ public class m_2 {
     }
 
     /** The channel ("N. Name" when showTitle) and its programmes, one "HH:mm Title" line each, the one airing marked "Now". */
-    public static void ChannelProgrammes(model.Channel channel, java.util.List programmes, Y.p_2 modifier, boolean showTitle,
+    public static void ChannelProgrammes(model.Channel channel, java.util.List programmes, androidx.compose.ui.Modifier modifier, boolean showTitle,
             M.o_2 composer, int changed) {
         final long now = System.currentTimeMillis();
         final java.text.DateFormat time = new java.text.SimpleDateFormat("HH:mm", java.util.Locale.getDefault());

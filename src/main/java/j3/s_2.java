@@ -5,7 +5,7 @@ package j3;
  * (null = none).
  */
 public final class s_2 {
-    public static void c(int changed, int defaults, K4.a_2 action, M.o_2 composer, Object content, Y.p_2 modifier, Object unused) {
+    public static void c(int changed, int defaults, K4.a_2 action, M.o_2 composer, Object content, androidx.compose.ui.Modifier modifier, Object unused) {
         app.dashboard.HomeUi.node(composer, "Box", modifier, () -> ((kotlin.jvm.functions.Function3) content).invoke(action, composer, 0));
     }
 }

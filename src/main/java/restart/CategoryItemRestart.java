@@ -5,11 +5,11 @@ public final class CategoryItemRestart implements K4.e_2 {
     public final vod.VodCategory category;
     public final boolean selected;
     public final functions.ClickAction onClick;
-    public final ui.Modifier modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public CategoryItemRestart(vod.VodCategory category, boolean selected, functions.ClickAction onClick, ui.Modifier modifier,
+    public CategoryItemRestart(vod.VodCategory category, boolean selected, functions.ClickAction onClick, androidx.compose.ui.Modifier modifier,
             int changed, int defaults) {
         this.category = category;
         this.selected = selected;

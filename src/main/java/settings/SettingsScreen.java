@@ -85,7 +85,7 @@ public final class SettingsScreen {
         composer.p(false);
         Settings settings = (Settings) settingsState.getValue();
         AppColors colors = (AppColors) composer.k(ThemeLocals.LocalAppColors);
-        Y.p_2 screen = app.theme.WindowSize.screenPadding(androidx.compose.foundation.a_2.b(
+        androidx.compose.ui.Modifier screen = app.theme.WindowSize.screenPadding(androidx.compose.foundation.a_2.b(
                 androidx.compose.foundation.layout.d_2.c, colors.background, f0.l_2.a));
         LayoutNode.emit(composer, "Column", null, screen, () -> {
             LayoutNode.emit(composer, "Row", null, Y.m_2.a, () -> {

@@ -18,7 +18,7 @@ public final class ViewWrapperHelper {
     }
 
     /** "Starting now: <title>" on <channel>, with Open (plays the channel) and Dismiss. */
-    public static void ReminderCard(Reminder reminder, ClickAction onOpen, ClickAction onDismiss, Y.p_2 modifier,
+    public static void ReminderCard(Reminder reminder, ClickAction onOpen, ClickAction onDismiss, androidx.compose.ui.Modifier modifier,
             M.o_2 composer, int changed) {
         composer.a0(-1417364418);
         final int dirty = changed | (composer.g(reminder) ? 4 : 2) | (composer.i(onOpen) ? 32 : 16)
@@ -28,7 +28,7 @@ public final class ViewWrapperHelper {
         }
         else {
             final AppColors colors = (AppColors) composer.k(ThemeLocals.LocalAppColors);
-            final Y.p_2 card = androidx.compose.foundation.layout.a_2.h(
+            final androidx.compose.ui.Modifier card = androidx.compose.foundation.layout.a_2.h(
                     androidx.compose.foundation.a_2.b(modifier, colors.surface, shape.Shapes.rounded(16)), 16);
             LayoutNode.emit(composer, "Column", null, card, () -> {
                 e3.W_2.b("Starting now: " + reminder.getTitle(), null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,

@@ -4,7 +4,7 @@ package vod;
 public final class VodCardRestart implements K4.e_2 {
     private final app.browse.OverlayContent body;
 
-    public VodCardRestart(VodItem item, functions.ClickAction onClick, functions.ClickAction onLongClick, ui.Modifier modifier,
+    public VodCardRestart(VodItem item, functions.ClickAction onClick, functions.ClickAction onLongClick, androidx.compose.ui.Modifier modifier,
             boolean highlighted, int changed, int defaults) {
         body = new app.browse.OverlayContent((app.browse.GridEntry) item, onClick, onLongClick,
                 (androidx.compose.ui.Modifier) modifier, highlighted, changed, defaults);

@@ -57,7 +57,7 @@ public class z_2 {
         }
         else {
             final AppColors colors = (AppColors) composer.k(ThemeLocals.LocalAppColors);
-            final Y.p_2 screen = app.theme.WindowSize.screenPadding(androidx.compose.foundation.a_2.b(
+            final androidx.compose.ui.Modifier screen = app.theme.WindowSize.screenPadding(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.d_2.c, colors.background, f0.l_2.a));
             LayoutNode.emit(composer, "Column", null, screen, () -> {
                 e3.W_2.b("Welcome", null, colors.titleText, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);

@@ -6,7 +6,7 @@ public final class b_2 {
     private static final animation.AnimatedVisibilityScope SCOPE = new animation.AnimatedVisibilityScope() {
     };
 
-    public static void b(boolean visible, Y.p_2 modifier, animation.EnterTransition enter, animation.ContentTransform exit,
+    public static void b(boolean visible, androidx.compose.ui.Modifier modifier, animation.EnterTransition enter, animation.ContentTransform exit,
             String label, kotlin.jvm.functions.Function3 content, M.o_2 composer, int changed) {
         composer.Y(visible ? 1 : 0);
         if (visible) {

@@ -19,11 +19,11 @@ public class ClickableKt {
         }
     }
 
-    public static androidx.compose.ui.Modifier clickable(Y.p_2 modifier, boolean enabled, Function0 onClick) {
+    public static androidx.compose.ui.Modifier clickable(androidx.compose.ui.Modifier modifier, boolean enabled, Function0 onClick) {
         return modifier.then(new Click(enabled, onClick, null, null));
     }
 
-    public static androidx.compose.ui.Modifier combinedClickable(Y.p_2 modifier, boolean enabled, Function0 onClick,
+    public static androidx.compose.ui.Modifier combinedClickable(androidx.compose.ui.Modifier modifier, boolean enabled, Function0 onClick,
             Function0 onLongClick, Function0 onDoubleClick) {
         return modifier.then(new Click(enabled, onClick, onLongClick, onDoubleClick));
     }

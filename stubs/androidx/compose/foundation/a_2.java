@@ -9,23 +9,23 @@ public class a_2 {
     }
 
     /** background(color, shape). */
-    public static Modifier b(Y.p_2 modifier, long color, Object shape) {
+    public static Modifier b(Modifier modifier, long color, Object shape) {
         return modifier.then(new Modifier.Element("background", color, shape));
     }
 
     /** background(brush, shape) with defaults. */
-    public static Modifier a(Y.p_2 modifier, Object brush, Object shape, int mask) {
+    public static Modifier a(Modifier modifier, Object brush, Object shape, int mask) {
         return modifier.then(new Modifier.Element("background", brush, shape));
     }
 
     /** scrollingContainer: nothing scrolls, every child is in the tree. */
-    public static Modifier i(Y.p_2 modifier, Object state, Object orientation, boolean enabled, Object fling,
+    public static Modifier i(Modifier modifier, Object state, Object orientation, boolean enabled, Object fling,
             Object interactionSource, boolean useLocalOverscroll, Object overscroll) {
         return modifier.then(new Modifier.Element("scroll", orientation));
     }
 
     /** focusable(interactionSource) with defaults. */
-    public static Modifier f(Y.p_2 modifier, Object interactionSource, int mask) {
+    public static Modifier f(Modifier modifier, Object interactionSource, int mask) {
         return modifier.then(new Focusable());
     }
 }

@@ -4,15 +4,15 @@ package androidx.compose.ui;
 import java.util.List;
 
 public final class CombinedModifier implements Modifier {
-    public final Y.p_2 outer;
-    public final Y.p_2 inner;
+    public final Modifier outer;
+    public final Modifier inner;
 
-    private CombinedModifier(Y.p_2 outer, Y.p_2 inner) {
+    private CombinedModifier(Modifier outer, Modifier inner) {
         this.outer = outer;
         this.inner = inner;
     }
 
-    public static Modifier of(Y.p_2 outer, Y.p_2 inner) {
+    public static Modifier of(Modifier outer, Modifier inner) {
         if (inner == null || inner instanceof Y.m_2) {
             return (Modifier) outer;
         }
@@ -23,7 +23,7 @@ public final class CombinedModifier implements Modifier {
     }
 
     @Override
-    public void addTo(List<Y.p_2> out) {
+    public void addTo(List<Modifier> out) {
         outer.addTo(out);
         inner.addTo(out);
     }

@@ -1,7 +1,41 @@
-// androidx.compose.ui.Modifier (real name): plain stand-in; every modifier object implements it, so it carries every name of Y.p_2.
+// androidx.compose.ui.Modifier: plain stand-in, an immutable chain of elements; nothing is measured or drawn.
 package androidx.compose.ui;
 
-public interface Modifier extends ui.Modifier, Y.Modifier {
+import java.util.ArrayList;
+import java.util.List;
+
+public interface Modifier {
+    /** then (R8 name). */
+    default Modifier i(Modifier other) {
+        return then(other);
+    }
+
+    default Modifier then(Modifier other) {
+        return CombinedModifier.of(this, other);
+    }
+
+    /** Adds this chain's elements, outermost first (a leaf element adds itself). */
+    default void addTo(List<Modifier> out) {
+        out.add(this);
+    }
+
+    default List<Modifier> elements() {
+        List<Modifier> out = new ArrayList<>();
+        addTo(out);
+        return out;
+    }
+
+    /** The elements of the given type, outermost first. */
+    default <T> List<T> all(Class<T> type) {
+        List<T> out = new ArrayList<>();
+        for (Modifier e : elements()) {
+            if (type.isInstance(e)) {
+                out.add(type.cast(e));
+            }
+        }
+        return out;
+    }
+
     /** An element that is only recorded (size, padding, background …): a name and its values. */
     final class Element implements Modifier {
         public final String name;

@@ -19,7 +19,7 @@ public final class ComposeState {
 
     /** The item's name, the episode (subtitle) and the part watched; showOverlay adds "Remove" (onDismiss). */
     public static void WatchProgressContinueCard(ProgressItem item, WatchProgressEntity progress, boolean showOverlay,
-            Y.p_2 modifier, Function0 onDismiss, M.o_2 composer, int changed, int changed1) {
+            androidx.compose.ui.Modifier modifier, Function0 onDismiss, M.o_2 composer, int changed, int changed1) {
         composer.a0(-1150285121);
         final int dirty = changed | (composer.g(item) ? 4 : 2) | (composer.g(progress) ? 32 : 16) | (composer.h(showOverlay) ? 256 : 128)
                 | (composer.g(modifier) ? 2048 : 1024) | (composer.i(onDismiss) ? 16384 : 8192);

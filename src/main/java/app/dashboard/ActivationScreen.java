@@ -105,7 +105,7 @@ public final class ActivationScreen implements K4.f_2 {
                 M.o_2 composer = (M.o_2) composerArg;
                 ((Number) changedArg).intValue();
                 L4.k_2.f(visibilityScope, "$this$AnimatedVisibility");
-                Y.p_2 panel = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.l(companion, 260).i(androidx.compose.foundation.layout.d_2.b), ((l4.c_2) composer.k(l4.g_2.a)).d, E.f_2.a(10)), 8);
+                androidx.compose.ui.Modifier panel = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.l(companion, 260).i(androidx.compose.foundation.layout.d_2.b), ((l4.c_2) composer.k(l4.g_2.a)).d, E.f_2.a(10)), 8);
                 composer.Y(-1224400529);
                 K4.a_2 onBack = this.onBack;
                 // The key handler is rebuilt only when onBack or the visibility scope changed, or
@@ -120,7 +120,7 @@ public final class ActivationScreen implements K4.f_2 {
                 }
                 K4.c_2 onKey = (K4.c_2) keyHandler;
                 composer.p(false);
-                Y.p_2 keyModifier = androidx.compose.ui.input.key.a_2.b(panel, onKey);
+                androidx.compose.ui.Modifier keyModifier = androidx.compose.ui.input.key.a_2.b(panel, onKey);
                 y.b_2 arrangement = y.i_2.a;
                 y.f_2 cells = new y.f_2(2);
                 composer.Y(-1224400529);
@@ -179,7 +179,7 @@ public final class ActivationScreen implements K4.f_2 {
                     }
                     L4.i_2 setCodeReference = (L4.i_2) setCode;
                     composer.p(false);
-                    Y.p_2 fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.b(companion, 1.0f), modifier);
+                    androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.b(companion, 1.0f), modifier);
                     K4.c_2 onCodeChange = (K4.c_2) setCodeReference;
                     composer.Y(-1633490746);
                     // 1 only when the scope bits equal 4, meaning columnScope changed as recorded
@@ -286,7 +286,7 @@ public final class ActivationScreen implements K4.f_2 {
                             giftIcon = cached.b();
                             i3.L.e = giftIcon;
                         }
-                        Y.p_2 trialModifier = androidx.compose.foundation.layout.d_2.b(companion, 1.0f);
+                        androidx.compose.ui.Modifier trialModifier = androidx.compose.foundation.layout.d_2.b(companion, 1.0f);
                         composer.Y(5004770);
                         boolean trialChanged = composer.i(activation);
                         Object startTrial = composer.N();
@@ -301,7 +301,7 @@ public final class ActivationScreen implements K4.f_2 {
                     // Closes the group opened before the license check on both paths.
                     composer.p(false);
                     l0.f_2 cardIcon = a.a_2.L();
-                    Y.p_2 buyModifier = androidx.compose.foundation.layout.d_2.b(companion, 1.0f);
+                    androidx.compose.ui.Modifier buyModifier = androidx.compose.foundation.layout.d_2.b(companion, 1.0f);
                     composer.Y(5004770);
                     Context context = (Context) extraValue;
                     boolean contextChanged = composer.i(context);
@@ -367,7 +367,7 @@ public final class ActivationScreen implements K4.f_2 {
                         cartIcon = cached2.b();
                         w5.l_2.g = cartIcon;
                     }
-                    Y.p_2 subscribeModifier = androidx.compose.foundation.layout.d_2.b(companion, 1.0f);
+                    androidx.compose.ui.Modifier subscribeModifier = androidx.compose.foundation.layout.d_2.b(companion, 1.0f);
                     composer.Y(-1633490746);
                     // Keyed on both context and wa, so the contact handler is rebuilt once a
                     // license with a different contact appears.

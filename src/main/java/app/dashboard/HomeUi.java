@@ -8,12 +8,12 @@ public final class HomeUi {
         e3.W_2.b(text, Y.m_2.a, 0L, 0L, 0L, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0);
     }
 
-    public static void node(M.o_2 composer, String kind, Y.p_2 modifier, Runnable content) {
+    public static void node(M.o_2 composer, String kind, androidx.compose.ui.Modifier modifier, Runnable content) {
         LayoutNode.emit(composer, kind, null, modifier, content);
     }
 
     /** A focusable card: click and long-press (null = none), its text lines as content. */
-    public static void card(M.o_2 composer, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, Y.p_2 modifier, String... lines) {
+    public static void card(M.o_2 composer, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, androidx.compose.ui.Modifier modifier, String... lines) {
         LayoutNode.emit(composer, "Card", null,
                 androidx.compose.foundation.ClickableKt.combinedClickable(modifier == null ? Y.m_2.a : modifier, true, onClick, onLongClick, null),
                 () -> {

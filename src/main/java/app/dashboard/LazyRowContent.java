@@ -71,8 +71,8 @@ public final class LazyRowContent implements K4.g_2 {
                 return v4.z_2.a;
             }
         };
-        Y.p_2 modifier = isSelected ? androidx.compose.ui.focus.a_2.a(Y.m_2.a, (d0.q_2) this.focus) : Y.m_2.a;
-        ComposeUtils.VodCategoryItem(category, isSelected, onClick, (ui.Modifier) modifier, (runtime.Composer) composer, 0, 0);
+        androidx.compose.ui.Modifier modifier = isSelected ? androidx.compose.ui.focus.a_2.a(Y.m_2.a, (d0.q_2) this.focus) : Y.m_2.a;
+        ComposeUtils.VodCategoryItem(category, isSelected, onClick, (androidx.compose.ui.Modifier) modifier, (runtime.Composer) composer, 0, 0);
         return v4.z_2.a;
     }
 
@@ -93,7 +93,7 @@ public final class LazyRowContent implements K4.g_2 {
                 return v4.z_2.a;
             }
         };
-        Y.p_2 modifier = isSelected && itemFocus != null ? androidx.compose.ui.focus.a_2.a(Y.m_2.a, itemFocus) : Y.m_2.a;
+        androidx.compose.ui.Modifier modifier = isSelected && itemFocus != null ? androidx.compose.ui.focus.a_2.a(Y.m_2.a, itemFocus) : Y.m_2.a;
         ComposeUtils.ChannelItem(filter, locked, ComposeUtils.groupCount(data, filter), isSelected, onClick, modifier, composer, 0, 0);
     }
 }

@@ -5,7 +5,7 @@ public final class RailRestart implements K4.e_2 {
     private final RowActionLambda body;
 
     public RailRestart(PlaybackStatus section, K4.c_2 onSection, K4.a_2 onSearch, K4.a_2 onSettings, d0.q_2 focusRequester,
-            Y.p_2 modifier, K4.c_2 onFocusExit, int changed, int kind) {
+            androidx.compose.ui.Modifier modifier, K4.c_2 onFocusExit, int changed, int kind) {
         body = new RowActionLambda(section, onSection, onSearch, onSettings, focusRequester, modifier, onFocusExit, changed, kind);
     }
 

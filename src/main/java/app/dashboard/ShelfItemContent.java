@@ -87,7 +87,7 @@ public final class ShelfItemContent extends L4.l_2 implements K4.g_2 {
                 if (composer2.Q(dirty2 & 1, (dirty2 & 147) != 146)) {
                     ChannelGroup channelGroup = (ChannelGroup) this.items.get(index2);
                     composer2.Y(-279370879);
-                    Y.p_2 modifierPadding = androidx.compose.foundation.layout.d_2.l(Y.m_2.a, this.spacing);
+                    androidx.compose.ui.Modifier modifierPadding = androidx.compose.foundation.layout.d_2.l(Y.m_2.a, this.spacing);
                     K4.c_2 function1 = this.renderer;
                     GroupHandler groupHandler = (GroupHandler) this.content;
                     // Without a handler the group is shown as a plain card

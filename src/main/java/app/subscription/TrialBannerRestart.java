@@ -4,11 +4,11 @@ import app.ui.AppScreens;
 
 /** Restart lambda of AppScreens.TrialBanner (kinds 0 to 4: the exit it was registered at). */
 public final class TrialBannerRestart implements K4.e_2 {
-    public final Y.p_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public TrialBannerRestart(Y.p_2 modifier, int changed, int defaults, int kind) {
+    public TrialBannerRestart(androidx.compose.ui.Modifier modifier, int changed, int defaults, int kind) {
         this.modifier = modifier;
         this.changed = changed;
         this.defaults = defaults;

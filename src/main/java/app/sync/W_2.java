@@ -26,7 +26,7 @@ public class W_2 {
     }
 
     /** The search field: TextField without a label or IME action. */
-    public static void l(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, Y.p_2 modifier,
+    public static void l(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, androidx.compose.ui.Modifier modifier,
             Object leadingIcon, boolean password, int imeAction, boolean singleLine, Object keyboardActions,
             M.o_2 composer, int changed, int defaults) {
         TextField(value, onValueChange, null, modifier, placeholder, password, imeAction, singleLine, null, composer, changed,
@@ -37,10 +37,10 @@ public class W_2 {
      * The app's text field: a focusable TextField node whose text is the value and whose data is
      * onValueChange (the remote's typing calls it with the new text); ENTER runs onImeAction.
      */
-    public static void TextField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, Y.p_2 modifier,
+    public static void TextField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, androidx.compose.ui.Modifier modifier,
             String placeholder, boolean password, int imeAction, boolean singleLine,
             kotlin.jvm.functions.Function0 onImeAction, M.o_2 composer, int changed, int defaults) {
-        Y.p_2 m = androidx.compose.foundation.a_2.f(modifier == null ? Y.m_2.a : modifier, null, 3);
+        androidx.compose.ui.Modifier m = androidx.compose.foundation.a_2.f(modifier == null ? Y.m_2.a : modifier, null, 3);
         if (onImeAction != null) {
             m = androidx.compose.ui.input.key.a_2.a(m, (kotlin.jvm.functions.Function1) e -> {
                 android.view.KeyEvent key = (android.view.KeyEvent) e;

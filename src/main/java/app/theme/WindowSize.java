@@ -21,7 +21,7 @@ public class WindowSize {
     }
 
     /** The padding that keeps content off the screen edges (TV overscan). */
-    public static androidx.compose.ui.Modifier screenPadding(Y.p_2 modifier) {
+    public static androidx.compose.ui.Modifier screenPadding(androidx.compose.ui.Modifier modifier) {
         return androidx.compose.foundation.layout.a_2.i(modifier, 32, 24);
     }
 }

@@ -94,7 +94,7 @@ public final class TimelineScreen {
                 onItemLongPress, onItemClick, (W4.CoroutineScope) androidx.lifecycle.P_2.k(guide), states.listState, guide.endTime, states.focusState, states.keyState, states.repeatState,
                 states.details, now, playing != null ? playing.id : null);
         LayoutNode.emit(composer, "Column", null, androidx.compose.foundation.layout.d_2.c, () -> {
-            app.ui2.ComposeUtils.ChannelInfoPanel((model.Channel) selection.first, (model.Programme) selection.second, "TV guide \u00b7 " + group.name(), (ui.Modifier) Y.m_2.a,
+            app.ui2.ComposeUtils.ChannelInfoPanel((model.Channel) selection.first, (model.Programme) selection.second, "TV guide \u00b7 " + group.name(), (androidx.compose.ui.Modifier) Y.m_2.a,
                     (runtime.Composer) composer, 0);
             y.c_2.BoxWithConstraints(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), null, false, grid, composer, 0, 0);
         });

@@ -24,7 +24,7 @@ public final class TimelineUtils {
         return 160.0F;
     }
 
-    private static Y.p_2 width(float dp) {
+    private static androidx.compose.ui.Modifier width(float dp) {
         return androidx.compose.foundation.layout.d_2.l(Y.m_2.a, dp);
     }
 

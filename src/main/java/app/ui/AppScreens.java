@@ -25,7 +25,7 @@ import app.license.LicenseState;
 
 import W4.x_2;
 
-import Y.p_2;
+import androidx.compose.ui.Modifier;
 
 import android.app.Activity;
 import android.content.ClipData;
@@ -152,7 +152,7 @@ public abstract class AppScreens {
      * The same state drives both the scroll modifier and the ScrollingLayoutElement chained after
      * it. vertical selects the orientation for both.
      */
-    public static p_2 applyScroll(p_2 modifier, m0_2 state, boolean vertical) {
+    public static Modifier applyScroll(Modifier modifier, m0_2 state, boolean vertical) {
         return androidx.compose.foundation.a_2.i(modifier, state, vertical ? i0_2.Vertical : i0_2.Horizontal, true, null,
                 state.c, true, null).i(new ScrollingLayoutElement(state, vertical));
     }
@@ -522,12 +522,12 @@ public abstract class AppScreens {
             if (compact) {
                 // Single scrolling column: header above content
                 composer.Y(-700032338);
-                final p_2 scrollModifier = applyScroll(WindowSize.screenPadding(androidx.compose.foundation.layout.d_2.c),
+                final Modifier scrollModifier = applyScroll(WindowSize.screenPadding(androidx.compose.foundation.layout.d_2.c),
                         rememberScrollState(composer), true);
                 final t_2 columnPolicy = y.s_2.a(y.i_2.b, centerHorizontally, composer, 0);
                 final int keyHash = composer.P;
                 final k0_2 locals = composer.m();
-                final p_2 materialized = Y.a_2.c(composer, scrollModifier);
+                final Modifier materialized = Y.a_2.c(composer, scrollModifier);
                 w0.j_2.j.getClass();
                 final w0.z_2 constructor = w0.i_2.b;
                 composer.c0();
@@ -555,7 +555,7 @@ public abstract class AppScreens {
                 final t_2 contentPolicy = y.s_2.a(new y.f_2(10), centerHorizontally, composer, 6);
                 final int contentKeyHash = composer.P;
                 final k0_2 contentLocals = composer.m();
-                final p_2 contentModifier = Y.a_2.c(composer, base);
+                final Modifier contentModifier = Y.a_2.c(composer, base);
                 composer.c0();
                 if (composer.O) {
                     composer.l(constructor);
@@ -580,12 +580,12 @@ public abstract class AppScreens {
             else {
                 // Two scrolling panes side by side: header left, content right
                 composer.Y(-699678070);
-                final p_2 padded = WindowSize.screenPadding(androidx.compose.foundation.layout.d_2.c);
+                final Modifier padded = WindowSize.screenPadding(androidx.compose.foundation.layout.d_2.c);
                 final Y.g_2 centerVertically = Y.c_2.v;
                 final S_2 rowPolicy = Q_2.a(y.i_2.a, centerVertically, composer, 48);
                 final int keyHash = composer.P;
                 final k0_2 locals = composer.m();
-                final p_2 materialized = Y.a_2.c(composer, padded);
+                final Modifier materialized = Y.a_2.c(composer, padded);
                 w0.j_2.j.getClass();
                 final w0.z_2 constructor = w0.i_2.b;
                 composer.c0();
@@ -610,12 +610,12 @@ public abstract class AppScreens {
                 }
                 // The header pane takes all leftover width. The 48 padding keeps it apart from the
                 // content pane.
-                final p_2 headerPane = applyScroll(androidx.compose.foundation.layout.a_2.l(new LayoutWeightElement(1.0F, true),
+                final Modifier headerPane = applyScroll(androidx.compose.foundation.layout.a_2.l(new LayoutWeightElement(1.0F, true),
                         0.0F, 0.0F, 48, 0.0F, 11), rememberScrollState(composer), true);
                 final t_2 headerPolicy = y.s_2.a(y.i_2.b, centerHorizontally, composer, 0);
                 final int headerKeyHash = composer.P;
                 final k0_2 headerLocals = composer.m();
-                final p_2 headerModifier = Y.a_2.c(composer, headerPane);
+                final Modifier headerModifier = Y.a_2.c(composer, headerPane);
                 composer.c0();
                 if (composer.O) {
                     composer.l(constructor);
@@ -631,12 +631,12 @@ public abstract class AppScreens {
                 M.b_2.x(setModifier, composer, headerModifier);
                 header.i(columnScope, composer, 54);
                 composer.p(true);
-                final p_2 contentPane = applyScroll(androidx.compose.foundation.layout.d_2.l(base, 420),
+                final Modifier contentPane = applyScroll(androidx.compose.foundation.layout.d_2.l(base, 420),
                         rememberScrollState(composer), true);
                 final t_2 contentPolicy = y.s_2.a(new y.f_2(10), centerHorizontally, composer, 6);
                 final int contentKeyHash = composer.P;
                 final k0_2 contentLocals = composer.m();
-                final p_2 contentModifier = Y.a_2.c(composer, contentPane);
+                final Modifier contentModifier = Y.a_2.c(composer, contentPane);
                 composer.c0();
                 if (composer.O) {
                     composer.l(constructor);
@@ -763,7 +763,7 @@ public abstract class AppScreens {
                 final t_2 columnPolicy = y.s_2.a(y.i_2.b, Y.c_2.w, composer, 0);
                 final int keyHash = composer.P;
                 final k0_2 locals = composer.m();
-                final p_2 materialized = Y.a_2.c(composer, fillMaxSize);
+                final Modifier materialized = Y.a_2.c(composer, fillMaxSize);
                 w0.j_2.j.getClass();
                 final w0.z_2 constructor = w0.i_2.b;
                 composer.c0();
@@ -786,11 +786,11 @@ public abstract class AppScreens {
                 if (!(1.0F > 0.0)) {
                     z.a_2.a("invalid weight; must be greater than zero");
                 }
-                final p_2 weighted = WindowSize.screenPadding(new LayoutWeightElement(1.0F, true));
+                final Modifier weighted = WindowSize.screenPadding(new LayoutWeightElement(1.0F, true));
                 final J_2 boxPolicy = y.n_2.d(topStart, false);
                 final int boxKeyHash = composer.P;
                 final k0_2 boxLocals = composer.m();
-                final p_2 boxModifier = Y.a_2.c(composer, weighted);
+                final Modifier boxModifier = Y.a_2.c(composer, weighted);
                 composer.c0();
                 if (composer.O) {
                     composer.l(constructor);
@@ -828,7 +828,7 @@ public abstract class AppScreens {
                 final J_2 boxPolicy = y.n_2.d(topStart, false);
                 final int keyHash = composer.P;
                 final k0_2 locals = composer.m();
-                final p_2 materialized = Y.a_2.c(composer, fillMaxSize);
+                final Modifier materialized = Y.a_2.c(composer, fillMaxSize);
                 w0.j_2.j.getClass();
                 final w0.z_2 constructor = w0.i_2.b;
                 composer.c0();
@@ -851,7 +851,7 @@ public abstract class AppScreens {
                 final S_2 rowPolicy = Q_2.a(y.i_2.a, Y.c_2.u, composer, 0);
                 final int rowKeyHash = composer.P;
                 final k0_2 rowLocals = composer.m();
-                final p_2 rowModifier = Y.a_2.c(composer, fillMaxSize);
+                final Modifier rowModifier = Y.a_2.c(composer, fillMaxSize);
                 composer.c0();
                 if (composer.O) {
                     composer.l(constructor);
@@ -871,11 +871,11 @@ public abstract class AppScreens {
                 if (!(1.0F > 0.0)) {
                     z.a_2.a("invalid weight; must be greater than zero");
                 }
-                final p_2 weighted = WindowSize.screenPadding(new LayoutWeightElement(1.0F, true));
+                final Modifier weighted = WindowSize.screenPadding(new LayoutWeightElement(1.0F, true));
                 final J_2 contentPolicy = y.n_2.d(topStart, false);
                 final int contentKeyHash = composer.P;
                 final k0_2 contentLocals = composer.m();
-                final p_2 contentModifier = Y.a_2.c(composer, weighted);
+                final Modifier contentModifier = Y.a_2.c(composer, weighted);
                 composer.c0();
                 if (composer.O) {
                     composer.l(constructor);
@@ -1043,12 +1043,12 @@ public abstract class AppScreens {
                 M.b_2.e(block, composer, unit);
                 composer.p(false);
             }
-            final p_2 background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
+            final Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
                     ((AppColors) composer.k(ThemeLocals.LocalAppColors)).background, f0.l_2.a);
             final J_2 boxPolicy = y.n_2.d(Y.c_2.l, false);
             final int keyHash = composer.P;
             final k0_2 locals = composer.m();
-            final p_2 materialized = Y.a_2.c(composer, background);
+            final Modifier materialized = Y.a_2.c(composer, background);
             w0.j_2.j.getClass();
             final w0.z_2 constructor = w0.i_2.b;
             composer.c0();
@@ -1232,7 +1232,7 @@ public abstract class AppScreens {
             final S_2 rowPolicy = Q_2.a(y.i_2.a, centerVertically, composer, 48);
             final int keyHash = composer.P;
             final k0_2 locals = composer.m();
-            final p_2 materialized = Y.a_2.c(composer, base);
+            final Modifier materialized = Y.a_2.c(composer, base);
             w0.j_2.j.getClass();
             final w0.z_2 constructor = w0.i_2.b;
             composer.c0();
@@ -1394,11 +1394,11 @@ public abstract class AppScreens {
      * 14 and differs from the dismissed count. Each early exit registers its own restart lambda,
      * tagged 1 to 4, and returns before the final one.
      */
-    public static final void TrialBanner(p_2 modifier, o_2 composer, int changed, int defaults) {
+    public static final void TrialBanner(Modifier modifier, o_2 composer, int changed, int defaults) {
         composer.a0(-342839369);
         final int modifierDefault = defaults & 1;
         int dirty;
-        p_2 usedModifier;
+        Modifier usedModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             usedModifier = modifier;
@@ -1502,18 +1502,18 @@ public abstract class AppScreens {
             final K4.a_2 onBack = (K4.a_2) backHandler;
             composer.p(false);
             w5.l_2.a(false, onBack, composer, 0, 1);
-            final p_2 sized = androidx.compose.foundation.layout.d_2.m(usedModifier, Float.NaN, 720);
+            final Modifier sized = androidx.compose.foundation.layout.d_2.m(usedModifier, Float.NaN, 720);
             final W0_2 colorsLocal = ThemeLocals.LocalAppColors;
             final long surface = ((AppColors) composer.k(colorsLocal)).surface;
             final float cornerRadius = 16;
-            final p_2 decorated = androidx.compose.foundation.layout.a_2.i(d4.z_2.m(androidx.compose.foundation.a_2.b(sized,
+            final Modifier decorated = androidx.compose.foundation.layout.a_2.i(d4.z_2.m(androidx.compose.foundation.a_2.b(sized,
                     surface, E.f_2.a(cornerRadius)), 1, f0.p_2.b(((AppColors) composer.k(colorsLocal)).primary, 0.5F),
                     E.f_2.a(cornerRadius)), 18, 12);
             final Y.g_2 centerVertically = Y.c_2.v;
             final S_2 rowPolicy = Q_2.a(y.i_2.a, centerVertically, composer, 48);
             final int keyHash = composer.P;
             final k0_2 locals = composer.m();
-            final p_2 materialized = Y.a_2.c(composer, decorated);
+            final Modifier materialized = Y.a_2.c(composer, decorated);
             w0.j_2.j.getClass();
             final w0.z_2 constructor = w0.i_2.b;
             composer.c0();
@@ -1557,7 +1557,7 @@ public abstract class AppScreens {
             final S_2 buttonsPolicy = Q_2.a(new y.f_2(10), Y.c_2.u, composer, 6);
             final int buttonsKeyHash = composer.P;
             final k0_2 buttonsLocals = composer.m();
-            final p_2 buttonsModifier = Y.a_2.c(composer, base);
+            final Modifier buttonsModifier = Y.a_2.c(composer, base);
             composer.c0();
             if (composer.O) {
                 composer.l(constructor);
@@ -1818,7 +1818,7 @@ public abstract class AppScreens {
     /**
      * Scrolls horizontally on the bare base modifier.
      */
-    public static p_2 defaultScrollModifier(m0_2 state) {
+    public static Modifier defaultScrollModifier(m0_2 state) {
         return applyScroll(Y.m_2.a, state, false);
     }
 

@@ -93,7 +93,7 @@ public class VodPlayerScreenKt {
 
             e3.X_2 typography = VodUi.typography(composer);
             VodUi.box(composer, androidx.compose.foundation.layout.d_2.c, () -> {
-                Y.p_2 surface = androidx.compose.foundation.a_2.f(androidx.compose.ui.input.key.a_2.a(
+                androidx.compose.ui.Modifier surface = androidx.compose.foundation.a_2.f(androidx.compose.ui.input.key.a_2.a(
                         androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.c, surfaceFocus),
                         new VodPlayerActions(new app.browse.SeekByReference(pm, position, overlayVisible, interactions),
                                 new app.browse.TogglePauseReference(pm, playerState, playing, interactions, 0), overlayVisible, interactions)),
@@ -122,7 +122,7 @@ public class VodPlayerScreenKt {
                 VodUi.text(item.subtitle, typography.k, composer);
             }
             composer.p(false);
-            Y.p_2 scrubber = androidx.compose.foundation.layout.d_2.b(Y.m_2.a, 1.0f).then(new androidx.compose.ui.input.pointer.SuspendPointerInputElement(
+            androidx.compose.ui.Modifier scrubber = androidx.compose.foundation.layout.d_2.b(Y.m_2.a, 1.0f).then(new androidx.compose.ui.input.pointer.SuspendPointerInputElement(
                     holder, duration, new ScrubberHandler(new app.timeline.TimelineLambda(holder, duration, overlayVisible, interactions, 9)), 4));
             VodUi.box(composer, scrubber, () -> VodUi.text(time(position.getLongValue()) + " / " + time(duration.getLongValue()), typography.k, composer));
             VodUi.row(composer, null, () -> {

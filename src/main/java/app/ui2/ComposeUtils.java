@@ -214,7 +214,7 @@ import restart.CategoryItemRestart;
 import ui.Alignments;
 import ui.BoxAlignment;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
@@ -1849,7 +1849,7 @@ public abstract class ComposeUtils {
 
    /** HomeScreen under the name RowActionLambda and the home section call it by. */
    public static final void HomeContent(app.dashboard.DashboardViewModel homeVm, K4.e_2 onFullScreen, K4.a_2 onAddPlaylist, K4.a_2 onOpenSettings, K4.a_2 onOpenMenu,
-           Y.p_2 modifier, app.timeline.TimelineState channelsVm, M.o_2 composer, int changed) {
+           Modifier modifier, app.timeline.TimelineState channelsVm, M.o_2 composer, int changed) {
       HomeScreen(homeVm, onFullScreen, onAddPlaylist, onOpenSettings, onOpenMenu, (Modifier) modifier, (ChannelsViewModel) channelsVm, (Composer) composer, changed);
    }
 
@@ -1870,7 +1870,7 @@ public abstract class ComposeUtils {
    }
 
    /** GroupFilterItem under the name ContentAction and the group lists call it by. */
-   public static final void ChannelItem(GroupFilter filter, boolean emphasized, int count, boolean selected, kotlin.jvm.functions.Function0 onClick, Y.p_2 modifier,
+   public static final void ChannelItem(GroupFilter filter, boolean emphasized, int count, boolean selected, kotlin.jvm.functions.Function0 onClick, Modifier modifier,
            M.o_2 composer, int changed, int defaults) {
       GroupFilterItem(filter, emphasized, count, selected, (ClickAction) onClick, (Modifier) modifier, (Composer) composer, changed, defaults);
    }
@@ -2001,7 +2001,7 @@ public abstract class ComposeUtils {
    }
 
    /** VodCard under the name OverlayContent, ContentSlot, ShelfItemContent and GridContent call it by. */
-   public static final void ChannelCard(app.browse.GridEntry item, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, Y.p_2 modifier, boolean highlighted, M.o_2 composer, int changed, int defaults) {
+   public static final void ChannelCard(app.browse.GridEntry item, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, Modifier modifier, boolean highlighted, M.o_2 composer, int changed, int defaults) {
       VodCard(item, (ClickAction) onClick, (ClickAction) onLongClick, (Modifier) modifier, highlighted, (Composer) composer, changed, defaults);
    }
 

@@ -12,37 +12,37 @@ public final class d_2 {
     private d_2() {
     }
 
-    private static Modifier add(Y.p_2 m, String name, Object... values) {
+    private static Modifier add(Modifier m, String name, Object... values) {
         return m.then(new Modifier.Element(name, values));
     }
 
     /** fillMaxWidth(fraction) */
-    public static Modifier b(Y.p_2 m, float fraction) {
+    public static Modifier b(Modifier m, float fraction) {
         return m.then(new FillElement("Width", fraction));
     }
 
     /** height(dp) */
-    public static Modifier c(Y.p_2 m, float dp) {
+    public static Modifier c(Modifier m, float dp) {
         return add(m, "height", dp);
     }
 
     /** width(dp) */
-    public static Modifier l(Y.p_2 m, float dp) {
+    public static Modifier l(Modifier m, float dp) {
         return add(m, "width", dp);
     }
 
     /** size(dp) */
-    public static Modifier i(Y.p_2 m, float dp) {
+    public static Modifier i(Modifier m, float dp) {
         return add(m, "size", dp, dp);
     }
 
     /** size(width, height) */
-    public static Modifier j(Y.p_2 m, float width, float height) {
+    public static Modifier j(Modifier m, float width, float height) {
         return add(m, "size", width, height);
     }
 
     /** widthIn(min, max) */
-    public static Modifier m(Y.p_2 m, float min, float max) {
+    public static Modifier m(Modifier m, float min, float max) {
         return add(m, "widthIn", min, max);
     }
 }

@@ -3,7 +3,7 @@ package androidx.compose.ui.draw;
 
 public class a_2 {
     /** drawBehind / drawWithContent. */
-    public static androidx.compose.ui.Modifier a(Y.p_2 modifier, kotlin.jvm.functions.Function1 onDraw) {
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
         return modifier.then(new androidx.compose.ui.Modifier.Element("draw"));
     }
 }

@@ -20,15 +20,15 @@ public class a_2 {
         }
     }
 
-    public static androidx.compose.ui.Modifier a(Y.p_2 modifier, d0.q_2 requester) {
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, d0.q_2 requester) {
         return modifier.then(new Requester(requester));
     }
 
-    public static androidx.compose.ui.Modifier focusRequester(Y.p_2 modifier, d0.q_2 requester) {
+    public static androidx.compose.ui.Modifier focusRequester(androidx.compose.ui.Modifier modifier, d0.q_2 requester) {
         return a(modifier, requester);
     }
 
-    public static androidx.compose.ui.Modifier b(Y.p_2 modifier, kotlin.jvm.functions.Function1 onChanged) {
+    public static androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onChanged) {
         return modifier.then(new Changed(onChanged));
     }
 }

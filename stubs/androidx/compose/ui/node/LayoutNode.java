@@ -13,7 +13,7 @@ public class LayoutNode implements w0.ComposeUiNode {
     public String text;
     /** Widget data, e.g. the Function1 a text field is typed through. */
     public Object data;
-    public Y.p_2 modifier = Y.m_2.a;
+    public androidx.compose.ui.Modifier modifier = Y.m_2.a;
     public Object locals;
     public Object measurePolicy;
     public int keyHash;
@@ -40,7 +40,7 @@ public class LayoutNode implements w0.ComposeUiNode {
             case KIND: kind = (String) value; break;
             case TEXT: text = (String) value; break;
             case DATA: data = value; break;
-            case MODIFIER: modifier = value == null ? Y.m_2.a : (Y.p_2) value; break;
+            case MODIFIER: modifier = value == null ? Y.m_2.a : (androidx.compose.ui.Modifier) value; break;
             case LOCALS: locals = value; break;
             case POLICY: measurePolicy = value; break;
             default: keyHash = ((Number) value).intValue();
@@ -60,7 +60,7 @@ public class LayoutNode implements w0.ComposeUiNode {
 
     /** A node takes focus when its modifier holds an enabled clickable or focusable element. */
     public boolean isFocusTarget() {
-        for (Y.p_2 e : modifier.elements()) {
+        for (androidx.compose.ui.Modifier e : modifier.elements()) {
             if (e instanceof androidx.compose.foundation.ClickableKt.Click && ((androidx.compose.foundation.ClickableKt.Click) e).enabled
                     || e instanceof androidx.compose.foundation.a_2.Focusable) {
                 return true;
@@ -117,7 +117,7 @@ public class LayoutNode implements w0.ComposeUiNode {
     }
 
     /** Emits a node with its kind, text and modifier around the given content. */
-    public static void emit(M.o_2 composer, String kind, String text, Y.p_2 modifier, Runnable content) {
+    public static void emit(M.o_2 composer, String kind, String text, androidx.compose.ui.Modifier modifier, Runnable content) {
         emit(composer, kind, text, null, modifier, content);
     }
 
@@ -125,7 +125,7 @@ public class LayoutNode implements w0.ComposeUiNode {
      * Emits a node: a replace group keyed by the kind, the node (created on insertion, reused
      * otherwise), its kind, text, data and modifier, then the content's nodes as its children.
      */
-    public static void emit(M.o_2 composer, String kind, String text, Object data, Y.p_2 modifier, Runnable content) {
+    public static void emit(M.o_2 composer, String kind, String text, Object data, androidx.compose.ui.Modifier modifier, Runnable content) {
         composer.Y(kind.hashCode());
         composer.c0();
         if (composer.O) {

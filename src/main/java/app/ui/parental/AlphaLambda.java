@@ -5,7 +5,7 @@ import functions.SlotLambda;
 import items.ItemComposables;
 import runtime.Composer;
 import runtime.RuntimeUtils;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Slot content that draws TintBox with the captured alpha, modifier and color.

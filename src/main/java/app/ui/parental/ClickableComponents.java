@@ -37,7 +37,7 @@ import tv.ButtonSurface;
 import tv.SurfaceShapes;
 import tv.ThemeColors;
 import tv.ThemeLocals;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 /**
@@ -599,14 +599,14 @@ public abstract class ClickableComponents {
     }
 
     /** SurfaceButton under the names ComposeUtils (FocusableCard) and NavRailKt (FocusableSurfaceKt.FocusableSurface) call it by. */
-    public static final void FocusableCard(VoidCallback onClick, Y.p_2 modifier, VoidCallback onLongClick, boolean selected,
+    public static final void FocusableCard(VoidCallback onClick, Modifier modifier, VoidCallback onLongClick, boolean selected,
             boolean enabled, Object shape, long containerColor, long contentColor, float scale, Object content,
             M.o_2 composer, int changed, int defaults) {
         SurfaceButton(onClick, (Modifier) modifier, onLongClick, selected, enabled, (CornerShape) shape, containerColor,
                 contentColor, scale, (ComposableLambda) content, (Composer) composer, changed, defaults);
     }
 
-    public static final void FocusableSurface(VoidCallback onClick, Y.p_2 modifier, VoidCallback onLongClick,
+    public static final void FocusableSurface(VoidCallback onClick, Modifier modifier, VoidCallback onLongClick,
             boolean selected, boolean enabled, Object shape, long containerColor, long contentColor, float scale,
             Object content, M.o_2 composer, int changed, int defaults) {
         FocusableCard(onClick, modifier, onLongClick, selected, enabled, shape, containerColor, contentColor, scale, content,
@@ -620,20 +620,20 @@ public abstract class ClickableComponents {
     }
 
     /** LabeledButton with its arguments under their canonical types (ActivationScreen), also called SettingRow. */
-    public static final void LabeledButton(String title, VoidCallback onClick, Y.p_2 modifier, String subtitle,
+    public static final void LabeledButton(String title, VoidCallback onClick, Modifier modifier, String subtitle,
             l0.f_2 icon, ComposableLambda content, M.o_2 composer, int changed, int defaults) {
         LabeledButton(title, onClick, (Modifier) modifier, subtitle, (Painter) icon, content, (Composer) composer, changed,
                 defaults);
     }
 
-    public static final void SettingRow(String title, VoidCallback onClick, Y.p_2 modifier, String subtitle,
+    public static final void SettingRow(String title, VoidCallback onClick, Modifier modifier, String subtitle,
             l0.f_2 icon, Object content, M.o_2 composer, int changed, int defaults) {
         LabeledButton(title, onClick, modifier, subtitle, icon, (ComposableLambda) content, composer, changed, defaults);
     }
 
     /** TextChip under the name Buttons / SettingControls call it by. */
     public static final void ActionButton(int changed, int defaults, VoidCallback onClick, M.o_2 composer,
-            Y.p_2 modifier, String text, l0.f_2 icon, boolean selected, boolean enabled) {
+            Modifier modifier, String text, l0.f_2 icon, boolean selected, boolean enabled) {
         TextChip(changed, defaults, onClick, (Composer) composer, (Modifier) modifier, text, (Painter) icon, selected,
                 enabled);
     }

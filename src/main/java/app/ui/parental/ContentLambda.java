@@ -5,7 +5,7 @@ import core.UnitValue;
 import functions.SlotLambda;
 import runtime.Composer;
 import runtime.RuntimeUtils;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import widgets.Widgets;
 
 /**

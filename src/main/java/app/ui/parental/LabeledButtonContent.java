@@ -50,10 +50,10 @@ public final class LabeledButtonContent implements K4.f_2 {
     }
 
     /** An inline layout node (Row, Column …) with the given measure policy, as the code inlines them. */
-    static void layout(M.o_2 c, Object policy, Y.p_2 modifier, Runnable content) {
+    static void layout(M.o_2 c, Object policy, androidx.compose.ui.Modifier modifier, Runnable content) {
         final int keyHash = c.P;
         final Object locals = c.m();
-        final Y.p_2 materialized = Y.a_2.c(c, modifier);
+        final androidx.compose.ui.Modifier materialized = Y.a_2.c(c, modifier);
         c.c0();
         if (c.O) {
             c.l(w0.i_2.b);

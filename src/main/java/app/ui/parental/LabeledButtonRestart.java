@@ -3,7 +3,7 @@ package app.ui.parental;
 import composable.ComposableLambda;
 import functions.VoidCallback;
 import icons.Painter;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /** Restart lambda of ClickableComponents.LabeledButton. */
 public final class LabeledButtonRestart implements K4.e_2 {

@@ -8,7 +8,7 @@ import model.MediaItem;
 import model.UiState;
 import runtime.Composer;
 import runtime.RuntimeUtils;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Holds ItemCard's arguments so the card can be composed later as slot content. Every value is

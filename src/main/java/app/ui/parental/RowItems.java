@@ -30,7 +30,7 @@ public final class RowItems implements K4.g_2 {
         if (variant == 0) {
             String name = (String) item;
             boolean selected = ((Set) state.getValue()).contains(name);
-            Y.p_2 modifier = index == 0 ? androidx.compose.ui.focus.a_2.a(Y.m_2.a, (d0.q_2) extra) : Y.m_2.a;
+            androidx.compose.ui.Modifier modifier = index == 0 ? androidx.compose.ui.focus.a_2.a(Y.m_2.a, (d0.q_2) extra) : Y.m_2.a;
             SettingControls.SettingRow(name, new ToggleSelection(!selected, name, state), modifier,
                     selected ? "Selected" : null, null, null, composer, 0, 0x50);
         } else {

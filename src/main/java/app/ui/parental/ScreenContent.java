@@ -77,7 +77,7 @@ public final class ScreenContent implements K4.f_2 {
                         y.S_2 rowPolicy = y.Q_2.a(new y.f_2(12), Y.c_2.u, composer, 6);
                         int keyHash = composer.P;
                         M.k0_2 locals = composer.m();
-                        Y.p_2 materialized = Y.a_2.c(composer, modifier);
+                        androidx.compose.ui.Modifier materialized = Y.a_2.c(composer, modifier);
                         w0.j_2.j.getClass();
                         w0.z_2 factory = w0.i_2.b;
                         composer.c0();
@@ -94,7 +94,7 @@ public final class ScreenContent implements K4.f_2 {
                         }
                         M.b_2.x(w0.i_2.c, composer, materialized);
                         // The focus requester goes on Cancel, not on the confirm button.
-                        Y.p_2 focusModifier = androidx.compose.ui.focus.a_2.a(modifier, (d0.q_2) fifth);
+                        androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.a(modifier, (d0.q_2) fifth);
                         K4.a_2 onCancel = (K4.a_2) third;
                         SettingControls.ActionButton(6, 56, onCancel, composer, focusModifier, "Cancel", null, false, false);
                         composer.Y(-1633490746);
@@ -155,7 +155,7 @@ public final class ScreenContent implements K4.f_2 {
                         y.S_2 rowPolicy = y.Q_2.a(new y.f_2(gap), Y.c_2.u, composer, 6);
                         int keyHash = composer.P;
                         M.k0_2 locals = composer.m();
-                        Y.p_2 materialized = Y.a_2.c(composer, base);
+                        androidx.compose.ui.Modifier materialized = Y.a_2.c(composer, base);
                         w0.j_2.j.getClass();
                         w0.z_2 factory = w0.i_2.b;
                         composer.c0();

@@ -3,7 +3,7 @@ package app.ui.parental;
 import composable.ComposableLambda;
 import functions.VoidCallback;
 import shape.CornerShape;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /** Restart lambda of ClickableComponents.SurfaceButton. */
 public final class SurfaceButtonRestart implements K4.e_2 {

@@ -2,7 +2,7 @@ package app.ui.parental;
 
 import functions.VoidCallback;
 import icons.Painter;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /** Restart lambda of ClickableComponents.TextChip. */
 public final class TextChipRestart implements K4.e_2 {

@@ -13,12 +13,12 @@ public class a_2 {
     }
 
     /** onKeyEvent. */
-    public static androidx.compose.ui.Modifier a(Y.p_2 modifier, kotlin.jvm.functions.Function1 onKeyEvent) {
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onKeyEvent) {
         return modifier.then(new Handler(onKeyEvent, false));
     }
 
     /** onPreviewKeyEvent. */
-    public static androidx.compose.ui.Modifier b(Y.p_2 modifier, kotlin.jvm.functions.Function1 onPreviewKeyEvent) {
+    public static androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onPreviewKeyEvent) {
         return modifier.then(new Handler(onPreviewKeyEvent, true));
     }
 }
