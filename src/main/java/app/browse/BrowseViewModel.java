@@ -108,7 +108,7 @@ public final class BrowseViewModel extends androidx.lifecycle.W_2 {
         long rawDuration = exoPlayer.B();
         Long duration = rawDuration;
         // An unset or non-positive duration is stored as 0.
-        if (rawDuration == -9223372036854775807L || rawDuration <= 0) {
+        if (rawDuration == L1.F_2.TIME_UNSET || rawDuration <= 0) {
             duration = null;
         }
         long durationValue = duration != null ? duration.longValue() : 0L;

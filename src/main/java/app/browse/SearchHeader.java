@@ -26,15 +26,15 @@ public final class SearchHeader implements K4.e_2 {
     public final Context context;
     public final M.Y_2 query;
 
-    public SearchHeader(app.model.VodType vodType, SearchViewModel searchViewModel, String str, M.Y_2 mutableState, M.Y_2 mutableState2, M.Y_2 mutableState3, Context context, M.Y_2 mutableState4) {
-        this.type = vodType;
-        this.viewModel = searchViewModel;
-        this.sectionLabel = str;
-        this.isLoading = mutableState;
-        this.items = mutableState2;
-        this.syncState = mutableState3;
+    public SearchHeader(app.model.VodType type, SearchViewModel viewModel, String sectionLabel, M.Y_2 isLoading, M.Y_2 items, M.Y_2 syncState, Context context, M.Y_2 query) {
+        this.type = type;
+        this.viewModel = viewModel;
+        this.sectionLabel = sectionLabel;
+        this.isLoading = isLoading;
+        this.items = items;
+        this.syncState = syncState;
         this.context = context;
-        this.query = mutableState4;
+        this.query = query;
     }
 
     @Override
@@ -195,7 +195,7 @@ public final class SearchHeader implements K4.e_2 {
             composer.p(true);
             // The field appears only while query is non-null. An empty string still shows it, with
             // "Search " plus the lowercased title as placeholder.
-            if ((String) this.query.getValue() != null) {
+            if (this.query.getValue() != null) {
                 String value = (String) this.query.getValue();
                 if (value == null) {
                     value = "";

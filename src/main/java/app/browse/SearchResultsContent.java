@@ -15,29 +15,29 @@ public final class SearchResultsContent implements K4.f_2 {
     public final boolean compact;
     public final K4.c_2 onItemClick;
     public final K4.c_2 onItemLongClick;
-    public final d0.q_2 gridState;
+    public final d0.q_2 gridFocus;
     public final SearchViewModel viewModel;
     public final app.model.VodType type;
     public final boolean touchMode;
     public final M.Y_2 items;
-    public final d0.q_2 scrollState;
+    public final d0.q_2 contentFocus;
     public final M.Y_2 query;
     public final M.Y_2 selectedTab;
     public final M.Y_2 isLoading;
     public final M.Y_2 status;
     public final M.Y_2 count;
 
-    public SearchResultsContent(M.Y_2 mutableState, boolean z, K4.c_2 function1, K4.c_2 function12, d0.q_2 gridState, SearchViewModel searchViewModel, app.model.VodType vodType, boolean z2, M.Y_2 mutableState2, d0.q_2 scrollState, M.Y_2 query, M.Y_2 selectedTab, M.Y_2 isLoading, M.Y_2 status, M.Y_2 count) {
-        this.focused = mutableState;
-        this.compact = z;
-        this.onItemClick = function1;
-        this.onItemLongClick = function12;
-        this.gridState = gridState;
-        this.viewModel = searchViewModel;
-        this.type = vodType;
-        this.touchMode = z2;
-        this.items = mutableState2;
-        this.scrollState = scrollState;
+    public SearchResultsContent(M.Y_2 focused, boolean compact, K4.c_2 onItemClick, K4.c_2 onItemLongClick, d0.q_2 gridFocus, SearchViewModel viewModel, app.model.VodType type, boolean touchMode, M.Y_2 items, d0.q_2 contentFocus, M.Y_2 query, M.Y_2 selectedTab, M.Y_2 isLoading, M.Y_2 status, M.Y_2 count) {
+        this.focused = focused;
+        this.compact = compact;
+        this.onItemClick = onItemClick;
+        this.onItemLongClick = onItemLongClick;
+        this.gridFocus = gridFocus;
+        this.viewModel = viewModel;
+        this.type = type;
+        this.touchMode = touchMode;
+        this.items = items;
+        this.contentFocus = contentFocus;
         this.query = query;
         this.selectedTab = selectedTab;
         this.isLoading = isLoading;
@@ -109,7 +109,7 @@ public final class SearchResultsContent implements K4.f_2 {
                 // Rebuilt when compact changes, so the scroll action always matches the current
                 // value of compact.
                 if (zH || objN == emptySlot) {
-                    objN = new ScrollAction(z2, this.scrollState);
+                    objN = new ScrollAction(z2, this.contentFocus);
                     composer.j0(objN);
                 }
                 K4.a_2 function0 = (K4.a_2) objN;
@@ -117,7 +117,7 @@ public final class SearchResultsContent implements K4.f_2 {
                 composer.Y(-734610745);
                 // Removal from the grid is offered only on the CONTINUE tab with a null query. In
                 // every other case removeCallback stays null.
-                if ((String) this.query.getValue() == null && L4.k_2.a((String) this.selectedTab.getValue(), "CONTINUE")) {
+                if (this.query.getValue() == null && L4.k_2.a((String) this.selectedTab.getValue(), "CONTINUE")) {
                     composer.Y(5004770);
                     boolean changed = composer.i(this.viewModel);
                     Object objN2 = composer.N();
@@ -129,7 +129,7 @@ public final class SearchResultsContent implements K4.f_2 {
                     composer.p(false);
                 }
                 composer.p(false);
-                app.ui2.ComposeUtils.VodGrid(list, z2, this.onItemClick, this.onItemLongClick, (focus.FocusTarget) this.gridState, function0, (K4.c_2) removeCallback, composer, 24576);
+                app.ui2.ComposeUtils.VodGrid(list, z2, this.onItemClick, this.onItemLongClick, (focus.FocusTarget) this.gridFocus, function0, (K4.c_2) removeCallback, composer, 24576);
                 composer.p(false);
             } else if ((Boolean) this.isLoading.getValue()) {
                 composer.Y(-734607184);
@@ -149,7 +149,7 @@ public final class SearchResultsContent implements K4.f_2 {
                 L4.k_2.e(lowerCase2, "toLowerCase(...)");
                 a.EmptyStateKt.EmptyState("Couldn't load ".concat(lowerCase2), ((SyncState) this.status.getValue()).error, null, U.f_2.f(-1382755984, composer, new EmptyStateAction(this.viewModel, 0)), composer, 3072, 4);
                 composer.p(false);
-            } else if ((String) this.query.getValue() != null) {
+            } else if (this.query.getValue() != null) {
                 composer.Y(-734588698);
                 String value2 = (String) this.query.getValue();
                 // For a non-null query, "Nothing found" shows when T4.j_2.w0 is false for it,

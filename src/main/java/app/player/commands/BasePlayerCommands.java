@@ -28,11 +28,11 @@ public abstract class BasePlayerCommands implements e0_2, A1.b_2 {
      * 1 gives an n0_2, 3 a LinkedHashMap, 4 an ObservableMap and 5 a holder of false; any other
      * value, including 0, gives a LinkedHashMap.
      */
-    public BasePlayerCommands(int parse) {
-        if (parse != 1) {
-            if (parse != 3) {
-                if (parse != 4) {
-                    if (parse != 5) {
+    public BasePlayerCommands(int kind) {
+        if (kind != 1) {
+            if (kind != 3) {
+                if (kind != 4) {
+                    if (kind != 5) {
                         this.state = new LinkedHashMap();
                         return;
                     } else {
@@ -154,11 +154,11 @@ public abstract class BasePlayerCommands implements e0_2, A1.b_2 {
 
             // The flag is true only when the target is the current window.
             if (next == playerState.u()) {
-                // Long.MIN_VALUE + 1 is passed as the position, the same value seekBy treats as no
+                // TIME_UNSET is passed as the position, the same value seekBy treats as no
                 // upper bound.
-                this.seekToWindowInternal(playerState.u(), -9223372036854775807L, true);
+                this.seekToWindowInternal(playerState.u(), F_2.TIME_UNSET, true);
             } else {
-                this.seekToWindowInternal(next, -9223372036854775807L, false);
+                this.seekToWindowInternal(next, F_2.TIME_UNSET, false);
             }
             return;
         } else if (!this.isCurrentWindowSeekable()) {
@@ -178,7 +178,7 @@ public abstract class BasePlayerCommands implements e0_2, A1.b_2 {
         }
 
         if (hasNext) {
-            this.seekToWindowInternal(playerState.u(), -9223372036854775807L, shouldEarlyReturn);
+            this.seekToWindowInternal(playerState.u(), F_2.TIME_UNSET, shouldEarlyReturn);
         } else {
             this.moveToDefaultWindow();
         }
@@ -200,7 +200,7 @@ public abstract class BasePlayerCommands implements e0_2, A1.b_2 {
         long maxPosition = playerState.B();
         long clampedPosition = seekToPosition;
         // B() equal to the sentinel means no upper bound, so only the floor at 0 applies.
-        if (maxPosition != -9223372036854775807L) {
+        if (maxPosition != F_2.TIME_UNSET) {
             clampedPosition = Math.min(seekToPosition, maxPosition);
         }
 
@@ -272,9 +272,9 @@ public abstract class BasePlayerCommands implements e0_2, A1.b_2 {
                     }
 
                     if (targetIndex == playerState.u()) {
-                        this.seekToWindowInternal(playerState.u(), -9223372036854775807L, true);
+                        this.seekToWindowInternal(playerState.u(), F_2.TIME_UNSET, true);
                     } else {
-                        this.seekToWindowInternal(targetIndex, -9223372036854775807L, false);
+                        this.seekToWindowInternal(targetIndex, F_2.TIME_UNSET, false);
                     }
                     return;
                 } else {
@@ -320,9 +320,9 @@ public abstract class BasePlayerCommands implements e0_2, A1.b_2 {
                 }
 
                 if (targetIndex == playerState.u()) {
-                    this.seekToWindowInternal(playerState.u(), -9223372036854775807L, true);
+                    this.seekToWindowInternal(playerState.u(), F_2.TIME_UNSET, true);
                 } else {
-                    this.seekToWindowInternal(targetIndex, -9223372036854775807L, false);
+                    this.seekToWindowInternal(targetIndex, F_2.TIME_UNSET, false);
                 }
                 return;
             }

@@ -8,7 +8,7 @@ public final class EmptyPlayerCommands extends ExtrasCommands {
     /** The same singleton under the name the callers read. */
     public static final EmptyPlayerCommands INSTANCE = EMPTY;
 
-    public EmptyPlayerCommands(int i) {
-        super(i);
+    public EmptyPlayerCommands(int kind) {
+        super(kind);
     }
 }

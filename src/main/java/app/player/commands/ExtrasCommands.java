@@ -6,8 +6,8 @@ import snapshot.TimelineSnapshot;
 
 /** BasePlayerCommands used as creation extras (EmptyPlayerCommands, CopiedPlayerCommands): the player members do nothing. */
 public abstract class ExtrasCommands extends BasePlayerCommands {
-    protected ExtrasCommands(int i) {
-        super(i);
+    protected ExtrasCommands(int kind) {
+        super(kind);
     }
 
     @Override
