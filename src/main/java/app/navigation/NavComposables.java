@@ -75,7 +75,7 @@ public final class NavComposables implements Function4 {
                     rememberedValue = new ChannelGroupAction(navController, 1, (byte) 0);
                     $composer.j0(rememberedValue);
                 }
-                Function2 onSelectLineup = (Function2) rememberedValue;
+                Function2 onPlay = (Function2) rememberedValue;
                 $composer.p(false);
                 $composer.Y(5004770);
                 boolean invalid2 = $composer.i(navController);
@@ -87,7 +87,7 @@ public final class NavComposables implements Function4 {
                 }
                 Function0 onBack = (Function0) rememberedValue2;
                 $composer.p(false);
-                TimelineScreen.content(onSelectLineup, onBack, null, $composer, 0);
+                TimelineScreen.content(onPlay, onBack, null, $composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 AnimatedContentScope composable2 = (AnimatedContentScope) first;
@@ -137,18 +137,18 @@ public final class NavComposables implements Function4 {
                     rememberedValue5 = new NavCallbacks(navController3, 2);
                     $composer3.j0(rememberedValue5);
                 }
-                Function0 onBack3 = (Function0) rememberedValue5;
+                Function0 onAddPlaylist = (Function0) rememberedValue5;
                 $composer3.p(false);
                 $composer3.Y(5004770);
                 boolean invalid6 = $composer3.i(navController3);
                 Object rememberedValue6 = $composer3.N();
                 if (invalid6 || rememberedValue6 == obj3) {
-                    // NavRouteAction kind 2 expects a Long channel id and passes it to route(2,
+                    // NavRouteAction kind 2 expects a Long playlist id and passes it to route(2,
                     // id, null).
                     rememberedValue6 = new NavRouteAction(navController3, 2);
                     $composer3.j0(rememberedValue6);
                 }
-                Function1 onRoute = (Function1) rememberedValue6;
+                Function1 onEditPlaylist = (Function1) rememberedValue6;
                 $composer3.p(false);
                 $composer3.Y(5004770);
                 boolean invalid7 = $composer3.i(navController3);
@@ -159,7 +159,7 @@ public final class NavComposables implements Function4 {
                     rememberedValue7 = new NavCallbacks(navController3, 3);
                     $composer3.j0(rememberedValue7);
                 }
-                Function0 onOnboarding = (Function0) rememberedValue7;
+                Function0 onResetOnboarding = (Function0) rememberedValue7;
                 $composer3.p(false);
                 $composer3.Y(5004770);
                 boolean invalid8 = $composer3.i(navController3);
@@ -170,7 +170,7 @@ public final class NavComposables implements Function4 {
                 }
                 Function0 onExit = (Function0) rememberedValue8;
                 $composer3.p(false);
-                NavHosts.bottomBar(onBack3, onRoute, onOnboarding, onExit, null, $composer3, 0);
+                NavHosts.bottomBar(onAddPlaylist, onEditPlaylist, onResetOnboarding, onExit, null, $composer3, 0);
                 return Unit.INSTANCE;
             case 3:
                 AnimatedContentScope composable4 = (AnimatedContentScope) first;
@@ -243,7 +243,7 @@ public final class NavComposables implements Function4 {
                     rememberedValue10 = new NavRouteAction(navController4, 4);
                     composer2.j0(rememberedValue10);
                 }
-                Function1 onRoute2 = (Function1) rememberedValue10;
+                Function1 onChooseType = (Function1) rememberedValue10;
                 composer2.p(false);
                 composer2.Y(5004770);
                 boolean changed2 = composer2.i(navController4);
@@ -253,9 +253,9 @@ public final class NavComposables implements Function4 {
                     rememberedValue11 = new NavCallbacks(navController4, 6);
                     composer2.j0(rememberedValue11);
                 }
-                Function0 onBack4 = (Function0) rememberedValue11;
+                Function0 onDemo = (Function0) rememberedValue11;
                 composer2.p(false);
-                ComposeState.channelsScreen(onRoute2, onBack4, composer2, 0);
+                ComposeState.channelsScreen(onChooseType, onDemo, composer2, 0);
                 return Unit.INSTANCE;
             case 6:
                 AnimatedContentScope composable8 = (AnimatedContentScope) first;
@@ -276,7 +276,7 @@ public final class NavComposables implements Function4 {
                     rememberedValue12 = new NavCallbacks(navController5, 7);
                     $composer5.j0(rememberedValue12);
                 }
-                Function0 onBack5 = (Function0) rememberedValue12;
+                Function0 onDone = (Function0) rememberedValue12;
                 $composer5.p(false);
                 $composer5.Y(5004770);
                 boolean invalid11 = $composer5.i(navController5);
@@ -285,9 +285,9 @@ public final class NavComposables implements Function4 {
                     rememberedValue13 = new NavCallbacks(navController5, 8);
                     $composer5.j0(rememberedValue13);
                 }
-                Function0 onOpen = (Function0) rememberedValue13;
+                Function0 onBack4 = (Function0) rememberedValue13;
                 $composer5.p(false);
-                ComposeUtils.SourcePicker(onBack5, onOpen, null, $composer5, 0);
+                ComposeUtils.SourcePicker(onDone, onBack4, null, $composer5, 0);
                 return Unit.INSTANCE;
             case 7:
                 AnimatedContentScope composable9 = (AnimatedContentScope) first;
@@ -307,7 +307,7 @@ public final class NavComposables implements Function4 {
                     rememberedValue14 = new ChannelGroupAction(navController6, 2, (byte) 0);
                     $composer6.j0(rememberedValue14);
                 }
-                Function2 onChannelGroup = (Function2) rememberedValue14;
+                Function2 onPlay2 = (Function2) rememberedValue14;
                 $composer6.p(false);
                 $composer6.Y(5004770);
                 boolean invalid13 = $composer6.i(navController6);
@@ -318,7 +318,7 @@ public final class NavComposables implements Function4 {
                     rememberedValue15 = new NavRouteAction(navController6, 6);
                     $composer6.j0(rememberedValue15);
                 }
-                Function1 onSelectPlaylist = (Function1) rememberedValue15;
+                Function1 onOpenVod = (Function1) rememberedValue15;
                 $composer6.p(false);
                 $composer6.Y(5004770);
                 boolean invalid14 = $composer6.i(navController6);
@@ -347,9 +347,9 @@ public final class NavComposables implements Function4 {
                     rememberedValue18 = new NavCallbacks(navController6, 11);
                     $composer6.j0(rememberedValue18);
                 }
-                Function0 onReload = (Function0) rememberedValue18;
+                Function0 onAddPlaylist2 = (Function0) rememberedValue18;
                 $composer6.p(false);
-                AppScreens.homeScreen(onChannelGroup, onSelectPlaylist, onOpenSearch, onOpenSettings, onReload, null, $composer6, 0);
+                AppScreens.homeScreen(onPlay2, onOpenVod, onOpenSearch, onOpenSettings, onAddPlaylist2, null, $composer6, 0);
                 return Unit.INSTANCE;
             case 8:
                 AnimatedContentScope composable10 = (AnimatedContentScope) first;
@@ -368,7 +368,7 @@ public final class NavComposables implements Function4 {
                     rememberedValue19 = new NavCallbacks(navController7, 12);
                     $composer7.j0(rememberedValue19);
                 }
-                Function0 onBack6 = (Function0) rememberedValue19;
+                Function0 onPlay3 = (Function0) rememberedValue19;
                 $composer7.p(false);
                 $composer7.Y(5004770);
                 boolean invalid18 = $composer7.i(navController7);
@@ -377,9 +377,9 @@ public final class NavComposables implements Function4 {
                     rememberedValue20 = new NavCallbacks(navController7, 13);
                     $composer7.j0(rememberedValue20);
                 }
-                Function0 onPlay = (Function0) rememberedValue20;
+                Function0 onBack5 = (Function0) rememberedValue20;
                 $composer7.p(false);
-                ComposeState.settingsScreen(onBack6, onPlay, null, $composer7, 0);
+                ComposeState.settingsScreen(onPlay3, onBack5, null, $composer7, 0);
                 return Unit.INSTANCE;
             default:
                 AnimatedContentScope composable11 = (AnimatedContentScope) first;
