@@ -20,25 +20,25 @@ import pointer.PointerInputScope;
  * visibility and mode states.
  */
 public final class ChannelPointerHandler implements PointerInputEventHandler {
-    public final MutableState $listState;
+    public final MutableState $loadState;
     public final MutableState $modeState;
-    public final TimestampState $scope;
+    public final TimestampState $timestamp;
     public final MutableState $visibleState;
     public final ChannelViewModel $viewModel;
 
-    public ChannelPointerHandler(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, TimestampState timestampState, ChannelViewModel viewModel) {
-        this.$visibleState = mutableState;
-        this.$modeState = mutableState2;
+    public ChannelPointerHandler(MutableState visibleState, MutableState modeState, MutableState loadState, TimestampState timestamp, ChannelViewModel viewModel) {
+        this.$visibleState = visibleState;
+        this.$modeState = modeState;
         this.$viewModel = viewModel;
-        this.$scope = timestampState;
-        this.$listState = mutableState3;
+        this.$timestamp = timestamp;
+        this.$loadState = loadState;
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
     public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
-        // The argument order puts modeState in the toggle's $timer slot and listState in its
+        // The argument order puts modeState in the toggle's $timer slot and loadState in its
         // $state slot.
-        Object detect = DragGestures.detect(pointerInputScope, new ParentalControlAction(this.$visibleState, this.$modeState, 1), null, null, new VisibilityToggle(this.$visibleState, this.$listState, this.$modeState, this.$scope, this.$viewModel), continuation, 6);
+        Object detect = DragGestures.detect(pointerInputScope, new ParentalControlAction(this.$visibleState, this.$modeState, 1), null, null, new VisibilityToggle(this.$visibleState, this.$loadState, this.$modeState, this.$timestamp, this.$viewModel), continuation, 6);
         // A suspension marker is passed through unchanged; any other result becomes Unit.
         return detect == CoroutineSingletons.COROUTINE_SUSPENDED ? detect : Unit.INSTANCE;
     }

@@ -14,12 +14,12 @@ import viewstate.ChannelUpdater;
  * do the same thing.
  */
 public final class ChannelSelectHandler implements Function1 {
-    public final int classId;
+    public final int variant;
     public final MutableState $modeState;
     public final ChannelViewModel $viewModel;
 
-    public ChannelSelectHandler(ChannelViewModel viewModel, MutableState modeState, int i) {
-        this.classId = i;
+    public ChannelSelectHandler(ChannelViewModel viewModel, MutableState modeState, int variant) {
+        this.variant = variant;
         this.$viewModel = viewModel;
         this.$modeState = modeState;
     }
@@ -27,7 +27,7 @@ public final class ChannelSelectHandler implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         ChannelItem channelItem = (ChannelItem) obj;
-        switch (this.classId) {
+        switch (this.variant) {
             case 0:
                 ChannelUpdater.update(this.$viewModel.uiState, channelItem, 4);
                 // The mode is reset only after the UI state has been updated.

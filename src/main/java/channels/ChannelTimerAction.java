@@ -9,17 +9,17 @@ import kotlin.jvm.functions.Function0;
  * Records the current wall-clock time in the timestamp state. Both variants do the same thing.
  */
 public final class ChannelTimerAction implements Function0 {
-    public final int classId;
+    public final int variant;
     public final TimestampState $timer;
 
-    public ChannelTimerAction(TimestampState timestampState, int i) {
-        this.classId = i;
+    public ChannelTimerAction(TimestampState timestampState, int variant) {
+        this.variant = variant;
         this.$timer = timestampState;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        switch (this.classId) {
+        switch (this.variant) {
             case 0:
                 this.$timer.update(System.currentTimeMillis());
                 return Unit.INSTANCE;

@@ -22,13 +22,13 @@ public final class LivePlayer {
         M.Y_2 mode = (M.Y_2) HomeUi.remember(composer, 1849434623, () -> M.b_2.t(PanelMode.NONE));
         runtime.TimestampState timer = (runtime.TimestampState) HomeUi.remember(composer, 1849434624, () -> new runtime.TimestampState(System.currentTimeMillis()));
         d0.q_2 surfaceFocus = (d0.q_2) HomeUi.remember(composer, 1849434625, d0.q_2::create);
-        runtime.MutableState listState = M.b_2.collectStateWithContext(vm.loadState, vm.loadState.getValue(), null, composer, 0, 0);
+        runtime.MutableState loadState = M.b_2.collectStateWithContext(vm.loadState, vm.loadState.getValue(), null, composer, 0, 0);
         runtime.MutableState channels = M.b_2.collectStateWithContext(vm.channels, vm.channels.getValue(), null, composer, 0, 0);
         runtime.MutableState recent = M.b_2.collectStateWithContext(vm.recent, vm.recent.getValue(), null, composer, 0, 0);
         runtime.MutableState channel = M.b_2.collectStateWithContext(vm.player.currentChannel, vm.player.currentChannel.getValue(), null, composer, 0, 0);
         List programmes = (List) HomeUi.collect(vm.player.programmes, composer);
         ChannelPointerHandler taps = (ChannelPointerHandler) HomeUi.remember(composer, 1849434626,
-                () -> new ChannelPointerHandler((runtime.MutableState) visible, (runtime.MutableState) mode, listState, timer, vm));
+                () -> new ChannelPointerHandler((runtime.MutableState) visible, (runtime.MutableState) mode, loadState, timer, vm));
         kotlin.jvm.functions.Function1 keys = event -> {
             KeyEvent key = (KeyEvent) event;
             if (key.getAction() != KeyEvent.ACTION_DOWN || (Boolean) visible.getValue() || mode.getValue() == PanelMode.RECENT) {

@@ -22,36 +22,35 @@ import viewstate.ChannelLoadState;
  * channel job; 1 seeks by tap side. Field roles differ between the two.
  */
 public final class VisibilityToggle implements Function1 {
-    public final int classId;
+    public final int variant;
     public final Object $owner;
     public final Object $state;
     public final MutableState $timer;
     public final TimestampState $timestamp;
     public final MutableState $visible;
 
-    public VisibilityToggle(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, TimestampState timestampState, ChannelViewModel channelViewModel) {
-        this.classId = 0;
-        this.$owner = channelViewModel;
-        this.$timestamp = timestampState;
-        this.$visible = mutableState;
-        this.$state = mutableState2;
-        this.$timer = mutableState3;
+    public VisibilityToggle(MutableState visible, MutableState loadState, MutableState modeState, TimestampState timestamp, ChannelViewModel viewModel) {
+        this.variant = 0;
+        this.$owner = viewModel;
+        this.$timestamp = timestamp;
+        this.$visible = visible;
+        this.$state = loadState;
+        this.$timer = modeState;
     }
 
-    public VisibilityToggle(PointerInputScope pointerInputScope, ChannelJob channelJob, TimestampState timestampState, MutableState mutableState, ValueState valueState) {
-        this.classId = 1;
-        this.$owner = pointerInputScope;
+    public VisibilityToggle(PointerInputScope scope, ChannelJob channelJob, TimestampState position, MutableState visible, ValueState selectedIndex) {
+        this.variant = 1;
+        this.$owner = scope;
         this.$state = channelJob;
-        this.$timestamp = timestampState;
-        this.$visible = mutableState;
-        this.$timer = valueState;
+        this.$timestamp = position;
+        this.$visible = visible;
+        this.$timer = selectedIndex;
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
-        int i = this.classId;
-        Offset offset = (Offset) obj;
-        switch (i) {
+    public final Object invoke(Object arg) {
+        Offset offset = (Offset) arg;
+        switch (this.variant) {
             case 0:
                 // The timestamp is refreshed on every tap, even when nothing else changes.
                 this.$timestamp.update(System.currentTimeMillis());
@@ -77,12 +76,12 @@ public final class VisibilityToggle implements Function1 {
             default:
                 // The offset's x coordinate is stored as float bits in the upper 32 bits of the
                 // packed value.
-                float intBitsToFloat = Float.intBitsToFloat((int) (offset.packed >> 32));
+                float x = Float.intBitsToFloat((int) (offset.packed >> 32));
                 // Half of the pointer area's width, taken from the packed size's upper 32 bits.
                 float halfWidth = (int) (((PointerInputNode) this.$owner).packedSize >> 32) / 2.0f;
                 // A tap left of centre passes -10000 and one on or right of it passes 10000. For
                 // example, with width 1080 the half is 540, so x = 300 gives -10000.
-                DragHandler.handleDrag((ChannelJob) this.$state, this.$timestamp, this.$visible, (ValueState) this.$timer, intBitsToFloat < halfWidth ? -10000L : 10000L);
+                DragHandler.handleDrag((ChannelJob) this.$state, this.$timestamp, this.$visible, (ValueState) this.$timer, x < halfWidth ? -10000L : 10000L);
                 return Unit.INSTANCE;
         }
     }
