@@ -81,27 +81,27 @@ public final class Dispatcher implements Callback, Disposer, ResourceReleaser, M
         return new DefaultHlsPlaylistTracker(hlsDataSourceFactory, loadErrorPolicy, hlsPlaylistParserFactory, null);
     }
 
-    public static Bitmap decodeBitmap(byte[] data, int i) throws ImageDecodeException {
+    public static Bitmap decodeBitmap(byte[] data, int length) throws ImageDecodeException {
         try {
-            return BitmapDecoding.decode(data, i);
+            return BitmapDecoding.decode(data, length);
         } catch (MalformedDataException e) {
-            throw new ImageDecodeException("Could not decode image data with BitmapFactory. (data.length = " + data.length + ", input length = " + i + ")", e);
+            throw new ImageDecodeException("Could not decode image data with BitmapFactory. (data.length = " + data.length + ", input length = " + length + ")", e);
         } catch (IOException ioException) {
             throw new ImageDecodeException(ioException);
         }
     }
 
     @Override
-    public void releaseResource(Object byteBuf) {
+    public void releaseResource(Object resource) {
         switch (kind) {
             case 9:
-                ((Releasable) byteBuf).release();
+                ((Releasable) resource).release();
                 return;
             case 15:
-                ((ExecutorService) byteBuf).shutdown();
+                ((ExecutorService) resource).shutdown();
                 return;
             default:
-                ((f0_2) byteBuf).b.release();
+                ((f0_2) resource).b.release();
                 return;
         }
     }

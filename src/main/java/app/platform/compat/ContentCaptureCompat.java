@@ -45,28 +45,27 @@ public abstract class ContentCaptureCompat {
         contentCaptureSession.notifyViewDisappeared(autofillId);
     }
 
-    public static void startForegroundCompat(SystemForegroundService service, int i, Notification notification, int i2) {
-        service.startForeground(i, notification, i2);
+    public static void startForegroundCompat(SystemForegroundService service, int id, Notification notification, int foregroundServiceType) {
+        service.startForeground(id, notification, foregroundServiceType);
     }
 
     /**
      * Unlike startForegroundCompat, failures are logged and swallowed, so the service keeps
      * running without being in the foreground.
      */
-    public static void startForegroundSafely(SystemForegroundService service, int i, Notification notification, int i2) {
+    public static void startForegroundSafely(SystemForegroundService service, int id, Notification notification, int foregroundServiceType) {
         try {
-            service.startForeground(i, notification, i2);
+            service.startForeground(id, notification, foregroundServiceType);
         } catch (ForegroundServiceStartNotAllowedException e) {
             x_2 logger = x_2.e();
             String tag = SystemForegroundService.p;
-            // 5 is the warning log level
-            if (logger.a <= 5) {
+            if (logger.a <= Log.WARN) {
                 Log.w(tag, "Unable to start foreground service", e);
             }
         } catch (SecurityException e2) {
             x_2 logger = x_2.e();
             String tag = SystemForegroundService.p;
-            if (logger.a <= 5) {
+            if (logger.a <= Log.WARN) {
                 Log.w(tag, "Unable to start foreground service", e2);
             }
         }

@@ -35,9 +35,9 @@ public abstract class FrameworkCompat {
     }
 
     public static void setAlarmWhileIdle(android.app.AlarmManager alarmManager, long triggerAtMillis, android.app.PendingIntent pendingIntent) {
-        // Type 0 is RTC_WAKEUP, so triggerAtMillis is wall-clock time and the alarm wakes the
-        // device, even while idle.
-        alarmManager.setAndAllowWhileIdle(0, triggerAtMillis, pendingIntent);
+        // With RTC_WAKEUP, triggerAtMillis is wall-clock time and the alarm wakes the device, even
+        // while idle.
+        alarmManager.setAndAllowWhileIdle(android.app.AlarmManager.RTC_WAKEUP, triggerAtMillis, pendingIntent);
     }
 
     public static android.os.Bundle getExtras(android.view.ViewStructure viewStructure) {

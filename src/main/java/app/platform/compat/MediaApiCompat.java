@@ -5,16 +5,15 @@ import android.text.TextPaint;
 public abstract class MediaApiCompat {
 
     /**
-     * The context is chars 0 to i, read left-to-right, and i2 is the offset asked about; option 0
-     * is Paint.CURSOR_AFTER.
+     * The context is chars 0 to contextEnd, read left-to-right, and offset is the offset asked
+     * about.
      */
-    public static int getTextRunCursorDefault(int i, int i2, TextPaint textPaint, CharSequence charSequence) {
-        return textPaint.getTextRunCursor(charSequence, 0, i, false, i2, 0);
+    public static int getTextRunCursorDefault(int contextEnd, int offset, TextPaint textPaint, CharSequence charSequence) {
+        return textPaint.getTextRunCursor(charSequence, 0, contextEnd, false, offset, android.graphics.Paint.CURSOR_AFTER);
     }
 
-    public static int getTextRunCursorClusterAware(int i, int i2, TextPaint textPaint, CharSequence charSequence) {
-        // Same call with option 2, Paint.CURSOR_BEFORE.
-        return textPaint.getTextRunCursor(charSequence, 0, i, false, i2, 2);
+    public static int getTextRunCursorClusterAware(int contextEnd, int offset, TextPaint textPaint, CharSequence charSequence) {
+        return textPaint.getTextRunCursor(charSequence, 0, contextEnd, false, offset, android.graphics.Paint.CURSOR_BEFORE);
     }
 
     public static android.content.res.AssetFileDescriptor openImageAssetFile(android.content.ContentResolver contentResolver, android.net.Uri uri, android.os.Bundle bundle) throws java.io.FileNotFoundException {
@@ -37,8 +36,8 @@ public abstract class MediaApiCompat {
     public static void noOp() {
     }
 
-    public static void setAllowedCapturePolicy(android.media.AudioAttributes.Builder i) {
-        i.setAllowedCapturePolicy(1);
+    public static void setAllowedCapturePolicy(android.media.AudioAttributes.Builder builder) {
+        builder.setAllowedCapturePolicy(android.media.AudioAttributes.ALLOW_CAPTURE_BY_ALL);
     }
 
     public static void setOffloadedPlaybackEnabled(android.media.AudioTrack.Builder builder, boolean isEnabled) {

@@ -23,19 +23,17 @@ public abstract class NotificationApiCompat {
         return new android.app.Notification.Builder(context, "reminders");
     }
 
-    public static void startForegroundServiceCompat(android.content.Context context, android.content.Intent i) {
+    public static void startForegroundServiceCompat(android.content.Context context, android.content.Intent intent) {
         // The started service must call startForeground soon after, or the system stops it.
-        context.startForegroundService(i);
+        context.startForegroundService(intent);
     }
 
-    public static void setGroupAlertDefault(android.app.Notification.Builder i) {
-        // 0 is GROUP_ALERT_ALL.
-        i.setGroupAlertBehavior(0);
+    public static void setGroupAlertDefault(android.app.Notification.Builder builder) {
+        builder.setGroupAlertBehavior(android.app.Notification.GROUP_ALERT_ALL);
     }
 
     public static void setBadgeIconNone(android.app.Notification.Builder builder) {
-        // 0 is BADGE_ICON_NONE.
-        builder.setBadgeIconType(0);
+        builder.setBadgeIconType(android.app.Notification.BADGE_ICON_NONE);
     }
 
     public static void setTimeoutAfterZero(android.app.Notification.Builder builder) {
