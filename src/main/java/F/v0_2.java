@@ -15,12 +15,12 @@ public class v0_2 extends L4.i_2 implements K4.c_2 {
     public Object a(Object value) {
         if (classId == 5) {
             ((app.browse.SearchViewModel) receiver).removeContinue((app.model.ChannelGroup) value);
-            return v4.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (classId != 3) {
             throw new IllegalStateException("no reference " + classId);
         }
         ((SubscriptionViewModel) receiver).setCode((String) value);
-        return v4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

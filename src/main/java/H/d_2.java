@@ -14,6 +14,6 @@ public final class d_2 extends L4.i_2 implements K4.c_2 {
     @Override
     public Object a(Object status) {
         AppScreens.updateState((DashboardViewModel) receiver, (PlaybackStatus) status);
-        return v4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class E_2 implements K4.a_2 {
         else {
             d0.q_2.b(focus);
         }
-        return v4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

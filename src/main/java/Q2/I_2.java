@@ -11,6 +11,6 @@ public final class I_2 extends L4.i_2 implements K4.a_2 {
     @Override
     public Object b() {
         ((SubscriptionViewModel) receiver).activate();
-        return v4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class ValueCallback implements K4.c_2 {
     @Override
     public Object a(Object value) {
         viewModel.setQuery((String) value);
-        return v4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

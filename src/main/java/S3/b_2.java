@@ -14,6 +14,6 @@ public final class b_2 {
         else {
             ComposeUtils.MainScreen(null, (runtime.Composer) c, 0);
         }
-        return v4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 }

@@ -15,6 +15,6 @@ public final class s_2 implements K4.e_2 {
     @Override
     public Object j(Object composer, Object changed) {
         AppScreens.MessageText(text, (M.o_2) composer, M.b_2.A(this.changed | 1));
-        return v4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

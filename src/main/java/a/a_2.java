@@ -51,7 +51,7 @@ public class a_2 {
                 ClickableComponents.ActionButton(0, 60, (VoidCallback) onConfirm::invoke, cc, null, confirmLabel, null, false, true);
                 ClickableComponents.ActionButton(0, 60, (VoidCallback) onDismiss::invoke, cc, null, "Cancel", null, false, true);
             });
-            return v4.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 2);
     }
 
@@ -86,7 +86,7 @@ public class a_2 {
                     return onDismiss.invoke();
                 }, cc, null, (String) action.first, null, false, true);
             }
-            return v4.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 2);
     }
 
@@ -113,14 +113,14 @@ public class a_2 {
             if (!ok) {
                 pin.setValue("");
             }
-            return v4.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         uikit.NavComponents.Dialog(onCancel, null, (Function2) (c, ch) -> {
             final M.o_2 cc = (M.o_2) c;
             text(prompt, cc);
             app.sync.W_2.TextField((String) pin.getValue(), (Function1) v -> {
                 pin.setValue(v);
-                return v4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }, "PIN", Y.m_2.a, null, true, 2, true, submit, cc, 0, 0);
             cc.Y(-1456230385);
             if ((Boolean) wrong.getValue()) {
@@ -131,7 +131,7 @@ public class a_2 {
                 ClickableComponents.ActionButton(0, 60, (VoidCallback) submit::invoke, cc, null, "OK", null, false, true);
                 ClickableComponents.ActionButton(0, 60, (VoidCallback) onCancel::invoke, cc, null, "Cancel", null, false, true);
             });
-            return v4.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 2);
     }
 

@@ -23,6 +23,6 @@ public final class AddPlaylistRestart implements K4.e_2 {
     @Override
     public Object j(Object composer, Object changed) {
         ComposeUtils.AddPlaylistScreen(onDone, onBack, viewModel, (runtime.Composer) composer, M.b_2.A(this.changed | 1));
-        return v4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class FormContent implements K4.f_2 {
         else if (state.type == PlaylistType.M3U_FILE) {
             ClickableComponents.ActionButton(0, 60, (VoidCallback) () -> {
                 launcher.launch(new String[] {"*/*"});
-                return v4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, null, "Choose file", null, false, true);
             text(state.fileName.isEmpty() ? "No file chosen" : state.fileName, composer);
         }
@@ -75,25 +75,25 @@ public final class FormContent implements K4.f_2 {
                 if (problem == null) {
                     viewModel.save(onDone);
                 }
-                return v4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, null, editing ? "Save changes" : "Save", null, false, true);
             ClickableComponents.ActionButton(0, 60, (VoidCallback) onBack::invoke, composer, null, "Cancel", null, false, true);
         });
-        return v4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void field(String value, java.util.function.Consumer<String> onChange, String label, String placeholder,
             boolean password, M.o_2 composer) {
         app.sync.W_2.TextField(value, (Function1) v -> {
             onChange.accept((String) v);
-            return v4.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, label, Y.m_2.a, placeholder, password, 0, true, null, composer, 0, 0);
     }
 
     private void output(String value, String label, AddPlaylistState state, M.o_2 composer) {
         ClickableComponents.ActionButton(0, 40, (VoidCallback) () -> {
             viewModel.setOutput(value);
-            return v4.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, Y.m_2.a, label, null,
                 state.output.equals(value), true);
     }

@@ -22,6 +22,6 @@ public final class HeaderContent implements K4.e_2 {
                     0, null, null, composer, 0, 0, 0);
         }
         composer.p(false);
-        return v4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

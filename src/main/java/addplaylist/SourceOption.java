@@ -31,9 +31,9 @@ public final class SourceOption implements kotlin.jvm.functions.Function6 {
         }
         ClickableComponents.ActionButton(0, 40, (VoidCallback) () -> {
             viewModel.setType(type);
-            return v4.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, (M.o_2) composer, m,
                 (String) label, null, ((AddPlaylistState) uiState.getValue()).type == type, true);
-        return v4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

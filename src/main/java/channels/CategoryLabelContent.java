@@ -18,6 +18,6 @@ public final class CategoryLabelContent implements K4.f_2 {
         } else {
             app.browse.VodUi.text(category.name, app.browse.VodUi.typography(c).i, c);
         }
-        return v4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class ChannelClickAction implements K4.a_2 {
     @Override
     public final Object b() {
         this.onSelect.invoke(this.item);
-        return v4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

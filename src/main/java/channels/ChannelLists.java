@@ -15,9 +15,9 @@ public final class ChannelLists {
                         rows.ChannelItemRow.show((model.ChannelItem) channel, null, 0L, () -> onSelect.invoke(channel), () -> onLongPress.invoke(channel),
                                 i == 0 ? androidx.compose.ui.focus.a_2.a(Y.m_2.a, listFocus) : Y.m_2.a, playingId != null && channel.id == playingId,
                                 (M.o_2) c, 0, 0);
-                        return v4.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     });
-            return v4.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
 }

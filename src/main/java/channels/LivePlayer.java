@@ -94,7 +94,7 @@ public final class LivePlayer {
             } else {
                 mode.setValue(PanelMode.NONE);
             }
-            return v4.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
         // The video takes the focus (for the remote's keys) whenever no list is open.
         boolean listOpen = (Boolean) visible.getValue() || mode.getValue() == PanelMode.RECENT;
@@ -106,7 +106,7 @@ public final class LivePlayer {
             } catch (Throwable e) {
                 v4.a_2.b(e);
             }
-            return v4.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, listOpen);
     }
 }

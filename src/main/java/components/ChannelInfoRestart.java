@@ -19,6 +19,6 @@ public final class ChannelInfoRestart implements K4.e_2 {
     @Override
     public final Object j(Object composer, Object changed) {
         app.ui2.ComposeUtils.ChannelInfoPanel(this.channel, this.programme, this.title, this.modifier, (runtime.Composer) composer, M.b_2.A(this.changed | 1));
-        return v4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

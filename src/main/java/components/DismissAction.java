@@ -16,6 +16,6 @@ public class DismissAction implements K4.a_2 {
     @Override
     public final Object b() {
         this.state.setValue(null);
-        return v4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

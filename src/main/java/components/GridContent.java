@@ -30,7 +30,7 @@ public final class GridContent implements K4.c_2 {
         A.i_2 scope = (A.i_2) value;
         L4.k_2.f(scope, "$this$LazyVerticalGrid");
         scope.n(items.size(), new Key(items), null, new U.e_2(-1036540981, new Card(this), true));
-        return v4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     static final class Key implements K4.c_2 {
@@ -62,7 +62,7 @@ public final class GridContent implements K4.c_2 {
                     ? androidx.compose.ui.focus.a_2.a(Y.m_2.a, grid.focus) : Y.m_2.a;
             app.ui2.ComposeUtils.ChannelCard(entry, new app.browse.ItemAction(grid.onItemClick, entry.item),
                     new app.browse.ItemAction(longPress, entry.item), modifier, false, c, 0, 0x10);
-            return v4.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -21,6 +21,6 @@ public final class VodScreenRestart implements K4.e_2 {
     public Object j(Object composer, Object changed) {
         app.ui2.ComposeUtils.VodScreen(type, (functions.ValueCallback) onOpen, (functions.ClickAction) onOpenMenu, modifier,
                 (runtime.Composer) composer, M.b_2.A(this.changed | 1));
-        return v4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

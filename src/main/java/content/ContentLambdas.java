@@ -26,12 +26,12 @@ public final class ContentLambdas implements K4.e_2 {
         if (kind == 1) {
             ClickableComponents.ActionButton(0, 60, (functions.VoidCallback) first, composer, null, "Add playlist", null, false, true);
             ClickableComponents.ActionButton(0, 60, (functions.VoidCallback) second, composer, null, "Settings", null, false, true);
-            return v4.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         final int progress = ((AddPlaylistState) ((M.V0_2) second).getValue()).progress;
         e3.W_2.b("Importing playlist…", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         e3.W_2.b(progress > 0 ? progress + " channels imported" : "Connecting…", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 0);
-        return v4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class ParentalControlAction implements K4.c_2 {
     public final Object a(Object offset) {
         this.visible.setValue(!(Boolean) this.visible.getValue());
         this.mode.setValue(channels.PanelMode.NONE);
-        return v4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class ChannelContent implements K4.f_2 {
             HomeUi.text(composer, this.filter.name());
             HomeUi.text(composer, String.valueOf(this.count));
         });
-        return v4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,6 +54,6 @@ public final class DashboardContent implements K4.f_2 {
             HomeUi.text(composer, this.touchMode ? "Tap a channel to watch it here." : "Choose a channel to watch it here.");
         }
         composer.p(false);
-        return v4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

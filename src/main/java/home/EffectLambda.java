@@ -21,7 +21,7 @@ public final class EffectLambda implements K4.c_2 {
     @Override
     public final Object a(Object arg) {
         if (this.kind == 3) {
-            return v4.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         android.view.View view = ui.FrameworkView.current();
         view.setKeepScreenOn(this.flag);

@@ -14,6 +14,6 @@ public final class ItemBoundsCallback implements K4.e_2 {
     public final Object j(Object bounds, Object offset) {
         this.boundsState.setValue(bounds);
         this.offsetState.setValue(offset);
-        return v4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

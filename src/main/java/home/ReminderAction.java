@@ -19,6 +19,6 @@ public final class ReminderAction implements K4.a_2 {
     @Override
     public Object b() {
         mainVm.open(reminder);
-        return v4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class SyncComponents extends B4.j_2 implements K4.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((B4.j_2) q(scope, (z4.c_2) completion)).s(v4.z_2.a);
+        return ((B4.j_2) q(scope, (z4.c_2) completion)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class SyncComponents extends B4.j_2 implements K4.e_2 {
                 v4.a_2.b(e);
             }
         }
-        return v4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

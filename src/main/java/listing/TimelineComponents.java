@@ -32,7 +32,7 @@ public final class TimelineComponents {
             E1.e_2.c(null, null, null, null, null, null, true, null, (kotlin.jvm.functions.Function1) scope -> {
                 ((A.i_2) scope).n(items.size(), new channels.KeyProviderLambda(8, new app.sync.ItemKeyLambda(15), items), null,
                         new U.e_2(-632812321, new channels.ChannelListItemContent(items, selectedId, items, focusIndex, focus, select), true));
-                return v4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 0, 0);
         });
         M.b_2.e((kotlin.jvm.functions.Function2) (s, c) -> {
@@ -41,7 +41,7 @@ public final class TimelineComponents {
             } catch (Throwable e) {
                 v4.a_2.b(e);
             }
-            return v4.z_2.a;
-        }, composer, v4.z_2.a);
+            return kotlin.Unit.INSTANCE;
+        }, composer, kotlin.Unit.INSTANCE);
     }
 }

@@ -31,6 +31,6 @@ public final class ContextActions implements K4.c_2 {
             final boolean added = ((app.browse.SearchViewModel) first).toggleFavorite((app.model.ChannelGroup) arg);
             settings.Toasts.show((Context) second, added ? "Added to favorites" : "Removed from favorites");
         }
-        return v4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

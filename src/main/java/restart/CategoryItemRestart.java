@@ -23,6 +23,6 @@ public final class CategoryItemRestart implements K4.e_2 {
     public Object j(Object composer, Object changed) {
         app.ui2.ComposeUtils.VodCategoryItem(category, selected, onClick, modifier, (runtime.Composer) composer,
                 M.b_2.A(this.changed | 1), defaults);
-        return v4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

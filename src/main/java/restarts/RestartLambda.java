@@ -15,6 +15,6 @@ public final class RestartLambda implements K4.e_2 {
     @Override
     public Object j(Object composer, Object changed) {
         ComposeUtils.ActivityDisposableEffect((runtime.Composer) composer, M.b_2.A(this.changed | 1));
-        return v4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

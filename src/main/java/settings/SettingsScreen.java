@@ -99,13 +99,13 @@ public final class SettingsScreen {
                     @Override
                     public Object a(Object playlist) {
                         ui.menu.setValue(playlist);
-                        return v4.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 };
                 for (Object item : items) {
                     list.item("playlist" + ((SavedPlaylist) item).entity.getId(), null, (Function3) (s, c, ch) -> {
                         app.sync.SyncScreen.PlaylistCard((SavedPlaylist) item, openMenu, (M.o_2) c, 0);
-                        return v4.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     });
                 }
                 row(list, "add", "Add playlist", "M3U link, M3U file or Xtream Codes", fn(onAddPlaylist::invoke));
@@ -130,7 +130,7 @@ public final class SettingsScreen {
                 row(list, "interval", "Guide refresh", "Every " + settings.epgRefreshHours + " hours",
                         fn(() -> ui.menu.setValue("interval")));
                 row(list, "reset", "Reset to onboarding", "Start again from the welcome screen", fn(() -> ui.confirm.setValue("reset")));
-                return v4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 0, 0);
         });
         dialogs(ui, vm, playlists, context, settings, groups, hidden, onEditPlaylist, onResetOnboarding, composer);
@@ -138,7 +138,7 @@ public final class SettingsScreen {
         if (scope != null) {
             scope.d = (Function2) (c, ch) -> {
                 Content(onAddPlaylist, onEditPlaylist, onResetOnboarding, onBack, vmArg, (M.o_2) c, M.b_2.A(changed | 1));
-                return v4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -245,7 +245,7 @@ public final class SettingsScreen {
                         }
                         vm.unhide(keep);
                     }
-                    return v4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
             dialog(locking ? "Locked categories" : "Keep hidden", close, composer, () -> {
@@ -268,14 +268,14 @@ public final class SettingsScreen {
                     } else {
                         vm.updateProfile(((String) value).trim());
                     }
-                    return v4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
             ConfirmAction save = new ConfirmAction(store, close, ui.value, 1);
             dialog(textTitle, close, composer, () -> {
                 app.sync.W_2.TextField((String) ui.value.getValue(), (Function1) v -> {
                     ui.value.setValue(v);
-                    return v4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, textTitle, androidx.compose.ui.focus.a_2.a(Y.m_2.a, ui.focus), null, false, 7, true, save, composer, 0, 0);
                 buttons(close, "Save", save, composer);
             });
@@ -317,14 +317,14 @@ public final class SettingsScreen {
     private static void header(A.i_2 list, String title, String icon) {
         list.item("header" + title, null, (Function3) (scope, c, ch) -> {
             app.sync.SyncScreen.IconLabel(title, icons.Painter.named(icon), (M.o_2) c, 0);
-            return v4.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
     private static void row(A.i_2 list, String key, String title, String subtitle, K4.a_2 onClick) {
         list.item(key, null, (Function3) (scope, c, ch) -> {
             SettingControls.SettingRow(title, onClick, Y.m_2.a, subtitle, null, null, (M.o_2) c, 0, 0x50);
-            return v4.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -335,7 +335,7 @@ public final class SettingsScreen {
                 text(title, composer);
                 content.run();
             });
-            return v4.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 2);
     }
 
@@ -355,7 +355,7 @@ public final class SettingsScreen {
             @Override
             public Object b() {
                 action.run();
-                return v4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
     }

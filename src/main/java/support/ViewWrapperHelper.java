@@ -45,7 +45,7 @@ public final class ViewWrapperHelper {
         if (scope != null) {
             scope.d = (Function2) (c, ch) -> {
                 ReminderCard(reminder, onOpen, onDismiss, modifier, (M.o_2) c, M.b_2.A(changed | 1));
-                return v4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

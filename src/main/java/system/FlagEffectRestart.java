@@ -15,6 +15,6 @@ public final class FlagEffectRestart implements K4.e_2 {
     @Override
     public Object j(Object composer, Object changed) {
         ComposeUtils.FlagDisposableEffect(M.b_2.A(this.changed | 1), (runtime.Composer) composer, flag);
-        return v4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class LoadTypeEffect extends app.browse.SuspendJob {
     @Override
     protected Object run(kotlin.coroutines.Continuation continuation) {
         viewModel.load(type);
-        return v4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

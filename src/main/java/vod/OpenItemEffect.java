@@ -23,6 +23,6 @@ public final class OpenItemEffect extends app.browse.SuspendJob {
             viewModel.selectCategory(id);
             openItem.setValue(null);
         }
-        return v4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class VodCardContent implements K4.f_2 {
         M.o_2 c = (M.o_2) composer;
         if ((((Number) changed).intValue() & 17) == 16 && c.D()) {
             c.T();
-            return v4.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         app.browse.GridEntry entry = (app.browse.GridEntry) item;
         e3.X_2 typography = app.browse.VodUi.typography(c);
@@ -39,6 +39,6 @@ public final class VodCardContent implements K4.f_2 {
             }
             c.p(false);
         });
-        return v4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class VodFocusEffect extends app.browse.SuspendJob {
         if (!largeScreen) {
             d0.q_2.b(contentFocus);
         }
-        return v4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

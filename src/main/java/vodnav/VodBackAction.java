@@ -26,6 +26,6 @@ public final class VodBackAction implements K4.a_2 {
         } else {
             onOpenMenu.invoke();
         }
-        return v4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

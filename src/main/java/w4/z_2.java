@@ -74,7 +74,7 @@ public class z_2 {
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
                 d(onChooseType, onDemo, (M.o_2) c, M.b_2.A(changed | 1));
-                return v4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -19,7 +19,7 @@ public final class ContactAction implements K4.a_2 {
     @Override
     public Object b() {
         openLink(context, "https://wa.me/" + (contact != null ? contact.replaceAll("[^0-9]", "") : ""));
-        return v4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Starts the viewer of a web link. */

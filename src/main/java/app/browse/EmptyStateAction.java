@@ -26,6 +26,6 @@ public final class EmptyStateAction implements K4.e_2 {
             app.ui.parental.ClickableComponents.TextChip(0, 0x3c, (K4.a_2) action, (runtime.Composer) c, null,
                     variant == 0 ? "Retry" : "Update", null, false, true);
         }
-        return v4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

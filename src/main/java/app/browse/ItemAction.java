@@ -20,7 +20,7 @@ public final class ItemAction implements K4.a_2 {
         } else {
             ((kotlin.jvm.functions.Function0) callback).invoke();
         }
-        return v4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class RowItemContent implements K4.g_2 {
     @Override
     public Object o(Object scope, Object index, Object composer, Object changed) {
         if (variant != 1) {
-            return v4.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         M.o_2 c = (M.o_2) composer;
         vod.VodCategory category = (vod.VodCategory) items.get(((Number) index).intValue());
@@ -47,6 +47,6 @@ public final class RowItemContent implements K4.g_2 {
         }
         c.p(false);
         app.ui2.ComposeUtils.VodCategoryItem(category, selected, (K4.a_2) onClick, null, (runtime.Composer) c, 0, 8);
-        return v4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

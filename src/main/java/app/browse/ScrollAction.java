@@ -15,6 +15,6 @@ public final class ScrollAction implements K4.a_2 {
         if (!compact) {
             d0.q_2.b(focus);
         }
-        return v4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

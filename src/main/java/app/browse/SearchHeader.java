@@ -216,6 +216,6 @@ public final class SearchHeader implements K4.e_2 {
                 app.sync.W_2.l(value, function1, placeholder, modifierL2, null, false, 0, true, null, composer, 12585984, 368);
             }
         }
-        return v4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

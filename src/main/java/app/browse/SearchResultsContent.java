@@ -184,6 +184,6 @@ public final class SearchResultsContent implements K4.f_2 {
         } else {
             composer.T();
         }
-        return v4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class ViewModelAction implements K4.a_2 {
                 app.playlist.VodSyncRepository.launchSync(viewModel.repository, 2);
                 break;
         }
-        return v4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

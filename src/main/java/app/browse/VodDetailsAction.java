@@ -41,13 +41,13 @@ public final class VodDetailsAction implements K4.a_2, K4.e_2 {
         } else {
             ((runtime.MutableState) first).setValue(second);
         }
-        return v4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object j(Object composer, Object changed) {
         VodDetailsScreen.content((kotlin.jvm.functions.Function0) first, (kotlin.jvm.functions.Function0) second, third, (M.o_2) composer,
                 M.b_2.A(index | 1));
-        return v4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

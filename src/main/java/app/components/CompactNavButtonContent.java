@@ -19,6 +19,6 @@ public final class CompactNavButtonContent implements K4.f_2 {
             e3.q_2.a(this.icon, null, null, 0L, composer, 0, 0);
             app.dashboard.HomeUi.text(composer, this.title);
         });
-        return v4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

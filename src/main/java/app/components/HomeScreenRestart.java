@@ -28,6 +28,6 @@ public final class HomeScreenRestart implements K4.e_2 {
     public Object j(Object composer, Object changed) {
         AppScreens.HomeScreen(onPlay, onOpenVod, onOpenSearch, onOpenSettings, onAddPlaylist, viewModel, (M.o_2) composer,
                 M.b_2.A(this.changed | 1));
-        return v4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class NavButtonRestart implements K4.e_2 {
     @Override
     public final Object j(Object composer, Object changed) {
         app.dashboard.NavRailKt.NavButton(M.b_2.A(this.changed | 1), this.defaults, this.onClick, (M.o_2) composer, this.modifier, this.title, this.icon, this.expanded, this.selected);
-        return v4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

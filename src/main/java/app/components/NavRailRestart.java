@@ -21,6 +21,6 @@ public final class NavRailRestart implements K4.e_2 {
     @Override
     public final Object j(Object composer, Object changed) {
         app.dashboard.NavRailKt.NavRail(this.section, this.onSection, this.onSearch, this.onSettings, (M.o_2) composer, M.b_2.A(this.changed | 1));
-        return v4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class RailFocusHandler implements K4.c_2 {
         Boolean hasFocus = ((d0.t_2) state).getHasFocus();
         this.expanded.setValue(hasFocus);
         this.onFocusExit.a(hasFocus);
-        return v4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

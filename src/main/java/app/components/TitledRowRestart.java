@@ -23,6 +23,6 @@ public final class TitledRowRestart implements K4.e_2 {
     @Override
     public Object j(Object composer, Object changed) {
         AppScreens.TitledRow(columnScope, icon, title, subtitle, (M.o_2) composer, M.b_2.A(this.changed | 1), defaults);
-        return v4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class ComposeState {
         if (scope != null) {
             scope.d = (Function2) (c, ch) -> {
                 WatchProgressContinueCard(item, progress, showOverlay, modifier, onDismiss, (M.o_2) c, M.b_2.A(changed | 1), changed1);
-                return v4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

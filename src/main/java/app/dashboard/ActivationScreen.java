@@ -146,7 +146,7 @@ public final class ActivationScreen implements K4.f_2 {
                 K4.c_2 gridContent = (K4.c_2) content;
                 composer.p(false);
                 E1.e_2.c(keyModifier, null, null, cells, null, null, false, null, gridContent, composer, 24576, 494);
-                return v4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 y.u_2 columnScope = (y.u_2) scopeArg;
@@ -387,7 +387,7 @@ public final class ActivationScreen implements K4.f_2 {
                         ClickableComponents.TextChip(6, 60, onBack, (runtime.Composer) composer, null, "Back", null, false, false);
                     }
                 }
-                return v4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

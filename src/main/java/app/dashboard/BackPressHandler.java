@@ -39,6 +39,6 @@ public final class BackPressHandler implements K4.a_2 {
         } else {
             AppScreens.handleBackPress(context, lastBackPress);
         }
-        return v4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public class CacheClearCoroutine extends B4.j_2 implements K4.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((CacheClearCoroutine) q((W4.x_2) scope, (z4.c_2) completion)).s(v4.z_2.a);
+        return ((CacheClearCoroutine) q((W4.x_2) scope, (z4.c_2) completion)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -30,12 +30,12 @@ public class CacheClearCoroutine extends B4.j_2 implements K4.e_2 {
         v4.a_2.e(result);
         W4.x_2 scope = (W4.x_2) this.scope;
         d0.q_2 cache = this.cache;
-        // A throw from d0.q_2.b is caught and handed to v4.a_2.b, so s still returns v4.z_2.a.
+        // A throw from d0.q_2.b is caught and handed to v4.a_2.b, so s still returns kotlin.Unit.INSTANCE.
         try {
             d0.q_2.b(cache);
         } catch (Throwable t) {
             v4.a_2.b(t);
         }
-        return v4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

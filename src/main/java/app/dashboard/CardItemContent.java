@@ -44,6 +44,6 @@ public final class CardItemContent implements K4.f_2 {
             composer.p(false);
             TimelineRow.Content(timelineEntry, this.timeout, this.visible, (K4.a_2) remembered, composer, 0);
         }
-        return v4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

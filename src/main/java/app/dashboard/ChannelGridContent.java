@@ -32,8 +32,8 @@ public final class ChannelGridContent implements K4.c_2 {
                 (kotlin.jvm.functions.Function4) (itemScope, index, composer, changed) -> {
                     LazyRowContent.groupItem((model.GroupFilter) filters.get((Integer) index), this.data, this.channelsVm, this.groupState, this.pinGroup,
                             this.sidebarOpen, this.listFocus, this.sidebarFocus, (M.o_2) composer);
-                    return v4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
-        return v4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

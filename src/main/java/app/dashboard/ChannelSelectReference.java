@@ -45,6 +45,6 @@ public final class ChannelSelectReference extends L4.i_2 implements K4.c_2 {
         } else {
             this.viewModel.player.play(channel, true, (PlaybackMode) optionsState.getValue());
         }
-        return v4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class ContentAction implements K4.e_2 {
         int changed = M.b_2.A(1);
         ChannelSelection channelSelection = this.options;
         ComposeUtils.ChannelItem(channelSelection, this.enabled, this.count, this.onItemClick, this.onLongClick, this.modifier, composer, changed, this.flags);
-        return v4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,14 +34,14 @@ public final class ContentLambda implements K4.e_2 {
                 int changed = M.b_2.A(1);
                 SportEvent sportEvent = (SportEvent) this.item;
                 Timeline.SportEventRow(sportEvent, this.time, selected, onClick, composer, changed);
-                return v4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 M.o_2 composer2 = (M.o_2) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = M.b_2.A(1);
                 Playback playback = (Playback) this.item;
                 Timeline.PlaybackRow(playback, this.time, selected, onClick, composer2, changed2);
-                return v4.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -70,7 +70,7 @@ public final class ContentSlot implements K4.f_2 {
                     composer.p(false);
                     ComposeUtils.ChannelCard(gridEntry, (K4.a_2) remembered, function0, androidx.compose.foundation.layout.d_2.l(Y.m_2.a, this.item), true, composer, 24576, 0);
                 }
-                return v4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 K4.a_2 function02 = (K4.a_2) actionObj;
                 M.o_2 composer2 = (M.o_2) composerObj;
@@ -106,7 +106,7 @@ public final class ContentSlot implements K4.f_2 {
                     composer2.p(false);
                     ComposeUtils.ChannelCard(gridEntry2, (K4.a_2) remembered2, function02, androidx.compose.foundation.layout.d_2.l(Y.m_2.a, this.item), true, composer2, 24576, 0);
                 }
-                return v4.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

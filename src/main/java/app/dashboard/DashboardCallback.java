@@ -44,7 +44,7 @@ public final class DashboardCallback implements K4.c_2 {
             boolean set = (Boolean) arg;
             Toast.makeText(this.context, set ? "Reminder set for \"" + this.event.program.title + "\"" : "Reminder removed", Toast.LENGTH_SHORT).show();
             this.action.b();
-            return v4.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         KeyEvent key = (KeyEvent) arg;
         if (key.getAction() != KeyEvent.ACTION_DOWN) {

@@ -42,7 +42,7 @@ public final class DelegatedLambda implements K4.e_2 {
                 ((Integer) obj2).getClass();
                 int changed = M.b_2.A(1);
                 Timeline.DetailPanel((Y3.a_2) first, (K4.a_2) second, composer, changed);
-                return v4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             // This is not a composable call: obj and obj2 are the chosen channel and program,
             // stored into the two state holders with the channel first.
             case 1:
@@ -50,13 +50,13 @@ public final class DelegatedLambda implements K4.e_2 {
                 Program program = (Program) obj2;
                 ((M.Y_2) first).setValue(channel);
                 ((M.Y_2) second).setValue(program);
-                return v4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 M.o_2 composer2 = (M.o_2) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = M.b_2.A(1);
                 AppScreens.MainContent((ScreenState) first, (K4.a_2) second, composer2, changed2);
-                return v4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 M.o_2 composer3 = (M.o_2) obj;
                 ((Integer) obj2).getClass();
@@ -64,31 +64,31 @@ public final class DelegatedLambda implements K4.e_2 {
                 // with its callee.
                 int changed3 = M.b_2.A(55);
                 AppScreens.TwoPaneLayout((U.e_2) first, (U.e_2) second, composer3, changed3);
-                return v4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 M.o_2 composer4 = (M.o_2) obj;
                 ((Integer) obj2).getClass();
                 int changed4 = M.b_2.A(1);
                 w4.z_2.d((K4.c_2) first, (K4.a_2) second, composer4, changed4);
-                return v4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 M.o_2 composer5 = (M.o_2) obj;
                 ((Integer) obj2).getClass();
                 int changed5 = M.b_2.A(1);
                 TimelineBar.ChannelBar((K4.a_2) second, (ChannelList) first, composer5, changed5);
-                return v4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 M.o_2 composer6 = (M.o_2) obj;
                 ((Integer) obj2).getClass();
                 int changed6 = M.b_2.A(1);
                 SyncScreen.PlaylistCard((PlaylistData) first, (K4.c_2) second, composer6, changed6);
-                return v4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 M.o_2 composer7 = (M.o_2) obj;
                 ((Integer) obj2).getClass();
                 int changed7 = M.b_2.A(7);
                 SyncScreen.IconLabel((String) first, (l0.f_2) second, composer7, changed7);
-                return v4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 M.o_2 composer8 = (M.o_2) obj;
                 ((Integer) obj2).getClass();
@@ -96,7 +96,7 @@ public final class DelegatedLambda implements K4.e_2 {
                 // Here second is the group and first the VodInfo.
                 ChannelGroup group = (ChannelGroup) second;
                 w4.z_2.b((VodInfo) first, group, composer8, changed8);
-                return v4.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

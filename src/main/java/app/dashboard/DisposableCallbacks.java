@@ -29,7 +29,7 @@ public final class DisposableCallbacks implements K4.c_2 {
                 PlaybackStatus playbackStatus = (PlaybackStatus) obj;
                 L4.k_2.f(playbackStatus, "it");
                 AppScreens.updateState(navigator, playbackStatus);
-                return v4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 L4.k_2.f((M.F_2) obj, "$this$DisposableEffect");
                 Player player = navigator.player;

@@ -23,6 +23,6 @@ public final class EmptyPlaylistContent implements K4.f_2 {
         } else {
             composer.T();
         }
-        return v4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class HomeContentBlock implements K4.f_2 {
                 break;
         }
         composer.p(false);
-        return v4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -73,7 +73,7 @@ public final class HomeContentBlock implements K4.f_2 {
             @Override
             public Object a(Object info) {
                 vm.removeContinue((a4.MediaInfo) info);
-                return v4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }));
         // Today's events once each (MappingFunction 0: title and start), by start.
@@ -98,13 +98,13 @@ public final class HomeContentBlock implements K4.f_2 {
                 scope.item("empty", null, ComposableSingletons.emptyPlaylist);
                 scope.item("add", null, (kotlin.jvm.functions.Function3) (s, cc, k) -> {
                     HomeUi.card((M.o_2) cc, onAddPlaylist, null, null, "Add playlist");
-                    return v4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
             }
             if (!continueList.isEmpty()) {
                 scope.item("continue", null, (kotlin.jvm.functions.Function3) (s, cc, k) -> {
                     Timeline.ShelfRow("Continue watching", new ShelfContent(continueState, carousel, 180, onOpenVod), (M.o_2) cc, 0);
-                    return v4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
             }
             if (!events.isEmpty()) {
@@ -115,7 +115,7 @@ public final class HomeContentBlock implements K4.f_2 {
                     scope.item(titles[i], null, new PlaylistShelfItem(titles[i], lists[i], titles[i], null, onOpenVod, 180));
                 }
             }
-            return v4.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
         composer.refresh();
     }

@@ -22,13 +22,13 @@ public final class ItemClickAction implements K4.a_2 {
 				final K4.c_2 callback = this.callback;
 				final ChannelGroup channelGroup = this.item;
 				callback.a(channelGroup);
-				return v4.z_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 0: {
 				final K4.c_2 onSelect = this.callback;
 				final ChannelGroup item = this.item;
 				onSelect.a(item);
-				return v4.z_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

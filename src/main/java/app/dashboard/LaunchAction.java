@@ -31,19 +31,19 @@ public final class LaunchAction implements K4.a_2 {
                 dashboardViewModel.getClass();
                 // Kinds 0 and 1 differ only in the -1 or 1 passed to LaunchBlock.
                 W4.z_2.v(androidx.lifecycle.P_2.k(dashboardViewModel), null, null, new LaunchBlock(dashboardViewModel, channelEntry, -1, null), 3);
-                return v4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ChannelEntry channelEntry2 = this.group;
                 DashboardViewModel dashboardViewModel2 = this.viewModel;
                 dashboardViewModel2.getClass();
                 W4.z_2.v(androidx.lifecycle.P_2.k(dashboardViewModel2), null, null, new LaunchBlock(dashboardViewModel2, channelEntry2, 1, null), 3);
-                return v4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 DashboardViewModel dashboardViewModel3 = this.viewModel;
                 dashboardViewModel3.getClass();
                 ChannelEntry channelEntry3 = this.group;
                 W4.z_2.v(androidx.lifecycle.P_2.k(dashboardViewModel3), null, null, new LoadBlock(dashboardViewModel3, channelEntry3, null), 3);
-                return v4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ChannelEntry channelEntry4 = this.group;
                 DashboardViewModel dashboardViewModel4 = this.viewModel;
@@ -53,7 +53,7 @@ public final class LaunchAction implements K4.a_2 {
                 String groupName = channelEntry4.group;
                 L4.k_2.f(groupName, "group");
                 W4.z_2.v(androidx.lifecycle.P_2.k(dashboardViewModel4), null, null, new RefreshBlock(dashboardViewModel4, groupName, null), 3);
-                return v4.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

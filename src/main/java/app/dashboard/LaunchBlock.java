@@ -21,6 +21,6 @@ public final class LaunchBlock extends app.browse.SuspendJob {
     @Override
     protected Object run(kotlin.coroutines.Continuation continuation) {
         this.viewModel.moveFavorite(this.channel, this.delta);
-        return v4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class LazyRowContent implements K4.g_2 {
         if (!this.vod) {
             groupItem((model.GroupFilter) item, (model.ChannelData) this.data, (app.timeline.GuideState) this.viewModel, this.selected, this.second, this.third,
                     this.targetFocus, null, composer);
-            return v4.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         vod.VodCategory category = (vod.VodCategory) item;
         boolean isSelected = category.id.equals(this.selected.getValue());
@@ -68,12 +68,12 @@ public final class LazyRowContent implements K4.g_2 {
                 } catch (Throwable e) {
                     v4.a_2.b(e);
                 }
-                return v4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
         androidx.compose.ui.Modifier modifier = isSelected ? androidx.compose.ui.focus.a_2.a(Y.m_2.a, (d0.q_2) this.focus) : Y.m_2.a;
         ComposeUtils.VodCategoryItem(category, isSelected, onClick, (androidx.compose.ui.Modifier) modifier, (runtime.Composer) composer, 0, 0);
-        return v4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -90,7 +90,7 @@ public final class LazyRowContent implements K4.g_2 {
             public Object b() {
                 ComposeUtils.selectGroup(data, (channels.ChannelsViewModel) channelsVm, (runtime.MutableState) pinGroup, (runtime.MutableState) sidebarOpen,
                         (focus.FocusTarget) listFocus, filter);
-                return v4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
         androidx.compose.ui.Modifier modifier = isSelected && itemFocus != null ? androidx.compose.ui.focus.a_2.a(Y.m_2.a, itemFocus) : Y.m_2.a;

@@ -63,7 +63,7 @@ public final class ListContent implements K4.c_2 {
                 List list = (List) this.viewModel;
                 MappingFunction mappingFunction = new MappingFunction(4);
                 lazyListScope.n(list.size(), new B.o_2(27, mappingFunction, list), new ItemKeyFunction(9, list), new U.e_2(-632812321, new LazyRowContent(list, (ChannelSource) this.navigator, (TimelineState) this.favorites, this.items, this.selected, (M.Y_2) this.expanded, this.lazyState), true));
-                return v4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String pin = (String) arg;
                 L4.k_2.f(pin, "pin");
@@ -89,7 +89,7 @@ public final class ListContent implements K4.c_2 {
                 List list2 = (List) this.items.getValue();
                 SyncLambda syncLambda = new SyncLambda(13);
                 lazyListScope2.n(list2.size(), new ChannelActionLambda(7, syncLambda, list2), new ItemKeyFunction(16, list2), new U.e_2(-632812321, new LazyRowContent(list2, (SearchViewModel) this.viewModel, this.lazyState, this.selected, (M.Y_2) this.expanded, (d0.q_2) this.navigator, (M.Y_2) this.favorites), true));
-                return v4.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

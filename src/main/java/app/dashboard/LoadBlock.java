@@ -19,6 +19,6 @@ public final class LoadBlock extends app.browse.SuspendJob {
     @Override
     protected Object run(kotlin.coroutines.Continuation continuation) {
         this.viewModel.hideChannel(this.channel);
-        return v4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class MappingFunction implements K4.c_2 {
     public final Object a(Object obj) {
         L2.L longType = L2.S_2.d;
         L2.L stringType = L2.S_2.j;
-        kotlin.Unit unit = v4.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             // The key is the title and start joined by one space, so two events with the same
             // title and start map to the same key.

@@ -25,6 +25,6 @@ public final class NavButtonContent implements K4.f_2 {
             }
             composer.p(false);
         });
-        return v4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

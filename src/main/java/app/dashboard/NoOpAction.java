@@ -19,11 +19,11 @@ public class NoOpAction implements K4.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                return v4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                return v4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                return v4.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,7 +27,7 @@ public final class OpenMenuReference extends L4.i_2 implements K4.a_2 {
                     // Any failure, errors included, goes to v4.a_2.b instead of propagating.
                     v4.a_2.b(e);
                 }
-                return v4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 d0.q_2 focusRequester = this.focusRequester;
@@ -36,7 +36,7 @@ public final class OpenMenuReference extends L4.i_2 implements K4.a_2 {
                 } catch (Throwable e) {
                     v4.a_2.b(e);
                 }
-                return v4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 d0.q_2 focusRequester = this.focusRequester;
@@ -45,7 +45,7 @@ public final class OpenMenuReference extends L4.i_2 implements K4.a_2 {
                 } catch (Throwable e) {
                     v4.a_2.b(e);
                 }
-                return v4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 d0.q_2 focusRequester = this.focusRequester;
@@ -54,7 +54,7 @@ public final class OpenMenuReference extends L4.i_2 implements K4.a_2 {
                 } catch (Throwable e) {
                     v4.a_2.b(e);
                 }
-                return v4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

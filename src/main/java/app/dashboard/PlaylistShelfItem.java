@@ -47,6 +47,6 @@ public final class PlaylistShelfItem implements K4.f_2 {
         } else {
             composer.T();
         }
-        return v4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class ReminderClickAction implements K4.a_2 {
             DashboardViewModel viewModel = this.viewModel;
             W4.z_2.v(androidx.lifecycle.P_2.k(viewModel), null, null, new ReminderCoroutine(onResult, viewModel, it, null), 3);
         }
-        return v4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

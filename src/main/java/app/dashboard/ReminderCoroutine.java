@@ -15,7 +15,7 @@ public final class ReminderCoroutine extends B4.j_2 implements K4.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((B4.j_2) q(scope, (z4.c_2) completion)).s(v4.z_2.a);
+        return ((B4.j_2) q(scope, (z4.c_2) completion)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -91,6 +91,6 @@ public final class ReminderRow extends L4.l_2 implements K4.g_2 {
         } else {
             composer.T();
         }
-        return v4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

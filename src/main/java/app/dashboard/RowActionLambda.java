@@ -50,20 +50,20 @@ public final class RowActionLambda implements K4.e_2 {
                 int changed = M.b_2.A(this.flags | 1);
                 TimelineState timelineState = (TimelineState) this.data;
                 ComposeUtils.HomeContent((DashboardViewModel) this.owner, (K4.e_2) this.content, this.onAction, this.onDismiss, (K4.a_2) this.state, this.params, timelineState, composer, changed);
-                return v4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 M.o_2 composer2 = (M.o_2) composerObj;
                 ((Number) changedObj).intValue();
                 int changed2 = M.b_2.A(this.flags | 1);
                 TimelineState timelineState2 = (TimelineState) this.data;
                 ComposeUtils.HomeContent((DashboardViewModel) this.owner, (K4.e_2) this.content, this.onAction, this.onDismiss, (K4.a_2) this.state, this.params, timelineState2, composer2, changed2);
-                return v4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 M.o_2 composer3 = (M.o_2) composerObj;
                 ((Number) changedObj).intValue();
                 int changed3 = M.b_2.A(this.flags | 1);
                 ComposeUtils.HomeContent((DashboardViewModel) this.owner, (K4.e_2) this.content, this.onAction, this.onDismiss, (K4.a_2) this.state, this.params, (TimelineState) this.data, composer3, changed3);
-                return v4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 M.o_2 composer4 = (M.o_2) composerObj;
                 ((Number) changedObj).intValue();
@@ -71,7 +71,7 @@ public final class RowActionLambda implements K4.e_2 {
                 // For this kind, owner must hold a PlaybackStatus, content a K4.c_2, state a
                 // d0.q_2 and data a K4.c_2.
                 NavRailKt.ExpandableNavRail((PlaybackStatus) this.owner, (K4.c_2) this.content, this.onAction, this.onDismiss, (d0.q_2) this.state, this.params, (K4.c_2) this.data, composer4, changed4);
-                return v4.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -36,6 +36,6 @@ public final class ScreenContentWrapper implements K4.e_2 {
         K4.a_2 onBack = this.onBack;
         int defaults = this.defaults;
         Timeline.SportEventDetail(this.channel, this.program, this.time, this.onPlay, onBack, composer, updatedChanged, defaults);
-        return v4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class SectionClickAction implements K4.a_2 {
     @Override
     public final Object b() {
         this.onSection.a(this.section);
-        return v4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

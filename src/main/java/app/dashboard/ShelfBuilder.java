@@ -43,6 +43,6 @@ public final class ShelfBuilder implements K4.c_2 {
 		// Item count is taken from items.size() at this call. An empty list adds no entries, and
 		// the title key is still built.
 		shelf.n(size, itemKey, contentType, new U.e_2(-632812321, itemContent, true));
-		return v4.z_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

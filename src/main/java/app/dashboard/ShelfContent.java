@@ -29,6 +29,6 @@ public final class ShelfContent implements K4.c_2 {
         List list = (List) this.itemsState.getValue();
         KeyFunction keyFunction = new KeyFunction(25);
         lazyListScope.n(list.size(), new B.o_2(22, keyFunction, list), new ItemKeyFunction(5, list), new U.e_2(-632812321, new ShelfItemContent(list, this.width, this.spacing, this.renderer), true));
-        return v4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

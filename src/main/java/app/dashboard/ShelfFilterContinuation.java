@@ -37,13 +37,13 @@ public final class ShelfFilterContinuation extends B4.j_2 implements K4.f_2 {
                 ShelfFilterContinuation shelfFilterContinuation = new ShelfFilterContinuation(3, 0, continuation);
                 shelfFilterContinuation.first = list;
                 shelfFilterContinuation.second = list2;
-                return shelfFilterContinuation.s(v4.z_2.a);
+                return shelfFilterContinuation.s(kotlin.Unit.INSTANCE);
             // Any kind other than 0 takes the ChannelGroup path.
             default:
                 ShelfFilterContinuation shelfFilterContinuation2 = new ShelfFilterContinuation(3, 1, continuation);
                 shelfFilterContinuation2.first = list;
                 shelfFilterContinuation2.second = list2;
-                return shelfFilterContinuation2.s(v4.z_2.a);
+                return shelfFilterContinuation2.s(kotlin.Unit.INSTANCE);
         }
     }
 

@@ -71,7 +71,7 @@ public final class ShelfItemContent extends L4.l_2 implements K4.g_2 {
                 } else {
                     composer.T();
                 }
-                return v4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 A.c_2 lazyItemScope2 = (A.c_2) scopeObj;
                 int index2 = ((Number) indexObj).intValue();
@@ -132,7 +132,7 @@ public final class ShelfItemContent extends L4.l_2 implements K4.g_2 {
                 } else {
                     composer2.T();
                 }
-                return v4.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -29,6 +29,6 @@ public final class SportsListContent implements K4.c_2 {
         ArrayList items = this.items;
         ((A.i_2) scope).n(items.size(), new B.o_2(6, new MappingFunction(0), items), new app.components.ItemContentType(3, items),
                 new U.e_2(-632812321, new ReminderRow(this.nowMillis, this.onSetReminder, this.onSelect, this.remindersState, this.context, this.viewModel, items), true));
-        return v4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -63,6 +63,6 @@ public final class SportsSection implements K4.f_2 {
             composer.p(false);
             SportsList.SportsRow("Sports today", rowContent, composer, 6);
         }
-        return v4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,13 +25,13 @@ public final class StateUpdateAction implements K4.a_2 {
         switch (this.kind) {
             case 0:
                 this.handler.j(this.key, (ChannelSelection) this.state.getValue());
-                return v4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.handler.j(this.key, (ChannelSelection) this.state.getValue());
-                return v4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.handler.j(this.key, (ChannelSelection) this.state.getValue());
-                return v4.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -43,7 +43,7 @@ public final class ToggleAction implements K4.a_2 {
                         mutableState.setValue(Boolean.TRUE);
                     }
                 }
-                return v4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Each press removes one layer. An active search mode is reset to NONE first, and
                 // confirmState is only looked at when no mode is active.
@@ -60,7 +60,7 @@ public final class ToggleAction implements K4.a_2 {
                         mutableState3.setValue(Boolean.FALSE);
                     }
                 }
-                return v4.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -19,6 +19,6 @@ public final class n_2 implements K4.f_2 {
     public Object i(Object scope, Object composer, Object changed) {
         AppScreens.TitledRow((y.u_2) scope, null, license.trial ? "Your free trial has ended" : "Your subscription has ended",
                 license.trial ? "Subscribe to keep watching." : "Renew to keep watching.", (M.o_2) composer, (Integer) changed & 0xe, 1);
-        return v4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

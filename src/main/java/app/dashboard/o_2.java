@@ -25,6 +25,6 @@ public final class o_2 implements K4.a_2 {
         else {
             app.subscription.e_2.renew(context, ((ActiveLicense) value).license);
         }
-        return v4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

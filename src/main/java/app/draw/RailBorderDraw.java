@@ -12,6 +12,6 @@ public final class RailBorderDraw implements K4.c_2 {
 
     @Override
     public final Object a(Object drawScope) {
-        return v4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import android.net.Uri;
 
 import app.ui2.ComposeUtils;
 
-import v4.Unit;
+import kotlin.Unit;
 
 // Two-argument callbacks selected by kind; kinds 1 and 2 open the player for a channel within a group.
 public class ChannelGroupAction implements Function2 {

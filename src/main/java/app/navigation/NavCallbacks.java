@@ -8,7 +8,7 @@ import android.net.Uri;
 
 import K4.Function0;
 
-import v4.Unit;
+import kotlin.Unit;
 
 // No-argument navigation callbacks selected by kind.
 public final class NavCallbacks implements Function0 {

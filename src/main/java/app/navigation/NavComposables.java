@@ -34,7 +34,7 @@ import K4.Function4;
 
 import L4.Intrinsics;
 
-import v4.Unit;
+import kotlin.Unit;
 
 // Per-destination Composable factories inside the NavHost.
 public final class NavComposables implements Function4 {

@@ -22,7 +22,7 @@ import app.timeline.TimelineHelpers;
 
 import o0.NavArgs;
 
-import v4.Unit;
+import kotlin.Unit;
 
 import w4.Lists;
 

@@ -2,7 +2,7 @@ package app.navigation;
 
 import K4.Function0;
 
-import v4.Unit;
+import kotlin.Unit;
 
 // No-argument callbacks selected by kind that act on a PlayerHost.
 public class PlayerControlAction implements Function0 {

@@ -19,7 +19,7 @@ public final class PlayerStartEffect extends B4.j_2 implements K4.Function2 {
 
     @Override
     public Object j(Object scope, Object completion) {
-        return ((B4.j_2) q(scope, (z4.c_2) completion)).s(v4.z_2.a);
+        return ((B4.j_2) q(scope, (z4.c_2) completion)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class PlayerStartEffect extends B4.j_2 implements K4.Function2 {
         } else {
             L2.NavController.l(navController, "onboarding", N4.a_2.A(new MappingFunction(13)), 4);
         }
-        return v4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

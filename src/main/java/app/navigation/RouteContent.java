@@ -23,7 +23,7 @@ public final class RouteContent implements K4.e_2 {
         final M.o_2 composer = (M.o_2) composerArg;
         if ((((Integer) changed) & 3) == 2 && composer.D()) {
             composer.T();
-            return v4.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         final player.PlayerManager player;
         composer.Y(kind);
@@ -55,6 +55,6 @@ public final class RouteContent implements K4.e_2 {
             channels.LivePlayer.Overlay(composer);
         }
         composer.p(false);
-        return v4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

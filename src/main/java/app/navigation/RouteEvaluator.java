@@ -9,7 +9,7 @@ import L4.Intrinsics;
 import K4.Function2;
 
 import v4.ResultKt;
-import v4.Unit;
+import kotlin.Unit;
 
 import z4.Continuation;
 

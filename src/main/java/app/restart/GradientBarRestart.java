@@ -11,6 +11,6 @@ public final class GradientBarRestart implements K4.e_2 {
     @Override
     public final Object j(Object composer, Object changed) {
         app.dashboard.NavRailKt.GradientBar((M.o_2) composer, M.b_2.A(this.changed | 1));
-        return v4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

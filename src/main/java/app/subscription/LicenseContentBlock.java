@@ -18,6 +18,6 @@ public final class LicenseContentBlock implements K4.e_2 {
     @Override
     public Object j(Object composer, Object changed) {
         AppScreens.LicenseContent(licenseState, viewModel, (M.o_2) composer, M.b_2.A(this.changed | 1));
-        return v4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class TrialBannerRestart implements K4.e_2 {
     @Override
     public Object j(Object composer, Object changed) {
         AppScreens.TrialBanner(modifier, (M.o_2) composer, M.b_2.A(this.changed | 1), defaults);
-        return v4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

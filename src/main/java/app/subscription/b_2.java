@@ -10,6 +10,6 @@ public final class b_2 {
         AppScreens.TitledRow((y.u_2) scope, null, "Activate your subscription",
                 "Enter the activation code you received, start a free trial or buy a subscription.", (M.o_2) composer,
                 (Integer) changed & 0xe, 1);
-        return v4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 }

@@ -19,7 +19,7 @@ public final class e_2 implements K4.a_2 {
     @Override
     public Object b() {
         renew(context, license);
-        return v4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static void renew(Context context, License license) {

@@ -24,6 +24,6 @@ public class f_2 implements K4.a_2 {
         else {
             viewModel.enterCode();
         }
-        return v4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

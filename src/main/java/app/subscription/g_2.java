@@ -13,6 +13,6 @@ public final class g_2 implements K4.a_2 {
     @Override
     public Object b() {
         viewModel.dismiss(daysLeft);
-        return v4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

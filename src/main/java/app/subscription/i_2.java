@@ -14,7 +14,7 @@ public class i_2 extends B4.j_2 implements K4.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((i_2) q(scope, (z4.c_2) completion)).s(v4.z_2.a);
+        return ((i_2) q(scope, (z4.c_2) completion)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +31,6 @@ public class i_2 extends B4.j_2 implements K4.e_2 {
         catch (Throwable t) {
             v4.a_2.b(t);
         }
-        return v4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public class j_2 extends app.browse.SuspendJob {
     @Override
     protected Object run(kotlin.coroutines.Continuation continuation) {
         viewModel.refresh();
-        return v4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,6 +46,6 @@ public final class l_2 implements K4.f_2 {
         c.p(false);
         Buttons.ActionButton(0, 28, (K4.a_2) enterCode, c, null, "Enter a code", null, false, enabled);
         AppScreens.MessageText((String) messageState.getValue(), c, 0);
-        return v4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class AdultToggleAction implements K4.a_2 {
         } else {
             pinDialogState.setValue(Boolean.TRUE);
         }
-        return v4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

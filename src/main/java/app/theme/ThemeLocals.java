@@ -43,7 +43,7 @@ public class ThemeLocals {
         if (restartScope != null) {
             restartScope.d = (Function2) (c, ch) -> {
                 AppTheme(content, (M.o_2) c, M.b_2.A(changed | 1));
-                return v4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

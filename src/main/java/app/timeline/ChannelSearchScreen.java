@@ -29,7 +29,7 @@ public final class ChannelSearchScreen {
                 @Override
                 public Object invoke(Object text) {
                     search.query.setValue((String) text);
-                    return v4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }, "Search channels", androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.b(Y.m_2.a, 1.0F), field), "Type to search", false, 3, true, null, composer, 0, 0);
             composer.Y(-1848294937);
@@ -47,14 +47,14 @@ public final class ChannelSearchScreen {
                 }
             }
         });
-        M.b_2.e(new FocusRequestEffect(field, null), composer, v4.Unit.INSTANCE);
+        M.b_2.e(new FocusRequestEffect(field, null), composer, kotlin.Unit.INSTANCE);
         M.q0_2 scope = composer.u();
         if (scope != null) {
             scope.d = new K4.Function2() {
                 @Override
                 public Object invoke(Object c, Object ch) {
                     content(onPlay, onBack, vm, (M.o_2) c, M.b_2.A(changed | 1));
-                    return v4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
         }

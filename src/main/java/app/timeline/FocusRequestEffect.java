@@ -15,7 +15,7 @@ public final class FocusRequestEffect extends B4.SuspendLambda implements K4.Fun
     @Override
     public final Object invoke(Object scope, Object continuation) {
         FocusRequestEffect job = (FocusRequestEffect) create((W4.CoroutineScope) scope, (z4.Continuation) continuation);
-        kotlin.Unit unit = v4.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Each call builds a fresh job and runs it straight away. The body never suspends, so Unit
         // is returned directly.
         job.invokeSuspend(unit);
@@ -41,6 +41,6 @@ public final class FocusRequestEffect extends B4.SuspendLambda implements K4.Fun
             // either way.
             v4.ResultKt.createFailure(e);
         }
-        return v4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -336,6 +336,6 @@ public final class TimelineBoxContent implements K4.Function3 {
             composer.end(true);
             composer.end(true);
         }
-        return v4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class TimelineDragHandler implements PointerInputEventHandler {
             @Override
             public Object invoke(Object change, Object dragAmount) {
                 scrollBy(((Number) dragAmount).floatValue());
-                return v4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }, continuation);
     }

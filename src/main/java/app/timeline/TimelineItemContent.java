@@ -84,6 +84,6 @@ public final class TimelineItemContent extends L4.Lambda implements K4.Function4
         } else {
             composer.skipToGroupEnd();
         }
-        return v4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -62,12 +62,12 @@ public class TimelineLambda implements K4.Function1, K4.a_2 {
                 ((Q2.GroupHandler) first).action.a(second);
                 break;
         }
-        return v4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object arg) {
-        kotlin.Unit unit = v4.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

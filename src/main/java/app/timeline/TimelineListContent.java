@@ -27,6 +27,6 @@ public final class TimelineListContent implements K4.Function1 {
                 return ((a4.TimelineItem) items.get((Integer) index)).id;
             }
         }, null, new U.ComposableLambdaImpl(-1796522435, row, true));
-        return v4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -66,6 +66,6 @@ public final class TimelinePointerHandler implements PointerInputEventHandler {
         if (result == A4.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return v4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

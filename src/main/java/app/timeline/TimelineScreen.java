@@ -78,14 +78,14 @@ public final class TimelineScreen {
             @Override
             public Object invoke(Object channel) {
                 states.menu.setValue(channel);
-                return v4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         };
         K4.Function2 onSelectionChanged = new K4.Function2() {
             @Override
             public Object invoke(Object item, Object segment) {
                 states.selection.setValue(new v4.Pair(item, segment));
-                return v4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         };
         w5.l_2.a(true, onBack, composer, 0, 0);
@@ -110,7 +110,7 @@ public final class TimelineScreen {
                     LayoutNode.emit(dialog, "Column", null, Y.m_2.a, () -> new app.ui.parental.ScreenContent((app.data.Channel) details.first, (app.data.Program) details.second,
                             onItemClick, states.detailsFocus, states.details).i(y.u_2.a, dialog, 0));
                     M.b_2.e(new FocusRequestEffect(states.detailsFocus, null), dialog, details);
-                    return v4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }, composer, 0, 2);
             composer.p(false);
@@ -121,7 +121,7 @@ public final class TimelineScreen {
         } else {
             // The guide takes focus when it opens, and again when a dialog closes.
             composer.Y(-1413473064);
-            M.b_2.e(new FocusRequestEffect(states.focus, null), composer, v4.Unit.INSTANCE);
+            M.b_2.e(new FocusRequestEffect(states.focus, null), composer, kotlin.Unit.INSTANCE);
             composer.p(false);
         }
         composer.p(false);
@@ -131,7 +131,7 @@ public final class TimelineScreen {
                 @Override
                 public Object invoke(Object c, Object ch) {
                     content(onPlay, onBack, vm, (M.o_2) c, M.b_2.A(changed | 1));
-                    return v4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
         }
@@ -153,7 +153,7 @@ public final class TimelineScreen {
                     } else {
                         guide.hide(channel);
                     }
-                    return v4.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }));
         }

@@ -15,7 +15,7 @@ public final class TimelineSelectionEffect extends B4.SuspendLambda implements K
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((TimelineSelectionEffect) create(scope, (z4.Continuation) continuation)).invokeSuspend(v4.Unit.INSTANCE);
+        return ((TimelineSelectionEffect) create(scope, (z4.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -27,6 +27,6 @@ public final class TimelineSelectionEffect extends B4.SuspendLambda implements K
     public final Object invokeSuspend(Object result) {
         v4.ResultKt.throwOnFailure(result);
         onSelectionChanged.invoke(item, segment);
-        return v4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

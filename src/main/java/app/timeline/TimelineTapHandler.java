@@ -84,6 +84,6 @@ public final class TimelineTapHandler implements K4.Function1 {
                 }
             }
         }
-        return v4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

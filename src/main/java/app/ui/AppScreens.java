@@ -466,7 +466,7 @@ public abstract class AppScreens {
             composer.p(false);
             TwoPaneLayout(app.subscription.b_2.a, U.f_2.f(-1338147970, composer, new ActivationScreen(viewModel, firstFocus,
                     secondFocus, context, onBack, activationState, loadingState, messageState, licenseState)), composer, 54);
-            final kotlin.Unit unit = v4.z_2.a;
+            final kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.Y(5004770);
             // The focus effect is created only when its slot is empty and is keyed on the constant
             // unit, so recomposition alone does not restart it.
@@ -1012,7 +1012,7 @@ public abstract class AppScreens {
             M.b_2.c(lifecycleOwner, lifecycleEffect, composer);
             final LicenseState state = (LicenseState) licenseState.getValue();
             final boolean active = state instanceof ActiveLicense;
-            final kotlin.Unit unit = v4.z_2.a;
+            final kotlin.Unit unit = kotlin.Unit.INSTANCE;
             // Error and active states run one effect, all other states another. Each sits in its
             // own group, so a change of state swaps which effect is live.
             if (!active && !(state instanceof ErrorLicense)) {
@@ -1337,7 +1337,7 @@ public abstract class AppScreens {
             if (handlerChanged || marker == empty) {
                 callback.e = (K4.e_2) currentOnBack.getValue();
                 callback.d = scope;
-                composer.j0(v4.z_2.a);
+                composer.j0(kotlin.Unit.INSTANCE);
             }
             final Boolean enabledKey = enabled;
             // (dirty & 0xe) == 4 means enabled changed since the last call.

@@ -35,7 +35,7 @@ public final class ScrubberHandler implements PointerInputEventHandler {
             if (width > 0) {
                 seekTo.invoke(Math.max(0f, Math.min(1f, x / width)));
             }
-            return v4.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

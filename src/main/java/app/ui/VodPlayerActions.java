@@ -42,7 +42,7 @@ public final class VodPlayerActions implements K4.a_2, K4.c_2, K4.e_2 {
     public Object b() {
         ((app.browse.BrowseViewModel) first).pause();
         ((kotlin.jvm.functions.Function0) second).invoke();
-        return v4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -80,6 +80,6 @@ public final class VodPlayerActions implements K4.a_2, K4.c_2, K4.e_2 {
     @Override
     public Object j(Object composer, Object changed) {
         VodPlayerScreenKt.VodPlayerScreen((kotlin.jvm.functions.Function0) first, (M.o_2) composer, M.b_2.A(this.changed | 1));
-        return v4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -165,7 +165,7 @@ import layout.ModifierFactory;
 
 import core.CategoryEntry;
 import core.Results;
-import core.UnitValue;
+import kotlin.Unit;
 
 import collections.BaseList;
 import collections.ComposeState;
@@ -684,7 +684,7 @@ public abstract class ComposeUtils {
          ValueCallback lifecycleEffect = (ValueCallback) observer;
          composer.endGroup(false);
          ImmutableHolder.disposableEffect(lifecycleOwner, lifecycleEffect, composer);
-         kotlin.Unit unit = UnitValue.INSTANCE;
+         kotlin.Unit unit = Unit.INSTANCE;
          composer.startReplaceGroup(-1633490746);
          boolean playbackChanged = composer.changedInstance(player) | composer.changedInstance(mainVm);
          Object playbackValue = composer.rememberedValue();
@@ -694,7 +694,7 @@ public abstract class ComposeUtils {
          }
          SuspendCallback playbackBlock = (SuspendCallback) playbackValue;
          composer.endGroup(false);
-         // Keyed on UnitValue, so the playback effect is started once for this composition and not
+         // Keyed on Unit, so the playback effect is started once for this composition and not
          // when player or mainVm change.
          ImmutableHolder.launchedEffect(playbackBlock, composer, unit);
          composer.startReplaceGroup(5004770);
@@ -1162,7 +1162,7 @@ public abstract class ComposeUtils {
             NavComponents.Dialog(onDismiss, null, ComposableLambdas.remember(1203069559, composer, new ContentLambdas(2, density, uiState)), composer, 390, 2);
          }
          composer.endGroup(false);
-         kotlin.Unit unit = UnitValue.INSTANCE;
+         kotlin.Unit unit = Unit.INSTANCE;
          composer.startReplaceGroup(5004770);
          Object focusEffectValue = composer.rememberedValue();
          if (focusEffectValue == empty) {
@@ -1171,7 +1171,7 @@ public abstract class ComposeUtils {
          }
          SuspendCallback focusBlock = (SuspendCallback) focusEffectValue;
          composer.endGroup(false);
-         // Keyed on UnitValue, and composed only after the loaded check above. The focus effect
+         // Keyed on Unit, and composed only after the loaded check above. The focus effect
          // therefore starts the first time loaded content appears.
          ImmutableHolder.launchedEffect(focusBlock, composer, unit);
       }
@@ -1679,7 +1679,7 @@ public abstract class ComposeUtils {
          }
          composer.endGroup(true);
          composer.endGroup(true);
-         kotlin.Unit unit = UnitValue.INSTANCE;
+         kotlin.Unit unit = Unit.INSTANCE;
          composer.startReplaceGroup(5004770);
          Object focusValue = composer.rememberedValue();
          if (focusValue == empty) {
@@ -1688,7 +1688,7 @@ public abstract class ComposeUtils {
          }
          SuspendCallback focusBlock = (SuspendCallback) focusValue;
          composer.endGroup(false);
-         // Keyed on UnitValue, so the initial focus effect is started once per entry into
+         // Keyed on Unit, so the initial focus effect is started once per entry into
          // composition.
          ImmutableHolder.launchedEffect(focusBlock, composer, unit);
          // A non-null menuChannel opens the action menu for that channel. Dismissing the menu is
@@ -2462,7 +2462,7 @@ public abstract class ComposeUtils {
             composer.endGroup(true);
             composer.endGroup(false);
          }
-         kotlin.Unit unit = UnitValue.INSTANCE;
+         kotlin.Unit unit = Unit.INSTANCE;
          composer.startReplaceGroup(-1633490746);
          boolean layoutChanged = composer.changedBoolean(largeScreen);
          Object focusValue = composer.rememberedValue();

@@ -16,6 +16,6 @@ public final class ControlsHandler implements K4.c_2 {
     public Object a(Object offset) {
         overlayVisible.setValue(!(Boolean) overlayVisible.getValue());
         interactions.setIntValue(interactions.getIntValue() + 1);
-        return v4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import java.util.Locale;
 import checks.FloatBox;
 import checks.NullChecks;
 import collections.Lists;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.Launcher;
 import details.DetailsViewModel;
 import details.ToggleFavoriteTask;
@@ -57,7 +57,7 @@ public final class ActionCallback implements K4.a_2 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit done = UnitValue.INSTANCE;
+        kotlin.Unit done = Unit.INSTANCE;
         Object callback = this.callback;
         Object state = this.state;
         Object context = this.context;

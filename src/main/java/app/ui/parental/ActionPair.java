@@ -14,6 +14,6 @@ public final class ActionPair implements K4.a_2 {
     public final Object b() {
         onConfirm.b();
         onCancel.b();
-        return v4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

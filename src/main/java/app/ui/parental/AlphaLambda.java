@@ -1,6 +1,6 @@
 package app.ui.parental;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.SlotLambda;
 import items.ItemComposables;
 import runtime.Composer;
@@ -28,6 +28,6 @@ public final class AlphaLambda implements SlotLambda {
         // 49 is 0x31: the low bit plus both bits of the second argument's slot, the modifier.
         int flags = RuntimeUtils.updateChangedFlags(49);
         ItemComposables.TintBox(alpha, modifier, color, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

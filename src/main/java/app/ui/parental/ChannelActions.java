@@ -16,6 +16,6 @@ public final class ChannelActions implements K4.a_2 {
     public final Object b() {
         onWatch.a(channel);
         dialogState.setValue(null);
-        return v4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

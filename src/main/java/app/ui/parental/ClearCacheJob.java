@@ -15,7 +15,7 @@ public final class ClearCacheJob extends B4.j_2 implements K4.e_2 {
     @Override
     public final Object j(Object scope, Object completion) {
         ClearCacheJob job = (ClearCacheJob) q((W4.x_2) scope, (z4.c_2) completion);
-        kotlin.Unit unit = v4.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.s(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class ClearCacheJob extends B4.j_2 implements K4.e_2 {
         } catch (Throwable th) {
             v4.a_2.b(th);
         }
-        return v4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

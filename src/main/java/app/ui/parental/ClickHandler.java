@@ -17,6 +17,6 @@ public class ClickHandler implements K4.Function1 {
     @Override
     public final Object a(Object value) {
         state.setValue(kind == 4 || kind == 8 ? (Object) ((d0.t_2) value).isFocused() : value);
-        return v4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

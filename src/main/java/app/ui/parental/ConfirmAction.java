@@ -29,14 +29,14 @@ public final class ConfirmAction implements K4.a_2 {
                     Set set = (Set) this.state.getValue();
                     onConfirm.a(set);
                     onDismiss.b();
-                    return v4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     String text = (String) this.state.getValue();
                     onConfirm.a(text);
                     onDismiss.b();
-                    return v4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

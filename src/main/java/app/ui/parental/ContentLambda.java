@@ -1,7 +1,7 @@
 package app.ui.parental;
 
 import common.CommonViews;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.SlotLambda;
 import runtime.Composer;
 import runtime.RuntimeUtils;
@@ -30,12 +30,12 @@ public final class ContentLambda implements SlotLambda {
                 // Only the low flag bit is set, so modifier is not reported as unchanged.
                 int flags = RuntimeUtils.updateChangedFlags(1);
                 Widgets.Placeholder(this.modifier, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = RuntimeUtils.updateChangedFlags(1);
                 CommonViews.Separator(this.modifier, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

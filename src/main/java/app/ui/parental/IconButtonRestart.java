@@ -25,6 +25,6 @@ public final class IconButtonRestart implements K4.e_2 {
     public Object j(Object composer, Object changed) {
         ClickableComponents.IconButton(icon, contentDescription, onClick, modifier, (runtime.Composer) composer,
                 M.b_2.A(this.changed | 1));
-        return v4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

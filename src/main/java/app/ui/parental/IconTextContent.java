@@ -20,7 +20,7 @@ public final class IconTextContent implements K4.f_2 {
         final Y.m_2 base = Y.m_2.a;
         if (variant == 0) {
             e3.q_2.a(icon, text, androidx.compose.foundation.layout.a_2.h(base, 10), f0.p_2.g, c, 0, 0);
-            return v4.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         LabeledButtonContent.layout(c, y.Q_2.a(y.i_2.a, Y.c_2.v, c, 48), androidx.compose.foundation.layout.a_2.i(base, 18, 10), () -> {
             c.Y(-1130612066);
@@ -31,6 +31,6 @@ public final class IconTextContent implements K4.f_2 {
             c.p(false);
             e3.W_2.b(text, null, f0.p_2.g, 0L, 0L, null, 0L, 0, false, 1, 0, null, ((e3.X_2) c.k(e3.Y_2.a)).h, c, 0, 0, 65534);
         });
-        return v4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

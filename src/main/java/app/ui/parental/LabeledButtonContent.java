@@ -46,7 +46,7 @@ public final class LabeledButtonContent implements K4.f_2 {
             }
             c.p(false);
         });
-        return v4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** An inline layout node (Row, Column …) with the given measure policy, as the code inlines them. */

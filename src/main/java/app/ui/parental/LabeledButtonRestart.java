@@ -32,6 +32,6 @@ public final class LabeledButtonRestart implements K4.e_2 {
     public Object j(Object composer, Object changed) {
         ClickableComponents.LabeledButton(title, onClick, modifier, subtitle, icon, content, (runtime.Composer) composer,
                 M.b_2.A(this.changed | 1), defaults);
-        return v4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.parental;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.SlotLambda;
 import functions.VoidCallback;
 import items.ItemComposables;
@@ -51,6 +51,6 @@ public final class ParamsLambda implements SlotLambda {
         int defaults = this.defaults;
         ItemComposables.ItemCard(item, uiState, color, this.onClick, onLongClick, modifier, enabled, composer, flags,
                 defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class PointerInputHandler implements androidx.compose.ui.input.poin
     @Override
     public Object invoke(pointer.PointerInputScope scope, Continuation continuation) {
         if (!enabled) {
-            return v4.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         final Function1 onLongPress = hasLongClick ? offset -> ((Function0) onLongClickState.getValue()).invoke() : null;
         return u.k1_2.d(scope, null, onLongPress, null, offset -> ((Function0) onClickState.getValue()).invoke(),

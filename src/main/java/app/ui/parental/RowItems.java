@@ -38,9 +38,9 @@ public final class RowItems implements K4.g_2 {
             String title = programme.title == null ? "" : programme.title;
             SettingControls.ActionButton(0, 60, (functions.VoidCallback) () -> {
                 state.setValue(programme);
-                return v4.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, null, title, null, false, true);
         }
-        return v4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

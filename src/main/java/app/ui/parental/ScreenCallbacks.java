@@ -59,7 +59,7 @@ public final class ScreenCallbacks implements K4.c_2 {
                     RowItems content = new RowItems(list, focusRequester, mutableState, 0);
                     // This branch passes no key, unlike variants 2 and 5, which supply one.
                     lazyListScope.n(size, null, contentType, new U.e_2(-1091073711, content, true));
-                    return v4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -75,7 +75,7 @@ public final class ScreenCallbacks implements K4.c_2 {
                     // callback sees the cleared value.
                     mutableState.setValue(Boolean.FALSE);
                     ((K4.a_2) this.source).b();
-                    return v4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -90,7 +90,7 @@ public final class ScreenCallbacks implements K4.c_2 {
                     M.Y_2 mutableState = (M.Y_2) this.state;
                     RowItems content = new RowItems(list, timelineEntry, mutableState, 1);
                     lazyListScope.n(size, key, contentType, new U.e_2(-632812321, content, true));
-                    return v4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -139,7 +139,7 @@ public final class ScreenCallbacks implements K4.c_2 {
                     M.Y_2 mutableState = (M.Y_2) this.state;
                     RowItems content = new RowItems(programs, browseItems, mutableState, 2);
                     lazyListScope.n(size, key, contentType, new U.e_2(-632812321, content, true));
-                    return v4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {

@@ -52,7 +52,7 @@ public final class ScreenContent implements K4.f_2 {
         // Only the default branch uses this, as the value OR-ed in when
         // composer.g(constraintsScope) is true.
         int changedBit = 4;
-        kotlin.Unit unit = v4.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object second = this.second;

@@ -41,6 +41,6 @@ public final class SurfaceButtonRestart implements K4.e_2 {
     public Object j(Object composer, Object changed) {
         ClickableComponents.SurfaceButton(onClick, modifier, onLongClick, selected, enabled, shape, containerColor,
                 contentColor, scale, content, (runtime.Composer) composer, M.b_2.A(this.changed | 1), defaults);
-        return v4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

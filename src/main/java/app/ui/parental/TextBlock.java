@@ -32,7 +32,7 @@ public final class TextBlock implements K4.f_2 {
                         androidx.compose.ui.Modifier aligned = focusableScope.a(Y.m_2.a, Y.c_2.p);
                         e3.W_2.b(result, aligned, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65532);
                     }
-                    return v4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -48,7 +48,7 @@ public final class TextBlock implements K4.f_2 {
                         androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.i(Y.m_2.a, 16, 10);
                         e3.W_2.b(result, padded, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                     }
-                    return v4.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

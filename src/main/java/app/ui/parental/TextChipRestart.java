@@ -31,6 +31,6 @@ public final class TextChipRestart implements K4.e_2 {
     public Object j(Object composer, Object changed) {
         ClickableComponents.TextChip(M.b_2.A(this.changed | 1), defaults, onClick, (runtime.Composer) composer, modifier,
                 text, icon, selected, enabled);
-        return v4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

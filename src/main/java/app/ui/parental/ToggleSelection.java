@@ -24,6 +24,6 @@ public final class ToggleSelection implements K4.a_2 {
         M.Y_2 type = this.type;
         // Adds the item to the set when selected, removes it otherwise.
         type.setValue(selection ? w4.C_2.X((Set) type.getValue(), item) : w4.C_2.Y((Set) type.getValue(), item));
-        return v4.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
