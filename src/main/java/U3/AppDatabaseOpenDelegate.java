@@ -10,7 +10,7 @@ import W2.p_2;
 import W2.q_2;
 import Y2.a_2;
 import app.timeline.A_2;
-import app.sync.W_2;
+import app.sync.InputFieldsAndSql;
 import w5.d_2;
 
 import java.util.LinkedHashMap;
@@ -39,44 +39,44 @@ public final class AppDatabaseOpenDelegate extends x_2 {
     public final void a(a_2 connection) {
         // The DEFAULT 0 on vodUpdated and managed must stay, because v expects the default "0" for
         // exactly these two columns and no default for any other.
-        W_2.H(connection, "CREATE TABLE IF NOT EXISTS `playlists` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `type` TEXT NOT NULL, `url` TEXT NOT NULL, `epgUrl` TEXT, `detectedEpgUrl` TEXT, `username` TEXT, `password` TEXT, `xtreamOutput` TEXT NOT NULL, `lastUpdated` INTEGER NOT NULL, `epgUpdated` INTEGER NOT NULL, `channelCount` INTEGER NOT NULL, `vodUpdated` INTEGER NOT NULL DEFAULT 0, `managed` INTEGER NOT NULL DEFAULT 0)");
+        InputFieldsAndSql.execSQL(connection, "CREATE TABLE IF NOT EXISTS `playlists` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `type` TEXT NOT NULL, `url` TEXT NOT NULL, `epgUrl` TEXT, `detectedEpgUrl` TEXT, `username` TEXT, `password` TEXT, `xtreamOutput` TEXT NOT NULL, `lastUpdated` INTEGER NOT NULL, `epgUpdated` INTEGER NOT NULL, `channelCount` INTEGER NOT NULL, `vodUpdated` INTEGER NOT NULL DEFAULT 0, `managed` INTEGER NOT NULL DEFAULT 0)");
         // ON DELETE CASCADE removes a playlist's channels when the playlist row is deleted.
         // Through the cascade on recents, their recents rows go too. This only happens on
         // connections where s has turned foreign keys on.
-        W_2.H(connection, "CREATE TABLE IF NOT EXISTS `channels` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `playlistId` INTEGER NOT NULL, `name` TEXT NOT NULL, `groupTitle` TEXT NOT NULL, `logoUrl` TEXT, `streamUrl` TEXT NOT NULL, `tvgId` TEXT, `sortOrder` INTEGER NOT NULL, `isFavorite` INTEGER NOT NULL, `isHidden` INTEGER NOT NULL, `userAgent` TEXT, `referrer` TEXT, `epgId` TEXT, `favoriteOrder` INTEGER NOT NULL, FOREIGN KEY(`playlistId`) REFERENCES `playlists`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
-        W_2.H(connection, "CREATE INDEX IF NOT EXISTS `index_channels_playlistId` ON `channels` (`playlistId`)");
-        W_2.H(connection, "CREATE INDEX IF NOT EXISTS `index_channels_groupTitle` ON `channels` (`groupTitle`)");
-        W_2.H(connection, "CREATE INDEX IF NOT EXISTS `index_channels_epgId` ON `channels` (`epgId`)");
-        W_2.H(connection, "CREATE TABLE IF NOT EXISTS `programs` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `playlistId` INTEGER NOT NULL, `channelKey` TEXT NOT NULL, `start` INTEGER NOT NULL, `end` INTEGER NOT NULL, `title` TEXT NOT NULL, `description` TEXT, FOREIGN KEY(`playlistId`) REFERENCES `playlists`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        InputFieldsAndSql.execSQL(connection, "CREATE TABLE IF NOT EXISTS `channels` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `playlistId` INTEGER NOT NULL, `name` TEXT NOT NULL, `groupTitle` TEXT NOT NULL, `logoUrl` TEXT, `streamUrl` TEXT NOT NULL, `tvgId` TEXT, `sortOrder` INTEGER NOT NULL, `isFavorite` INTEGER NOT NULL, `isHidden` INTEGER NOT NULL, `userAgent` TEXT, `referrer` TEXT, `epgId` TEXT, `favoriteOrder` INTEGER NOT NULL, FOREIGN KEY(`playlistId`) REFERENCES `playlists`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        InputFieldsAndSql.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_channels_playlistId` ON `channels` (`playlistId`)");
+        InputFieldsAndSql.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_channels_groupTitle` ON `channels` (`groupTitle`)");
+        InputFieldsAndSql.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_channels_epgId` ON `channels` (`epgId`)");
+        InputFieldsAndSql.execSQL(connection, "CREATE TABLE IF NOT EXISTS `programs` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `playlistId` INTEGER NOT NULL, `channelKey` TEXT NOT NULL, `start` INTEGER NOT NULL, `end` INTEGER NOT NULL, `title` TEXT NOT NULL, `description` TEXT, FOREIGN KEY(`playlistId`) REFERENCES `playlists`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
         // Column order matters here. The index serves lookups that fix playlistId, then
         // channelKey, and then range or sort on start. A query that skips playlistId cannot use it
         // for channelKey alone.
-        W_2.H(connection, "CREATE INDEX IF NOT EXISTS `index_programs_playlistId_channelKey_start` ON `programs` (`playlistId`, `channelKey`, `start`)");
-        W_2.H(connection, "CREATE INDEX IF NOT EXISTS `index_programs_end` ON `programs` (`end`)");
+        InputFieldsAndSql.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_programs_playlistId_channelKey_start` ON `programs` (`playlistId`, `channelKey`, `start`)");
+        InputFieldsAndSql.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_programs_end` ON `programs` (`end`)");
         // The composite key allows one row per playlistId, epgId and normalizedName combination.
         // The same epgId may appear again under a different normalizedName.
-        W_2.H(connection, "CREATE TABLE IF NOT EXISTS `epg_channels` (`playlistId` INTEGER NOT NULL, `epgId` TEXT NOT NULL, `normalizedName` TEXT NOT NULL, PRIMARY KEY(`playlistId`, `epgId`, `normalizedName`), FOREIGN KEY(`playlistId`) REFERENCES `playlists`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        InputFieldsAndSql.execSQL(connection, "CREATE TABLE IF NOT EXISTS `epg_channels` (`playlistId` INTEGER NOT NULL, `epgId` TEXT NOT NULL, `normalizedName` TEXT NOT NULL, PRIMARY KEY(`playlistId`, `epgId`, `normalizedName`), FOREIGN KEY(`playlistId`) REFERENCES `playlists`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
         // channelId is the whole primary key, so each channel has at most one recents row. A
         // second insert for the same channel conflicts instead of adding history.
-        W_2.H(connection, "CREATE TABLE IF NOT EXISTS `recents` (`channelId` INTEGER NOT NULL, `watchedAt` INTEGER NOT NULL, PRIMARY KEY(`channelId`), FOREIGN KEY(`channelId`) REFERENCES `channels`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        InputFieldsAndSql.execSQL(connection, "CREATE TABLE IF NOT EXISTS `recents` (`channelId` INTEGER NOT NULL, `watchedAt` INTEGER NOT NULL, PRIMARY KEY(`channelId`), FOREIGN KEY(`channelId`) REFERENCES `channels`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
         // key is a TEXT primary key with no AUTOINCREMENT, so callers supply it. Rows with a
         // repeated key conflict rather than duplicate.
-        W_2.H(connection, "CREATE TABLE IF NOT EXISTS `vod` (`key` TEXT NOT NULL, `playlistId` INTEGER NOT NULL, `kind` INTEGER NOT NULL, `remoteId` TEXT NOT NULL, `name` TEXT NOT NULL, `category` TEXT NOT NULL, `categoryOrder` INTEGER NOT NULL, `poster` TEXT, `rating` TEXT, `year` TEXT, `added` INTEGER NOT NULL, `streamUrl` TEXT, `plot` TEXT, `genre` TEXT, `sortOrder` INTEGER NOT NULL, `syncStamp` INTEGER NOT NULL, PRIMARY KEY(`key`), FOREIGN KEY(`playlistId`) REFERENCES `playlists`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
-        W_2.H(connection, "CREATE INDEX IF NOT EXISTS `index_vod_playlistId` ON `vod` (`playlistId`)");
-        W_2.H(connection, "CREATE INDEX IF NOT EXISTS `index_vod_kind_categoryOrder_category` ON `vod` (`kind`, `categoryOrder`, `category`)");
-        W_2.H(connection, "CREATE INDEX IF NOT EXISTS `index_vod_kind_added` ON `vod` (`kind`, `added`)");
+        InputFieldsAndSql.execSQL(connection, "CREATE TABLE IF NOT EXISTS `vod` (`key` TEXT NOT NULL, `playlistId` INTEGER NOT NULL, `kind` INTEGER NOT NULL, `remoteId` TEXT NOT NULL, `name` TEXT NOT NULL, `category` TEXT NOT NULL, `categoryOrder` INTEGER NOT NULL, `poster` TEXT, `rating` TEXT, `year` TEXT, `added` INTEGER NOT NULL, `streamUrl` TEXT, `plot` TEXT, `genre` TEXT, `sortOrder` INTEGER NOT NULL, `syncStamp` INTEGER NOT NULL, PRIMARY KEY(`key`), FOREIGN KEY(`playlistId`) REFERENCES `playlists`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        InputFieldsAndSql.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_vod_playlistId` ON `vod` (`playlistId`)");
+        InputFieldsAndSql.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_vod_kind_categoryOrder_category` ON `vod` (`kind`, `categoryOrder`, `category`)");
+        InputFieldsAndSql.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_vod_kind_added` ON `vod` (`kind`, `added`)");
         // vod_favorites and watch_progress have no foreign key to vod or playlists. Their rows
         // stay when the vod rows or playlist they point at are deleted.
-        W_2.H(connection, "CREATE TABLE IF NOT EXISTS `vod_favorites` (`vodKey` TEXT NOT NULL, `addedAt` INTEGER NOT NULL, PRIMARY KEY(`vodKey`))");
-        W_2.H(connection, "CREATE TABLE IF NOT EXISTS `watch_progress` (`key` TEXT NOT NULL, `vodKey` TEXT NOT NULL, `kind` INTEGER NOT NULL, `episodeId` TEXT, `subtitle` TEXT, `positionMs` INTEGER NOT NULL, `durationMs` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL, PRIMARY KEY(`key`))");
-        W_2.H(connection, "CREATE INDEX IF NOT EXISTS `index_watch_progress_kind_updatedAt` ON `watch_progress` (`kind`, `updatedAt`)");
-        W_2.H(connection, "CREATE TABLE IF NOT EXISTS `vod_episodes` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `playlistId` INTEGER NOT NULL, `seriesKey` TEXT NOT NULL, `season` INTEGER NOT NULL, `episode` INTEGER NOT NULL, `title` TEXT NOT NULL, `url` TEXT NOT NULL, `image` TEXT, `sortOrder` INTEGER NOT NULL, FOREIGN KEY(`playlistId`) REFERENCES `playlists`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
-        W_2.H(connection, "CREATE INDEX IF NOT EXISTS `index_vod_episodes_seriesKey` ON `vod_episodes` (`seriesKey`)");
-        W_2.H(connection, "CREATE INDEX IF NOT EXISTS `index_vod_episodes_playlistId` ON `vod_episodes` (`playlistId`)");
+        InputFieldsAndSql.execSQL(connection, "CREATE TABLE IF NOT EXISTS `vod_favorites` (`vodKey` TEXT NOT NULL, `addedAt` INTEGER NOT NULL, PRIMARY KEY(`vodKey`))");
+        InputFieldsAndSql.execSQL(connection, "CREATE TABLE IF NOT EXISTS `watch_progress` (`key` TEXT NOT NULL, `vodKey` TEXT NOT NULL, `kind` INTEGER NOT NULL, `episodeId` TEXT, `subtitle` TEXT, `positionMs` INTEGER NOT NULL, `durationMs` INTEGER NOT NULL, `updatedAt` INTEGER NOT NULL, PRIMARY KEY(`key`))");
+        InputFieldsAndSql.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_watch_progress_kind_updatedAt` ON `watch_progress` (`kind`, `updatedAt`)");
+        InputFieldsAndSql.execSQL(connection, "CREATE TABLE IF NOT EXISTS `vod_episodes` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `playlistId` INTEGER NOT NULL, `seriesKey` TEXT NOT NULL, `season` INTEGER NOT NULL, `episode` INTEGER NOT NULL, `title` TEXT NOT NULL, `url` TEXT NOT NULL, `image` TEXT, `sortOrder` INTEGER NOT NULL, FOREIGN KEY(`playlistId`) REFERENCES `playlists`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+        InputFieldsAndSql.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_vod_episodes_seriesKey` ON `vod_episodes` (`seriesKey`)");
+        InputFieldsAndSql.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_vod_episodes_playlistId` ON `vod_episodes` (`playlistId`)");
         // The hash row is written with INSERT OR REPLACE, so running a again on a kept
         // room_master_table overwrites the row with id 42 instead of failing.
-        W_2.H(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        W_2.H(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'b8ade382b8fcd779d9133c1f6ee4b5a3')");
+        InputFieldsAndSql.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        InputFieldsAndSql.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'b8ade382b8fcd779d9133c1f6ee4b5a3')");
     }
 
     // Drops every table of the schema.
@@ -84,15 +84,15 @@ public final class AppDatabaseOpenDelegate extends x_2 {
     public final void c(a_2 connection) {
         // room_master_table is not dropped here, so the stored hash row outlives the other tables
         // until a rewrites it.
-        W_2.H(connection, "DROP TABLE IF EXISTS `playlists`");
-        W_2.H(connection, "DROP TABLE IF EXISTS `channels`");
-        W_2.H(connection, "DROP TABLE IF EXISTS `programs`");
-        W_2.H(connection, "DROP TABLE IF EXISTS `epg_channels`");
-        W_2.H(connection, "DROP TABLE IF EXISTS `recents`");
-        W_2.H(connection, "DROP TABLE IF EXISTS `vod`");
-        W_2.H(connection, "DROP TABLE IF EXISTS `vod_favorites`");
-        W_2.H(connection, "DROP TABLE IF EXISTS `watch_progress`");
-        W_2.H(connection, "DROP TABLE IF EXISTS `vod_episodes`");
+        InputFieldsAndSql.execSQL(connection, "DROP TABLE IF EXISTS `playlists`");
+        InputFieldsAndSql.execSQL(connection, "DROP TABLE IF EXISTS `channels`");
+        InputFieldsAndSql.execSQL(connection, "DROP TABLE IF EXISTS `programs`");
+        InputFieldsAndSql.execSQL(connection, "DROP TABLE IF EXISTS `epg_channels`");
+        InputFieldsAndSql.execSQL(connection, "DROP TABLE IF EXISTS `recents`");
+        InputFieldsAndSql.execSQL(connection, "DROP TABLE IF EXISTS `vod`");
+        InputFieldsAndSql.execSQL(connection, "DROP TABLE IF EXISTS `vod_favorites`");
+        InputFieldsAndSql.execSQL(connection, "DROP TABLE IF EXISTS `watch_progress`");
+        InputFieldsAndSql.execSQL(connection, "DROP TABLE IF EXISTS `vod_episodes`");
     }
 
     @Override
@@ -102,7 +102,7 @@ public final class AppDatabaseOpenDelegate extends x_2 {
     // Turns on foreign key enforcement and passes the connection to the database.
     @Override
     public final void s(a_2 connection) {
-        W_2.H(connection, "PRAGMA foreign_keys = ON");
+        InputFieldsAndSql.execSQL(connection, "PRAGMA foreign_keys = ON");
         this.database.r(connection);
     }
 
@@ -138,7 +138,7 @@ public final class AppDatabaseOpenDelegate extends x_2 {
         q_2 _infoPlaylists = new q_2("playlists", playlistsColumns, playlistsForeignKeys, playlistsIndices);
         // Each table is checked in turn, and the first mismatch returns at once. Only that table
         // appears in the message, and the tables after it are not checked on that open.
-        q_2 _existingPlaylists = W_2.T(connection, "playlists");
+        q_2 _existingPlaylists = InputFieldsAndSql.readTableInfo(connection, "playlists");
         if (!_infoPlaylists.equals(_existingPlaylists)) {
             // The message names the entity class as a plain string. Renaming or moving that class
             // does not update it.
@@ -168,7 +168,7 @@ public final class AppDatabaseOpenDelegate extends x_2 {
         channelsIndices.add(new p_2("index_channels_groupTitle", false, A_2.s("groupTitle"), A_2.s("ASC")));
         channelsIndices.add(new p_2("index_channels_epgId", false, A_2.s("epgId"), A_2.s("ASC")));
         q_2 _infoChannels = new q_2("channels", channelsColumns, channelsForeignKeys, channelsIndices);
-        q_2 _existingChannels = W_2.T(connection, "channels");
+        q_2 _existingChannels = InputFieldsAndSql.readTableInfo(connection, "channels");
         if (!_infoChannels.equals(_existingChannels)) {
             return new N_2("channels(com.opentv.player.data.db.ChannelEntity).\n Expected:\n" + _infoChannels + "\n Found:\n" + _existingChannels, false);
         }
@@ -189,7 +189,7 @@ public final class AppDatabaseOpenDelegate extends x_2 {
         programsIndices.add(new p_2("index_programs_playlistId_channelKey_start", false, w4.n_2.y(new String[]{"playlistId", "channelKey", "start"}), w4.n_2.y(new String[]{"ASC", "ASC", "ASC"})));
         programsIndices.add(new p_2("index_programs_end", false, A_2.s("end"), A_2.s("ASC")));
         q_2 _infoPrograms = new q_2("programs", programsColumns, programsForeignKeys, programsIndices);
-        q_2 _existingPrograms = W_2.T(connection, "programs");
+        q_2 _existingPrograms = InputFieldsAndSql.readTableInfo(connection, "programs");
         if (!_infoPrograms.equals(_existingPrograms)) {
             return new N_2("programs(com.opentv.player.data.db.ProgramEntity).\n Expected:\n" + _infoPrograms + "\n Found:\n" + _existingPrograms, false);
         }
@@ -206,7 +206,7 @@ public final class AppDatabaseOpenDelegate extends x_2 {
         // INDEX in a without adding it here makes the check fail.
         Set epgChannelsIndices = new LinkedHashSet();
         q_2 _infoEpgChannels = new q_2("epg_channels", epgChannelsColumns, epgChannelsForeignKeys, epgChannelsIndices);
-        q_2 _existingEpgChannels = W_2.T(connection, "epg_channels");
+        q_2 _existingEpgChannels = InputFieldsAndSql.readTableInfo(connection, "epg_channels");
         if (!_infoEpgChannels.equals(_existingEpgChannels)) {
             return new N_2("epg_channels(com.opentv.player.data.db.EpgChannelEntity).\n Expected:\n" + _infoEpgChannels + "\n Found:\n" + _existingEpgChannels, false);
         }
@@ -219,7 +219,7 @@ public final class AppDatabaseOpenDelegate extends x_2 {
         recentsForeignKeys.add(new o_2("channels", "CASCADE", "NO ACTION", A_2.s("channelId"), A_2.s("id")));
         Set recentsIndices = new LinkedHashSet();
         q_2 _infoRecents = new q_2("recents", recentsColumns, recentsForeignKeys, recentsIndices);
-        q_2 _existingRecents = W_2.T(connection, "recents");
+        q_2 _existingRecents = InputFieldsAndSql.readTableInfo(connection, "recents");
         if (!_infoRecents.equals(_existingRecents)) {
             return new N_2("recents(com.opentv.player.data.db.RecentEntity).\n Expected:\n" + _infoRecents + "\n Found:\n" + _existingRecents, false);
         }
@@ -247,7 +247,7 @@ public final class AppDatabaseOpenDelegate extends x_2 {
         vodIndices.add(new p_2("index_vod_kind_categoryOrder_category", false, w4.n_2.y(new String[]{"kind", "categoryOrder", "category"}), w4.n_2.y(new String[]{"ASC", "ASC", "ASC"})));
         vodIndices.add(new p_2("index_vod_kind_added", false, w4.n_2.y(new String[]{"kind", "added"}), w4.n_2.y(new String[]{"ASC", "ASC"})));
         q_2 _infoVod = new q_2("vod", vodColumns, vodForeignKeys, vodIndices);
-        q_2 _existingVod = W_2.T(connection, "vod");
+        q_2 _existingVod = InputFieldsAndSql.readTableInfo(connection, "vod");
         if (!_infoVod.equals(_existingVod)) {
             return new N_2("vod(com.opentv.player.data.db.VodEntity).\n Expected:\n" + _infoVod + "\n Found:\n" + _existingVod, false);
         }
@@ -259,7 +259,7 @@ public final class AppDatabaseOpenDelegate extends x_2 {
         Set vodFavoritesForeignKeys = new LinkedHashSet();
         Set vodFavoritesIndices = new LinkedHashSet();
         q_2 _infoVodFavorites = new q_2("vod_favorites", vodFavoritesColumns, vodFavoritesForeignKeys, vodFavoritesIndices);
-        q_2 _existingVodFavorites = W_2.T(connection, "vod_favorites");
+        q_2 _existingVodFavorites = InputFieldsAndSql.readTableInfo(connection, "vod_favorites");
         if (!_infoVodFavorites.equals(_existingVodFavorites)) {
             return new N_2("vod_favorites(com.opentv.player.data.db.VodFavoriteEntity).\n Expected:\n" + _infoVodFavorites + "\n Found:\n" + _existingVodFavorites, false);
         }
@@ -276,7 +276,7 @@ public final class AppDatabaseOpenDelegate extends x_2 {
         Set watchProgressIndices = new LinkedHashSet();
         watchProgressIndices.add(new p_2("index_watch_progress_kind_updatedAt", false, w4.n_2.y(new String[]{"kind", "updatedAt"}), w4.n_2.y(new String[]{"ASC", "ASC"})));
         q_2 _infoWatchProgress = new q_2("watch_progress", watchProgressColumns, watchProgressForeignKeys, watchProgressIndices);
-        q_2 _existingWatchProgress = W_2.T(connection, "watch_progress");
+        q_2 _existingWatchProgress = InputFieldsAndSql.readTableInfo(connection, "watch_progress");
         if (!_infoWatchProgress.equals(_existingWatchProgress)) {
             return new N_2("watch_progress(com.opentv.player.data.db.WatchProgressEntity).\n Expected:\n" + _infoWatchProgress + "\n Found:\n" + _existingWatchProgress, false);
         }
@@ -296,7 +296,7 @@ public final class AppDatabaseOpenDelegate extends x_2 {
         vodEpisodesIndices.add(new p_2("index_vod_episodes_seriesKey", false, A_2.s("seriesKey"), A_2.s("ASC")));
         vodEpisodesIndices.add(new p_2("index_vod_episodes_playlistId", false, A_2.s("playlistId"), A_2.s("ASC")));
         q_2 _infoVodEpisodes = new q_2("vod_episodes", vodEpisodesColumns, vodEpisodesForeignKeys, vodEpisodesIndices);
-        q_2 _existingVodEpisodes = W_2.T(connection, "vod_episodes");
+        q_2 _existingVodEpisodes = InputFieldsAndSql.readTableInfo(connection, "vod_episodes");
         if (!_infoVodEpisodes.equals(_existingVodEpisodes)) {
             return new N_2("vod_episodes(com.opentv.player.data.db.EpisodeEntity).\n Expected:\n" + _infoVodEpisodes + "\n Found:\n" + _existingVodEpisodes, false);
         }

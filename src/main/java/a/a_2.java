@@ -118,7 +118,7 @@ public class a_2 {
         uikit.NavComponents.Dialog(onCancel, null, (Function2) (c, ch) -> {
             final M.o_2 cc = (M.o_2) c;
             text(prompt, cc);
-            app.sync.W_2.TextField((String) pin.getValue(), (Function1) v -> {
+            app.sync.InputFieldsAndSql.TextField((String) pin.getValue(), (Function1) v -> {
                 pin.setValue(v);
                 return kotlin.Unit.INSTANCE;
             }, "PIN", Y.m_2.a, null, true, 2, true, submit, cc, 0, 0);

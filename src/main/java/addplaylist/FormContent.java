@@ -84,7 +84,7 @@ public final class FormContent implements K4.f_2 {
 
     private static void field(String value, java.util.function.Consumer<String> onChange, String label, String placeholder,
             boolean password, M.o_2 composer) {
-        app.sync.W_2.TextField(value, (Function1) v -> {
+        app.sync.InputFieldsAndSql.TextField(value, (Function1) v -> {
             onChange.accept((String) v);
             return kotlin.Unit.INSTANCE;
         }, label, Y.m_2.a, placeholder, password, 0, true, null, composer, 0, 0);

@@ -273,7 +273,7 @@ public final class SettingsScreen {
             };
             ConfirmAction save = new ConfirmAction(store, close, ui.value, 1);
             dialog(textTitle, close, composer, () -> {
-                app.sync.W_2.TextField((String) ui.value.getValue(), (Function1) v -> {
+                app.sync.InputFieldsAndSql.TextField((String) ui.value.getValue(), (Function1) v -> {
                     ui.value.setValue(v);
                     return kotlin.Unit.INSTANCE;
                 }, textTitle, androidx.compose.ui.focus.a_2.a(Y.m_2.a, ui.focus), null, false, 7, true, save, composer, 0, 0);

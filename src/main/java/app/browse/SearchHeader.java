@@ -144,7 +144,7 @@ public final class SearchHeader implements K4.e_2 {
             // value, including an empty string, shows "Close search" with ViewModelAction 3.
             if (currentQuery == null) {
                 composer.Y(2111627715);
-                l0.f_2 searchIcon = app.sync.W_2.L();
+                l0.f_2 searchIcon = app.sync.InputFieldsAndSql.searchIcon();
                 composer.Y(5004770);
                 boolean changed = composer.i(searchViewModel);
                 Object objN = composer.N();
@@ -213,7 +213,7 @@ public final class SearchHeader implements K4.e_2 {
                 }
                 K4.c_2 function1 = (K4.c_2) objN4;
                 composer.p(false);
-                app.sync.W_2.l(value, function1, placeholder, modifierL2, null, false, 0, true, null, composer, 12585984, 368);
+                app.sync.InputFieldsAndSql.SearchField(value, function1, placeholder, modifierL2, null, false, 0, true, null, composer, 12585984, 368);
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -12,7 +12,7 @@ import app.domain.ChannelFilter;
 
 import app.license.LicenseState;
 
-import app.sync.InputFields;
+import app.sync.InputFieldsAndSql;
 
 import app.timeline.GuideState;
 
@@ -195,7 +195,7 @@ public final class ActivationScreen implements K4.f_2 {
                     }
                     K4.a_2 onImeDone = (K4.a_2) onDone;
                     composer.p(false);
-                    InputFields.TextField(code, onCodeChange, "Activation code", fieldModifier, "OTV-XXXX-XXXX", false, 2, false, onImeDone, composer, 1597824, 160);
+                    InputFieldsAndSql.TextField(code, onCodeChange, "Activation code", fieldModifier, "OTV-XXXX-XXXX", false, 2, false, onImeDone, composer, 1597824, 160);
                     V0_2 loadingState = this.loadingState;
                     // The button text and, further down, the trial description follow the same
                     // loading flag, so both switch together.

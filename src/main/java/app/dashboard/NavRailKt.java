@@ -210,7 +210,7 @@ public abstract class NavRailKt {
 			// 0xd86 is 6 + 384 + 3072, set in the rowScope, title and selected slots, whose values
 			// here are constants. dirty2 << 6 moves onSearch's bits 6-8 into onClick's bits 12-14.
 			// For Settings, << 3 moves bits 9-11.
-			RailIconButton(app.sync.W_2.L(), "Search", false, onSearch, composerImpl, 0xd86 | dirty2 << 6 & 0xe000);
+			RailIconButton(app.sync.InputFieldsAndSql.searchIcon(), "Search", false, onSearch, composerImpl, 0xd86 | dirty2 << 6 & 0xe000);
 			RailIconButton(o0.c_2.u(), "Settings", false, onSettings, composerImpl, 0xd86 | dirty2 << 3 & 0xe000);
 			composerImpl.p(true);
 		}
@@ -428,7 +428,7 @@ public abstract class NavRailKt {
 			// A weight of 1 with fill takes all remaining height, pushing Search and Settings to
 			// the bottom of the column.
 			y.c_2.b(composerImpl, new LayoutWeightElement(1.0f, true));
-			l0.f_2 searchIcon = app.sync.W_2.L();
+			l0.f_2 searchIcon = app.sync.InputFieldsAndSql.searchIcon();
 			boolean searchExpanded = (Boolean) state.getValue();
 			modifier2 = companion;
 			// 0xc30 is 48 + 3072, set in the title and selected slots, which are constants.

@@ -25,7 +25,7 @@ public final class ChannelSearchScreen {
         app.state.RememberedState field = (app.state.RememberedState) focus;
         w5.l_2.a(true, onBack, composer, 0, 0);
         LayoutNode.emit(composer, "Column", null, androidx.compose.foundation.layout.d_2.c, () -> {
-            app.sync.W_2.TextField(query, new K4.Function1() {
+            app.sync.InputFieldsAndSql.TextField(query, new K4.Function1() {
                 @Override
                 public Object invoke(Object text) {
                     search.query.setValue((String) text);

@@ -1,4 +1,4 @@
-// R8-merged static holder: H and T are androidx.sqlite's execSQL and Room's TableInfo.read (plain stand-ins, db helper); l/TextField (the app's text field; app.sync.InputFields is its other name) and L (Icons.Filled.Search) are UI: plain stand-ins emitting nodes.
+// R8-merged static holder: execSQL and readTableInfo are androidx.sqlite's execSQL and Room's TableInfo.read (plain stand-ins, db helper); TextField/SearchField (the app's text field) and searchIcon (Icons.Filled.Search) are UI: plain stand-ins emitting nodes.
 package app.sync;
 
 import android.database.Cursor;
@@ -14,19 +14,19 @@ import W2.p_2;
 import W2.q_2;
 import Y2.a_2;
 
-public class W_2 {
-    protected W_2() {
+public class InputFieldsAndSql {
+    protected InputFieldsAndSql() {
     }
 
     private static icons.Painter search;
 
     /** Icons.Filled.Search */
-    public static icons.Painter L() {
+    public static icons.Painter searchIcon() {
         return search == null ? search = icons.Painter.named("Filled.Search") : search;
     }
 
     /** The search field: TextField without a label or IME action. */
-    public static void l(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, androidx.compose.ui.Modifier modifier,
+    public static void SearchField(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, androidx.compose.ui.Modifier modifier,
             Object leadingIcon, boolean password, int imeAction, boolean singleLine, Object keyboardActions,
             M.o_2 composer, int changed, int defaults) {
         TextField(value, onValueChange, null, modifier, placeholder, password, imeAction, singleLine, null, composer, changed,
@@ -68,12 +68,12 @@ public class W_2 {
     }
 
     /** SQLiteConnection.execSQL: runs a statement without parameters (schema SQL, PRAGMA). */
-    public static void H(a_2 connection, String sql) {
+    public static void execSQL(a_2 connection, String sql) {
         connection.db.execSQL(sql);
     }
 
     /** TableInfo.read: the table's columns, foreign keys and CREATE INDEX indices as stored. */
-    public static q_2 T(a_2 connection, String table) {
+    public static q_2 readTableInfo(a_2 connection, String table) {
         Map<String, n_2> columns = new LinkedHashMap<>();
         try (Cursor c = connection.query("SELECT name, type, \"notnull\", dflt_value, pk FROM pragma_table_info(?)", table)) {
             while (c.moveToNext()) {
