@@ -40,8 +40,10 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.text.Annotation;
+import android.text.InputType;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.util.Base64;
 import android.util.Log;
@@ -163,14 +165,14 @@ public abstract class AppScreens {
      */
     public static void setInitialSurroundingText(EditorInfo editorInfo, CharSequence text) {
         final int sdkInt = Build.VERSION.SDK_INT;
-        if (sdkInt >= 30) {
+        if (sdkInt >= Build.VERSION_CODES.R) {
             A0.g_2.f(editorInfo, text);
             return;
         }
         // On this path a null text fails here with NullPointerException, before any extra is
         // written.
         text.getClass();
-        if (sdkInt >= 30) {
+        if (sdkInt >= Build.VERSION_CODES.R) {
             A0.g_2.f(editorInfo, text);
             return;
         }
@@ -199,11 +201,13 @@ public abstract class AppScreens {
             putSurroundingText(editorInfo, null, 0, 0);
             return;
         }
-        // The low 12 bits hold the input class and variation. Values 129, 225 and 18 are the text
-        // password, web password and numeric password combinations.
-        final int inputClass = editorInfo.inputType & 0xFFF;
+        // The input class and its variation together tell the text, web and numeric password
+        // kinds apart.
+        final int inputClass = editorInfo.inputType & (InputType.TYPE_MASK_CLASS | InputType.TYPE_MASK_VARIATION);
         // Password fields never expose their surrounding text
-        if (inputClass != 129 && inputClass != 225 && inputClass != 18) {
+        if (inputClass != (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD)
+                && inputClass != (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_WEB_PASSWORD)
+                && inputClass != (InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD)) {
             // Text of up to 2048 chars is sent whole, with the original selection.
             if (length <= 2048) {
                 putSurroundingText(editorInfo, text, selStart, selEnd);
@@ -271,7 +275,7 @@ public abstract class AppScreens {
      * level, so readers of the extras see the same value.
      */
     public static void setStylusHandwritingEnabled(EditorInfo editorInfo, boolean enabled) {
-        if (Build.VERSION.SDK_INT >= 35) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             k1.a_2.a(editorInfo, enabled);
         }
         // extras can be null on a fresh EditorInfo, so a bundle is created before the first put.
@@ -418,11 +422,11 @@ public abstract class AppScreens {
                     parcelWriter.m(Float.intBitsToFloat((int) (offset & 0xFFFFFFFFL)));
                     parcelWriter.m(shadow.c);
                 }
-                // Flag 0 is Base64.DEFAULT, which inserts line breaks into long outputs.
-                final String encoded = Base64.encodeToString(((Parcel) parcelWriter.m).marshall(), 0);
-                // 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge of the range does
+                // Base64.DEFAULT inserts line breaks into long outputs.
+                final String encoded = Base64.encodeToString(((Parcel) parcelWriter.m).marshall(), Base64.DEFAULT);
+                // With SPAN_EXCLUSIVE_EXCLUSIVE, text typed at either edge of the range does
                 // not take on the style.
-                spannableString.setSpan(new Annotation("androidx.compose.text.SpanStyle", encoded), range.b, range.c, 33);
+                spannableString.setSpan(new Annotation("androidx.compose.text.SpanStyle", encoded), range.b, range.c, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
             clipText = spannableString;
         }
@@ -967,7 +971,7 @@ public abstract class AppScreens {
         }
         // The first press always lands here, because lastBackPress starts at 0.
         lastBackPress.h(currentTimeMillis);
-        Toast.makeText(context, "Press Back again to exit", 0).show();
+        Toast.makeText(context, "Press Back again to exit", Toast.LENGTH_SHORT).show();
     }
 
     /**
@@ -1719,7 +1723,7 @@ public abstract class AppScreens {
      * Otherwise the config requests the font from the first system provider.
      */
     public static t1.p_2 createEmojiConfig(Context context) {
-        final l0.e_2 signatureHelper = Build.VERSION.SDK_INT >= 28 ? new t1.b_2(9) : new l0.e_2(9);
+        final l0.e_2 signatureHelper = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new t1.b_2(9) : new l0.e_2(9);
         final PackageManager packageManager = context.getPackageManager();
         d1.m_2.f(packageManager, "Package manager required to locate emoji font provider");
         final Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
@@ -1741,7 +1745,7 @@ public abstract class AppScreens {
                 continue;
             }
             final ApplicationInfo applicationInfo = providerInfo.applicationInfo;
-            if (applicationInfo != null && (applicationInfo.flags & 1) == 1) {
+            if (applicationInfo != null && (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM) {
                 break;
             }
         }

@@ -335,7 +335,7 @@ public abstract class ComposeUtils {
    }
 
    public static boolean isTraceTagEnabled() {
-      if (Build.VERSION.SDK_INT >= 29) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
          return TraceApi29.isEnabled();
       }
       // Older platforms only expose the check through reflection
@@ -362,14 +362,14 @@ public abstract class ComposeUtils {
       int sdk = Build.VERSION.SDK_INT;
       // Runs only when the database file exists in the default location. A second call finds
       // nothing at that path and does nothing.
-      if (sdk >= 23 && databasePath.exists()) {
+      if (sdk >= Build.VERSION_CODES.M && databasePath.exists()) {
          DebugLogger.get().debug(WorkDatabaseConstants.TAG, "Migrating WorkDatabase to the no-backup directory");
          Map map;
-         if (sdk >= 23) {
+         if (sdk >= Build.VERSION_CODES.M) {
             File sourcePath = context.getDatabasePath("androidx.work.workdb");
             NullChecks.checkExpression(sourcePath, "context.getDatabasePath(WORK_DATABASE_NAME)");
             File targetPath;
-            if (sdk < 23) {
+            if (sdk < Build.VERSION_CODES.M) {
                targetPath = context.getDatabasePath("androidx.work.workdb");
                NullChecks.checkExpression(targetPath, "context.getDatabasePath(WORK_DATABASE_NAME)");
             } else {
@@ -2587,8 +2587,8 @@ public abstract class ComposeUtils {
             DebugLogger logger = DebugLogger.get();
             String logTag = NetworkRequestHolder.TAG;
             String message = "Ignoring adding capability '" + capability + "'";
-            // 5 is Log.WARN, so the warning is written only when the logger level allows warnings.
-            if (logger.minLevel <= 5) {
+            // The warning is written only when the logger level allows warnings.
+            if (logger.minLevel <= Log.WARN) {
                Log.w(logTag, message, e);
             }
          }

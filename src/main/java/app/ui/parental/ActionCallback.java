@@ -75,7 +75,7 @@ public final class ActionCallback implements K4.a_2 {
                     }
                 }
                 ((VoidCallback) callback).invoke();
-                Toast.makeText((Context) context, "Removed from Recently watched", 0).show();
+                Toast.makeText((Context) context, "Removed from Recently watched", Toast.LENGTH_SHORT).show();
                 return done;
             }
             case 1: {
@@ -148,7 +148,7 @@ public final class ActionCallback implements K4.a_2 {
                 String label = ((VodType) state).label.toLowerCase(Locale.ROOT);
                 NullChecks.checkNotNullExpressionValue(label, "toLowerCase(...)");
                 String msg2 = "Updating " + label + " from your provider\u2026";
-                Toast.makeText((Context) context, msg2, 0).show();
+                Toast.makeText((Context) context, msg2, Toast.LENGTH_SHORT).show();
                 return done;
             }
             default:
