@@ -2,8 +2,10 @@
 // EVERY item (its content gets an A.LazyListScope).
 package gridui;
 
+import androidx.compose.ui.Modifier;
+
 public final class LazyGrids {
-    public static void lazyVerticalGrid(lazygrid.AdaptiveCells columns, androidx.compose.ui.Modifier modifier, lazygrid.ListScope state,
+    public static void lazyVerticalGrid(lazygrid.AdaptiveCells columns, Modifier modifier, lazygrid.ListScope state,
             Object contentPadding, Object verticalArrangement, Object horizontalArrangement, Object fling,
             boolean reverseLayout, Object overscroll, kotlin.jvm.functions.Function1 content, M.o_2 composer, int changed) {
         A.LazyListScope scope = new A.LazyListScope();

@@ -3,9 +3,10 @@ package q0;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import androidx.compose.ui.Modifier;
 
 public class SuspendingPointerInput {
-    public static androidx.compose.ui.Modifier pointerInput(androidx.compose.ui.Modifier modifier, Object key1, PointerInputEventHandler handler) {
+    public static Modifier pointerInput(Modifier modifier, Object key1, PointerInputEventHandler handler) {
         return modifier.then(new SuspendPointerInputElement(key1, null, handler, 4));
     }
 }

@@ -3,9 +3,10 @@
 package tv;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
 public final class ButtonSurface {
-    public static void Render(Function0 onClick, androidx.compose.ui.Modifier modifier, Function0 onLongClick, boolean enabled, float tonalElevation,
+    public static void Render(Function0 onClick, Modifier modifier, Function0 onLongClick, boolean enabled, float tonalElevation,
             ButtonShape shape, ButtonColors colors, ButtonScale scale, ButtonContent border, Object glow,
             kotlin.jvm.functions.Function3 content, M.o_2 composer, int changed, int changed1) {
         androidx.compose.ui.node.LayoutNode.emit(composer, "Surface", null,

@@ -22,6 +22,7 @@ import navigation.AppState;
 import navigation.AppViewModel;
 
 import widgets.ResultLauncher;
+import androidx.compose.ui.Modifier;
 
 public class NavComponents {
     /**
@@ -30,7 +31,7 @@ public class NavComponents {
      * entry as LocalViewModelStoreOwner, and pops the back stack on system back while it holds
      * more than one entry.
      */
-    public static void NavHost(AppViewModel controller, androidx.compose.ui.Modifier modifier, Object contentAlignment, Object route,
+    public static void NavHost(AppViewModel controller, Modifier modifier, Object contentAlignment, Object route,
             Object enterTransition, Object exitTransition, Object sizeTransform, Function1 graphBuilder,
             M.o_2 composer, int changed) {
         Composer real = composer.real();

@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
 public class l_2 {
     /** The callback BackHandler remembers: it runs the latest onBack. */
@@ -57,8 +58,8 @@ public class l_2 {
     }
 
     /** ClipKt.clip (ui area): nothing is drawn, the shape is recorded. */
-    public static androidx.compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier, Object shape) {
-        return modifier.then(new androidx.compose.ui.Modifier.Element("clip", shape));
+    public static Modifier clip(Modifier modifier, Object shape) {
+        return modifier.then(new Modifier.Element("clip", shape));
     }
 
     /** Icons.Filled.ShoppingCart, built by its first user. */

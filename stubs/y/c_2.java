@@ -2,19 +2,20 @@
 package y;
 
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.Modifier;
 
 public class c_2 {
     /** Spacer(modifier), R8 argument order */
-    public static void b(M.o_2 composer, androidx.compose.ui.Modifier modifier) {
+    public static void b(M.o_2 composer, Modifier modifier) {
         LayoutNode.emit(composer, "Spacer", null, modifier, null);
     }
 
-    public static void Spacer(M.o_2 composer, androidx.compose.ui.Modifier modifier) {
+    public static void Spacer(M.o_2 composer, Modifier modifier) {
         b(composer, modifier);
     }
 
     /** BoxWithConstraints: the content gets the screen's size as its constraints. */
-    public static void BoxWithConstraints(androidx.compose.ui.Modifier modifier, Object contentAlignment, boolean propagateMinConstraints,
+    public static void BoxWithConstraints(Modifier modifier, Object contentAlignment, boolean propagateMinConstraints,
             kotlin.jvm.functions.Function3 content, M.o_2 composer, int changed, int defaults) {
         LayoutNode.emit(composer, "Box", null, modifier,
                 () -> content.invoke(new androidx.compose.foundation.layout.c_2(), composer, 0));

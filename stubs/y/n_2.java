@@ -1,6 +1,8 @@
 // androidx.compose.foundation.layout.BoxKt: plain stand-in; Box emits a node, nothing is measured.
 package y;
 
+import androidx.compose.ui.Modifier;
+
 public class n_2 {
     /** The box measure policy: it only names the node kind and keeps the alignment. */
     public static final class BoxPolicy implements u0.MeasurePolicy {
@@ -26,11 +28,11 @@ public class n_2 {
     }
 
     /** Box(modifier) without content */
-    public static void a(androidx.compose.ui.Modifier modifier, M.o_2 composer, int changed) {
+    public static void a(Modifier modifier, M.o_2 composer, int changed) {
         androidx.compose.ui.node.LayoutNode.emit(composer, "Box", null, modifier, null);
     }
 
-    public static void Box(androidx.compose.ui.Modifier modifier, M.o_2 composer, int changed) {
+    public static void Box(Modifier modifier, M.o_2 composer, int changed) {
         a(modifier, composer, changed);
     }
 }

@@ -1,8 +1,10 @@
 // androidx.compose.foundation.layout.BoxScope: plain stand-in; align is recorded on the modifier chain.
 package y;
 
+import androidx.compose.ui.Modifier;
+
 public interface q_2 {
-    default androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier m, Object alignment) {
-        return m.then(new androidx.compose.ui.Modifier.Element("align", alignment));
+    default Modifier a(Modifier m, Object alignment) {
+        return m.then(new Modifier.Element("align", alignment));
     }
 }

@@ -4,9 +4,10 @@ package E1;
 
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 public class e_2 {
-    static void list(String kind, androidx.compose.ui.Modifier modifier, A.LazyListState state, Function1 content, M.o_2 composer) {
+    static void list(String kind, Modifier modifier, A.LazyListState state, Function1 content, M.o_2 composer) {
         A.LazyListScope scope = new A.LazyListScope();
         content.invoke(scope);
         int[] count = new int[1];
@@ -17,33 +18,33 @@ public class e_2 {
     }
 
     /** LazyColumn */
-    public static void c(androidx.compose.ui.Modifier modifier, A.LazyListState state, Object contentPadding, Object arrangement, Object alignment,
+    public static void c(Modifier modifier, A.LazyListState state, Object contentPadding, Object arrangement, Object alignment,
             Object fling, boolean userScrollEnabled, Object overscroll, Function1 content, M.o_2 composer, int changed, int defaults) {
         list("LazyColumn", modifier, state, content, composer);
     }
 
-    public static void CategoryColumn(androidx.compose.ui.Modifier modifier, A.LazyListState state, Object contentPadding, Object arrangement,
+    public static void CategoryColumn(Modifier modifier, A.LazyListState state, Object contentPadding, Object arrangement,
             Object alignment, Object fling, boolean userScrollEnabled, Object overscroll, Function1 content, M.o_2 composer,
             int changed, int defaults) {
         list("LazyColumn", modifier, state, content, composer);
     }
 
-    public static void lazyColumn(androidx.compose.ui.Modifier modifier, A.LazyListState state, Object contentPadding, Object arrangement,
+    public static void lazyColumn(Modifier modifier, A.LazyListState state, Object contentPadding, Object arrangement,
             Object alignment, Object fling, boolean userScrollEnabled, Object overscroll, Function1 content, M.o_2 composer,
             int changed, int defaults) {
         list("LazyColumn", modifier, state, content, composer);
     }
 
     /** Named LazyColumn by the code, but its content is a LazyRow's. */
-    public static void LazyColumn(androidx.compose.ui.Modifier modifier, A.LazyListState state, Object contentPadding, Object arrangement,
+    public static void LazyColumn(Modifier modifier, A.LazyListState state, Object contentPadding, Object arrangement,
             Object alignment, Object fling, boolean userScrollEnabled, Object overscroll, Function1 content, M.o_2 composer,
             int changed, int defaults) {
         list("LazyRow", modifier, state, content, composer);
     }
 
     /** [app] ChannelLogo: no art is loaded; the logo is the channel's name on an Image node. */
-    public static void ChannelLogo(model.Channel channel, androidx.compose.ui.Modifier modifier, int sizeDp, M.o_2 composer, int changed) {
+    public static void ChannelLogo(model.Channel channel, Modifier modifier, int sizeDp, M.o_2 composer, int changed) {
         LayoutNode.emit(composer, "Image", channel.name,
-                androidx.compose.foundation.layout.d_2.i(modifier == null ? Y.m_2.a : modifier, sizeDp), null);
+                androidx.compose.foundation.layout.d_2.i(modifier == null ? Modifier.Companion.INSTANCE : modifier, sizeDp), null);
     }
 }

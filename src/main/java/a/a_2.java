@@ -14,6 +14,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public class a_2 {
     private static icons.Painter card, lock;
@@ -47,7 +48,7 @@ public class a_2 {
             final M.o_2 cc = (M.o_2) c;
             text(title, cc);
             text(message, cc);
-            LayoutNode.emit(cc, "Row", null, Y.m_2.a, () -> {
+            LayoutNode.emit(cc, "Row", null, Modifier.Companion.INSTANCE, () -> {
                 ClickableComponents.ActionButton(0, 60, (VoidCallback) onConfirm::invoke, cc, null, confirmLabel, null, false, true);
                 ClickableComponents.ActionButton(0, 60, (VoidCallback) onDismiss::invoke, cc, null, "Cancel", null, false, true);
             });
@@ -58,7 +59,7 @@ public class a_2 {
     /** A centred message (title, optional subtitle) with optional action buttons (a composable lambda). */
     public static void EmptyState(String title, String subtitle, Object modifier, Function2 actions, M.o_2 composer,
             int changed, int defaults) {
-        final androidx.compose.ui.Modifier m = (defaults & 4) != 0 || modifier == null ? androidx.compose.foundation.layout.d_2.c : (androidx.compose.ui.Modifier) modifier;
+        final Modifier m = (defaults & 4) != 0 || modifier == null ? androidx.compose.foundation.layout.d_2.c : (Modifier) modifier;
         LayoutNode.emit(composer, "Column", null, m, () -> {
             text(title, composer);
             composer.Y(-1019876118);
@@ -68,7 +69,7 @@ public class a_2 {
             composer.p(false);
             composer.Y(-1019874022);
             if ((defaults & 8) == 0 && actions != null) {
-                LayoutNode.emit(composer, "Row", null, Y.m_2.a, () -> actions.invoke(composer, 0));
+                LayoutNode.emit(composer, "Row", null, Modifier.Companion.INSTANCE, () -> actions.invoke(composer, 0));
             }
             composer.p(false);
         });
@@ -121,13 +122,13 @@ public class a_2 {
             app.sync.InputFieldsAndSql.TextField((String) pin.getValue(), (Function1) v -> {
                 pin.setValue(v);
                 return kotlin.Unit.INSTANCE;
-            }, "PIN", Y.m_2.a, null, true, 2, true, submit, cc, 0, 0);
+            }, "PIN", Modifier.Companion.INSTANCE, null, true, 2, true, submit, cc, 0, 0);
             cc.Y(-1456230385);
             if ((Boolean) wrong.getValue()) {
                 text("Wrong PIN", cc);
             }
             cc.p(false);
-            LayoutNode.emit(cc, "Row", null, Y.m_2.a, () -> {
+            LayoutNode.emit(cc, "Row", null, Modifier.Companion.INSTANCE, () -> {
                 ClickableComponents.ActionButton(0, 60, (VoidCallback) submit::invoke, cc, null, "OK", null, false, true);
                 ClickableComponents.ActionButton(0, 60, (VoidCallback) onCancel::invoke, cc, null, "Cancel", null, false, true);
             });

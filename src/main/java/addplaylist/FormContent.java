@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import widgets.ResultLauncher;
+import androidx.compose.ui.Modifier;
 
 /**
  * The playlist form's fields for the chosen source, its message line (the form's own check, kept in
@@ -56,7 +57,7 @@ public final class FormContent implements K4.f_2 {
             field(state.server, viewModel::setServer, "Server", "http://example.com:8080", false, composer);
             field(state.username, viewModel::setUsername, "Username", null, false, composer);
             field(state.password, viewModel::setPassword, "Password", null, true, composer);
-            LayoutNode.emit(composer, "Row", null, Y.m_2.a, () -> {
+            LayoutNode.emit(composer, "Row", null, Modifier.Companion.INSTANCE, () -> {
                 output("m3u8", "HLS (m3u8)", state, composer);
                 output("ts", "MPEG-TS (ts)", state, composer);
             });
@@ -68,7 +69,7 @@ public final class FormContent implements K4.f_2 {
             text(message, composer);
         }
         composer.p(false);
-        LayoutNode.emit(composer, "Row", null, Y.m_2.a, () -> {
+        LayoutNode.emit(composer, "Row", null, Modifier.Companion.INSTANCE, () -> {
             ClickableComponents.ActionButton(0, 60, (VoidCallback) () -> {
                 final String problem = viewModel.check();
                 pendingState.setValue(problem);
@@ -87,14 +88,14 @@ public final class FormContent implements K4.f_2 {
         app.sync.InputFieldsAndSql.TextField(value, (Function1) v -> {
             onChange.accept((String) v);
             return kotlin.Unit.INSTANCE;
-        }, label, Y.m_2.a, placeholder, password, 0, true, null, composer, 0, 0);
+        }, label, Modifier.Companion.INSTANCE, placeholder, password, 0, true, null, composer, 0, 0);
     }
 
     private void output(String value, String label, AddPlaylistState state, M.o_2 composer) {
         ClickableComponents.ActionButton(0, 40, (VoidCallback) () -> {
             viewModel.setOutput(value);
             return kotlin.Unit.INSTANCE;
-        }, composer, Y.m_2.a, label, null,
+        }, composer, Modifier.Companion.INSTANCE, label, null,
                 state.output.equals(value), true);
     }
 

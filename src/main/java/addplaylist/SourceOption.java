@@ -4,6 +4,7 @@ import app.playlist.PlaylistType;
 import app.ui.parental.ClickableComponents;
 
 import functions.VoidCallback;
+import androidx.compose.ui.Modifier;
 
 /**
  * One source choice of the playlist form (index, type, label, modifier): selected while the form
@@ -25,7 +26,7 @@ public final class SourceOption implements kotlin.jvm.functions.Function6 {
     @Override
     public Object invoke(Object index, Object typeArg, Object label, Object modifier, Object composer, Object changed) {
         final PlaylistType type = (PlaylistType) typeArg;
-        androidx.compose.ui.Modifier m = (androidx.compose.ui.Modifier) modifier;
+        Modifier m = (Modifier) modifier;
         if ((Integer) index == 0) {
             m = androidx.compose.ui.focus.a_2.a(m, firstFocus);
         }

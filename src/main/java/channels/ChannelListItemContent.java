@@ -15,7 +15,6 @@ import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 
 import model.ChannelItem;
 
@@ -84,7 +83,7 @@ public final class ChannelListItemContent extends Lambda implements Function4 {
             // getOrNull yields null when the index is outside the selected list. In that case no
             // row gets the focus requester.
             ChannelItem channelItem2 = (ChannelItem) ListUtils.getOrNull(this.$selectedIndex, this.$selectedItems);
-            Modifier modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = Modifier.Companion.INSTANCE;
             Modifier focusRequester = (channelItem2 != null && channelItem.id == channelItem2.id) ? FocusRequesterModifierKt.focusRequester(modifier, this.$selectedState) : modifier;
             composer.startReplaceableGroup(-1633490746);
             boolean changed2 = composer.changed(this.$onSelect) | composer.changed(channelItem);

@@ -1,11 +1,12 @@
 package channels;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 /** The Live TV channel list: the playing channel is marked; the first row takes the list's focus. */
 public final class ChannelLists {
     public static void ChannelList(ChannelsViewModel channelsVm, List channels, model.GroupFilter current, kotlin.jvm.functions.Function1 onSelect,
-            d0.q_2 listFocus, androidx.compose.ui.Modifier modifier, Long playingId, kotlin.jvm.functions.Function1 onLongPress, kotlin.jvm.functions.Function2 onItemBounds,
+            d0.q_2 listFocus, Modifier modifier, Long playingId, kotlin.jvm.functions.Function1 onLongPress, kotlin.jvm.functions.Function2 onItemBounds,
             M.o_2 composer, int changed, int defaults) {
         E1.e_2.c(modifier, null, null, null, null, null, true, null, (kotlin.jvm.functions.Function1) scope -> {
             ((A.i_2) scope).n(channels.size(), new KeyProviderLambda(6, new app.sync.ItemKeyLambda(16), channels), null,
@@ -13,7 +14,7 @@ public final class ChannelLists {
                         int i = (Integer) index;
                         model.Channel channel = (model.Channel) channels.get(i);
                         rows.ChannelItemRow.show((model.ChannelItem) channel, null, 0L, () -> onSelect.invoke(channel), () -> onLongPress.invoke(channel),
-                                i == 0 ? androidx.compose.ui.focus.a_2.a(Y.m_2.a, listFocus) : Y.m_2.a, playingId != null && channel.id == playingId,
+                                i == 0 ? androidx.compose.ui.focus.a_2.a(Modifier.Companion.INSTANCE, listFocus) : Modifier.Companion.INSTANCE, playingId != null && channel.id == playingId,
                                 (M.o_2) c, 0, 0);
                         return kotlin.Unit.INSTANCE;
                     });

@@ -1,14 +1,16 @@
 package components;
 
+import androidx.compose.ui.Modifier;
+
 /** Restart lambda of ComposeUtils.ChannelInfoPanel. */
 public final class ChannelInfoRestart implements K4.e_2 {
     public final model.Channel channel;
     public final model.Programme programme;
     public final String title;
-    public final androidx.compose.ui.Modifier modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public ChannelInfoRestart(model.Channel channel, model.Programme programme, String title, androidx.compose.ui.Modifier modifier, int changed) {
+    public ChannelInfoRestart(model.Channel channel, model.Programme programme, String title, Modifier modifier, int changed) {
         this.channel = channel;
         this.programme = programme;
         this.title = title;

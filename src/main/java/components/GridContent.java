@@ -1,6 +1,7 @@
 package components;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 /**
  * VodGrid's content: one poster card per entry, keyed by the item's id. The first item takes the
@@ -58,8 +59,8 @@ public final class GridContent implements K4.c_2 {
             M.o_2 c = (M.o_2) composer;
             app.browse.GridEntry entry = (app.browse.GridEntry) grid.items.get(((Number) index).intValue());
             kotlin.jvm.functions.Function1 longPress = grid.onRemove != null ? grid.onRemove : grid.onItemLongClick;
-            androidx.compose.ui.Modifier modifier = L4.k_2.a(entry.item.id, grid.firstId)
-                    ? androidx.compose.ui.focus.a_2.a(Y.m_2.a, grid.focus) : Y.m_2.a;
+            Modifier modifier = L4.k_2.a(entry.item.id, grid.firstId)
+                    ? androidx.compose.ui.focus.a_2.a(Modifier.Companion.INSTANCE, grid.focus) : Modifier.Companion.INSTANCE;
             app.ui2.ComposeUtils.ChannelCard(entry, new app.browse.ItemAction(grid.onItemClick, entry.item),
                     new app.browse.ItemAction(longPress, entry.item), modifier, false, c, 0, 0x10);
             return kotlin.Unit.INSTANCE;

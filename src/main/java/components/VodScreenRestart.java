@@ -1,15 +1,17 @@
 package components;
 
+import androidx.compose.ui.Modifier;
+
 /** Restart lambda of ComposeUtils.VodScreen. */
 public final class VodScreenRestart implements K4.e_2 {
     public final app.model.VodType type;
     public final kotlin.jvm.functions.Function1 onOpen;
     public final kotlin.jvm.functions.Function0 onOpenMenu;
-    public final androidx.compose.ui.Modifier modifier;
+    public final Modifier modifier;
     public final int changed;
 
     public VodScreenRestart(app.model.VodType type, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function0 onOpenMenu,
-            androidx.compose.ui.Modifier modifier, int changed, int kind) {
+            Modifier modifier, int changed, int kind) {
         this.type = type;
         this.onOpen = onOpen;
         this.onOpenMenu = onOpenMenu;

@@ -2,6 +2,7 @@
 package d1;
 
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.ui.Modifier;
 
 public class m_2 {
     /** createHiltViewModelFactory(owner): the Hilt factory for a back-stack entry, else null (the owner's default factory). */
@@ -22,9 +23,9 @@ public class m_2 {
     }
 
     /** The video of the stream playing (a "Player" node showing its URL); onClick, when given, makes it clickable. */
-    public static void PlayerPreview(player.StreamInfo stream, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+    public static void PlayerPreview(player.StreamInfo stream, kotlin.jvm.functions.Function0 onClick, Modifier modifier,
             M.o_2 composer, int changed, int defaults) {
-        androidx.compose.ui.Modifier m = (defaults & 4) != 0 || modifier == null ? Y.m_2.a : modifier;
+        Modifier m = (defaults & 4) != 0 || modifier == null ? Modifier.Companion.INSTANCE : modifier;
         if (onClick != null) {
             m = androidx.compose.foundation.ClickableKt.clickable(m, true, onClick);
         }
@@ -32,11 +33,11 @@ public class m_2 {
     }
 
     /** The channel ("N. Name" when showTitle) and its programmes, one "HH:mm Title" line each, the one airing marked "Now". */
-    public static void ChannelProgrammes(model.Channel channel, java.util.List programmes, androidx.compose.ui.Modifier modifier, boolean showTitle,
+    public static void ChannelProgrammes(model.Channel channel, java.util.List programmes, Modifier modifier, boolean showTitle,
             M.o_2 composer, int changed) {
         final long now = System.currentTimeMillis();
         final java.text.DateFormat time = new java.text.SimpleDateFormat("HH:mm", java.util.Locale.getDefault());
-        androidx.compose.ui.node.LayoutNode.emit(composer, "Column", null, modifier == null ? Y.m_2.a : modifier, () -> {
+        androidx.compose.ui.node.LayoutNode.emit(composer, "Column", null, modifier == null ? Modifier.Companion.INSTANCE : modifier, () -> {
             composer.Y(-2090468331);
             if (showTitle) {
                 line(channel.number + ". " + channel.name, composer);

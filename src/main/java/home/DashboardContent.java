@@ -3,6 +3,7 @@ package home;
 import app.dashboard.HomeUi;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 /**
  * The TV Live TV header: the channel playing in a preview (a click opens the full-screen player)
@@ -47,7 +48,7 @@ public final class DashboardContent implements K4.f_2 {
             model.Programme current = airing;
             HomeUi.node(composer, "Row", null, () -> {
                 d1.m_2.PlayerPreview(stream, new FullScreenAction(this.onFullScreen, channel, this.groupState, 0),
-                        androidx.compose.foundation.layout.d_2.l(Y.m_2.a, 420), composer, 0, 0);
+                        androidx.compose.foundation.layout.d_2.l(Modifier.Companion.INSTANCE, 420), composer, 0, 0);
                 app.ui2.ComposeUtils.ChannelInfoPanel(channel, current, "Now playing", null, (runtime.Composer) composer, 0);
             });
         } else {

@@ -1,16 +1,17 @@
 package items;
 
 import app.dashboard.HomeUi;
+import androidx.compose.ui.Modifier;
 
 /** Media-card composables: a channel card, and a tinted box laid over a card. */
 public final class ItemComposables {
-    public static void TintBox(float alpha, androidx.compose.ui.Modifier modifier, long color, M.o_2 composer, int changed) {
+    public static void TintBox(float alpha, Modifier modifier, long color, M.o_2 composer, int changed) {
         HomeUi.node(composer, "Box", androidx.compose.foundation.a_2.b(modifier, f0.p_2.b(color, alpha), null), null);
     }
 
     /** "number. name" (and a star for a favourite); click and long-press while enabled. */
     public static void ItemCard(model.MediaItem item, model.UiState uiState, long color, kotlin.jvm.functions.Function0 onClick,
-            kotlin.jvm.functions.Function0 onLongClick, androidx.compose.ui.Modifier modifier, boolean enabled, M.o_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0 onLongClick, Modifier modifier, boolean enabled, M.o_2 composer, int changed, int defaults) {
         HomeUi.card(composer, enabled ? onClick : null, enabled ? onLongClick : null, modifier, item.number + ". " + item.name, item.isFavorite ? "★" : null);
     }
 }

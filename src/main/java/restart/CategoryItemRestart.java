@@ -1,15 +1,17 @@
 package restart;
 
+import androidx.compose.ui.Modifier;
+
 /** Restart lambda of ComposeUtils.VodCategoryItem. */
 public final class CategoryItemRestart implements K4.e_2 {
     public final vod.VodCategory category;
     public final boolean selected;
     public final functions.ClickAction onClick;
-    public final androidx.compose.ui.Modifier modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public CategoryItemRestart(vod.VodCategory category, boolean selected, functions.ClickAction onClick, androidx.compose.ui.Modifier modifier,
+    public CategoryItemRestart(vod.VodCategory category, boolean selected, functions.ClickAction onClick, Modifier modifier,
             int changed, int defaults) {
         this.category = category;
         this.selected = selected;

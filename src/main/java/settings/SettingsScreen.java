@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import model.Channel;
+import androidx.compose.ui.Modifier;
 
 /**
  * The Settings screen (route "settings"): playlists, parental control, channels and general
@@ -85,14 +86,14 @@ public final class SettingsScreen {
         composer.p(false);
         Settings settings = (Settings) settingsState.getValue();
         AppColors colors = (AppColors) composer.k(ThemeLocals.LocalAppColors);
-        androidx.compose.ui.Modifier screen = app.theme.WindowSize.screenPadding(androidx.compose.foundation.a_2.b(
+        Modifier screen = app.theme.WindowSize.screenPadding(androidx.compose.foundation.a_2.b(
                 androidx.compose.foundation.layout.d_2.c, colors.background, f0.l_2.a));
         LayoutNode.emit(composer, "Column", null, screen, () -> {
-            LayoutNode.emit(composer, "Row", null, Y.m_2.a, () -> {
+            LayoutNode.emit(composer, "Row", null, Modifier.Companion.INSTANCE, () -> {
                 SettingControls.ActionButton(0, 60, fn(onBack::invoke), composer, null, "Back", null, false, true);
                 text("Settings", composer);
             });
-            E1.e_2.c(Y.m_2.a, null, null, null, null, null, true, null, (Function1) scope -> {
+            E1.e_2.c(Modifier.Companion.INSTANCE, null, null, null, null, null, true, null, (Function1) scope -> {
                 A.i_2 list = (A.i_2) scope;
                 header(list, "Playlists", "Filled.PlaylistPlay");
                 K4.c_2 openMenu = new K4.c_2() {
@@ -249,7 +250,7 @@ public final class SettingsScreen {
                 }
             };
             dialog(locking ? "Locked categories" : "Keep hidden", close, composer, () -> {
-                E1.e_2.c(Y.m_2.a, null, null, null, null, null, true, null,
+                E1.e_2.c(Modifier.Companion.INSTANCE, null, null, null, null, null, true, null,
                         new ScreenCallbacks(locking ? groups : names(hidden), ui.focus, ui.selection, 0), composer, 0, 0);
                 buttons(close, "Apply", new ConfirmAction(apply, close, ui.selection, 0), composer);
             });
@@ -276,7 +277,7 @@ public final class SettingsScreen {
                 app.sync.InputFieldsAndSql.TextField((String) ui.value.getValue(), (Function1) v -> {
                     ui.value.setValue(v);
                     return kotlin.Unit.INSTANCE;
-                }, textTitle, androidx.compose.ui.focus.a_2.a(Y.m_2.a, ui.focus), null, false, 7, true, save, composer, 0, 0);
+                }, textTitle, androidx.compose.ui.focus.a_2.a(Modifier.Companion.INSTANCE, ui.focus), null, false, 7, true, save, composer, 0, 0);
                 buttons(close, "Save", save, composer);
             });
             M.b_2.e(new ClearCacheJob(ui.focus, null), composer, textTitle);
@@ -323,7 +324,7 @@ public final class SettingsScreen {
 
     private static void row(A.i_2 list, String key, String title, String subtitle, K4.a_2 onClick) {
         list.item(key, null, (Function3) (scope, c, ch) -> {
-            SettingControls.SettingRow(title, onClick, Y.m_2.a, subtitle, null, null, (M.o_2) c, 0, 0x50);
+            SettingControls.SettingRow(title, onClick, Modifier.Companion.INSTANCE, subtitle, null, null, (M.o_2) c, 0, 0x50);
             return kotlin.Unit.INSTANCE;
         });
     }
@@ -331,7 +332,7 @@ public final class SettingsScreen {
     /** A dialog with a title over its content. */
     private static void dialog(String title, K4.a_2 onDismiss, M.o_2 composer, Runnable content) {
         uikit.NavComponents.Dialog(onDismiss, null, (Function2) (c, ch) -> {
-            LayoutNode.emit(composer, "Column", null, Y.m_2.a, () -> {
+            LayoutNode.emit(composer, "Column", null, Modifier.Companion.INSTANCE, () -> {
                 text(title, composer);
                 content.run();
             });
@@ -340,7 +341,7 @@ public final class SettingsScreen {
     }
 
     private static void buttons(K4.a_2 onCancel, String label, K4.a_2 onConfirm, M.o_2 composer) {
-        LayoutNode.emit(composer, "Row", null, Y.m_2.a, () -> {
+        LayoutNode.emit(composer, "Row", null, Modifier.Companion.INSTANCE, () -> {
             SettingControls.ActionButton(0, 60, onCancel, composer, null, "Cancel", null, false, true);
             SettingControls.ActionButton(0, 60, onConfirm, composer, null, label, null, true, true);
         });

@@ -11,6 +11,7 @@ import com.opentv.player.data.repository.Reminder;
 import functions.ClickAction;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /** Holder of the reminder card MainScreen shows on top while a reminder is due. */
 public final class ViewWrapperHelper {
@@ -18,7 +19,7 @@ public final class ViewWrapperHelper {
     }
 
     /** "Starting now: <title>" on <channel>, with Open (plays the channel) and Dismiss. */
-    public static void ReminderCard(Reminder reminder, ClickAction onOpen, ClickAction onDismiss, androidx.compose.ui.Modifier modifier,
+    public static void ReminderCard(Reminder reminder, ClickAction onOpen, ClickAction onDismiss, Modifier modifier,
             M.o_2 composer, int changed) {
         composer.a0(-1417364418);
         final int dirty = changed | (composer.g(reminder) ? 4 : 2) | (composer.i(onOpen) ? 32 : 16)
@@ -28,14 +29,14 @@ public final class ViewWrapperHelper {
         }
         else {
             final AppColors colors = (AppColors) composer.k(ThemeLocals.LocalAppColors);
-            final androidx.compose.ui.Modifier card = androidx.compose.foundation.layout.a_2.h(
+            final Modifier card = androidx.compose.foundation.layout.a_2.h(
                     androidx.compose.foundation.a_2.b(modifier, colors.surface, shape.Shapes.rounded(16)), 16);
             LayoutNode.emit(composer, "Column", null, card, () -> {
                 e3.W_2.b("Starting now: " + reminder.getTitle(), null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 0);
                 e3.W_2.b(reminder.getChannelName(), null, colors.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 0);
-                LayoutNode.emit(composer, "Row", null, Y.m_2.a, () -> {
+                LayoutNode.emit(composer, "Row", null, Modifier.Companion.INSTANCE, () -> {
                     ClickableComponents.ActionButton(0, 60, onOpen, composer, null, "Open", null, false, true);
                     ClickableComponents.ActionButton(0, 60, onDismiss, composer, null, "Dismiss", null, false, true);
                 });

@@ -1,13 +1,15 @@
 package vod;
 
+import androidx.compose.ui.Modifier;
+
 /** app.browse.OverlayContent (VodCard's restart lambda) under the name VodCard builds it by; that class is final, so this one hands on to it. */
 public final class VodCardRestart implements K4.e_2 {
     private final app.browse.OverlayContent body;
 
-    public VodCardRestart(VodItem item, functions.ClickAction onClick, functions.ClickAction onLongClick, androidx.compose.ui.Modifier modifier,
+    public VodCardRestart(VodItem item, functions.ClickAction onClick, functions.ClickAction onLongClick, Modifier modifier,
             boolean highlighted, int changed, int defaults) {
         body = new app.browse.OverlayContent((app.browse.GridEntry) item, onClick, onLongClick,
-                (androidx.compose.ui.Modifier) modifier, highlighted, changed, defaults);
+                (Modifier) modifier, highlighted, changed, defaults);
     }
 
     @Override

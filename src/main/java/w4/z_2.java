@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.ui.Modifier;
 
 public class z_2 {
     /** StateFlow.collectAsState(): the flow's value as state, starting from its current value. */
@@ -57,7 +58,7 @@ public class z_2 {
         }
         else {
             final AppColors colors = (AppColors) composer.k(ThemeLocals.LocalAppColors);
-            final androidx.compose.ui.Modifier screen = app.theme.WindowSize.screenPadding(androidx.compose.foundation.a_2.b(
+            final Modifier screen = app.theme.WindowSize.screenPadding(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.d_2.c, colors.background, f0.l_2.a));
             LayoutNode.emit(composer, "Column", null, screen, () -> {
                 e3.W_2.b("Welcome", null, colors.titleText, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
@@ -66,7 +67,7 @@ public class z_2 {
                 source("M3U URL", "A playlist link from your provider", "M3U_URL", onChooseType, composer);
                 source("M3U file", "A playlist file on this device", "M3U_FILE", onChooseType, composer);
                 source("Xtream Codes", "Server address, username and password", "XTREAM", onChooseType, composer);
-                ClickableComponents.LabeledButton("Try the demo", (VoidCallback) onDemo::invoke, Y.m_2.a,
+                ClickableComponents.LabeledButton("Try the demo", (VoidCallback) onDemo::invoke, Modifier.Companion.INSTANCE,
                         "Play a sample stream", null, null, composer, 0, 0x50);
             });
         }
@@ -94,7 +95,7 @@ public class z_2 {
     }
 
     private static void source(String title, String subtitle, String type, Function1 onChooseType, M.o_2 composer) {
-        ClickableComponents.LabeledButton(title, (VoidCallback) () -> onChooseType.invoke(type), Y.m_2.a, subtitle, null,
+        ClickableComponents.LabeledButton(title, (VoidCallback) () -> onChooseType.invoke(type), Modifier.Companion.INSTANCE, subtitle, null,
                 null, composer, 0, 0x50);
     }
 }

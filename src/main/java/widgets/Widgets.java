@@ -2,21 +2,22 @@
 package widgets;
 
 import app.ui.AppScreens;
+import androidx.compose.ui.Modifier;
 
 public class Widgets {
     /** The overlay MainScreen shows over home: the licence's trial banner. */
-    public static void HomeOverlay(androidx.compose.ui.Modifier modifier, M.o_2 composer, int changed, int defaults) {
+    public static void HomeOverlay(Modifier modifier, M.o_2 composer, int changed, int defaults) {
         AppScreens.TrialBanner(modifier, composer, changed, defaults);
     }
 
     /** An empty box holding a card's place. */
-    public static void Placeholder(androidx.compose.ui.Modifier modifier, M.o_2 composer, int changed) {
+    public static void Placeholder(Modifier modifier, M.o_2 composer, int changed) {
         y.n_2.a(modifier, composer, changed);
     }
 
     /** Modifier.verticalScroll(state) */
-    public static androidx.compose.ui.Modifier verticalScroll(androidx.compose.ui.Modifier modifier, Object scrollState, boolean vertical) {
-        return (androidx.compose.ui.Modifier) AppScreens.applyScroll(modifier, (s.m0_2) scrollState, vertical);
+    public static Modifier verticalScroll(Modifier modifier, Object scrollState, boolean vertical) {
+        return (Modifier) AppScreens.applyScroll(modifier, (s.m0_2) scrollState, vertical);
     }
 
     /** rememberScrollState() */

@@ -2,11 +2,13 @@
 // content is composed (in an "AnimatedVisibility" node) exactly while visible is true.
 package androidx.compose.animation;
 
+import androidx.compose.ui.Modifier;
+
 public final class b_2 {
     private static final animation.AnimatedVisibilityScope SCOPE = new animation.AnimatedVisibilityScope() {
     };
 
-    public static void b(boolean visible, androidx.compose.ui.Modifier modifier, animation.EnterTransition enter, animation.ContentTransform exit,
+    public static void b(boolean visible, Modifier modifier, animation.EnterTransition enter, animation.ContentTransform exit,
             String label, kotlin.jvm.functions.Function3 content, M.o_2 composer, int changed) {
         composer.Y(visible ? 1 : 0);
         if (visible) {

@@ -2,10 +2,11 @@
 package androidx.compose.foundation;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
 public class ClickableKt {
     /** clickable / combinedClickable: an enabled one makes its node a focus target. */
-    public static final class Click implements androidx.compose.ui.Modifier {
+    public static final class Click implements Modifier {
         public final boolean enabled;
         public final Function0 onClick;
         public final Function0 onLongClick;
@@ -19,11 +20,11 @@ public class ClickableKt {
         }
     }
 
-    public static androidx.compose.ui.Modifier clickable(androidx.compose.ui.Modifier modifier, boolean enabled, Function0 onClick) {
+    public static Modifier clickable(Modifier modifier, boolean enabled, Function0 onClick) {
         return modifier.then(new Click(enabled, onClick, null, null));
     }
 
-    public static androidx.compose.ui.Modifier combinedClickable(androidx.compose.ui.Modifier modifier, boolean enabled, Function0 onClick,
+    public static Modifier combinedClickable(Modifier modifier, boolean enabled, Function0 onClick,
             Function0 onLongClick, Function0 onDoubleClick) {
         return modifier.then(new Click(enabled, onClick, onLongClick, onDoubleClick));
     }

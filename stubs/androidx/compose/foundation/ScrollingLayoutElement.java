@@ -1,7 +1,9 @@
 // androidx.compose.foundation.ScrollingLayoutElement: plain stand-in, recorded only (nothing scrolls).
 package androidx.compose.foundation;
 
-public final class ScrollingLayoutElement implements androidx.compose.ui.Modifier {
+import androidx.compose.ui.Modifier;
+
+public final class ScrollingLayoutElement implements Modifier {
     public final s.m0_2 state;
     public final boolean isVertical;
 

@@ -13,10 +13,10 @@ public final class CombinedModifier implements Modifier {
     }
 
     public static Modifier of(Modifier outer, Modifier inner) {
-        if (inner == null || inner instanceof Y.m_2) {
+        if (inner == null || inner instanceof Modifier.Companion) {
             return (Modifier) outer;
         }
-        if (outer == null || outer instanceof Y.m_2) {
+        if (outer == null || outer instanceof Modifier.Companion) {
             return (Modifier) inner;
         }
         return new CombinedModifier(outer, inner);

@@ -62,4 +62,23 @@ public interface Modifier {
             return name + java.util.Arrays.toString(values);
         }
     }
+
+    /** The empty modifier (Modifier.Companion). */
+    final class Companion implements Modifier {
+        public static final Companion INSTANCE = new Companion();
+
+        @Override
+        public Modifier then(Modifier other) {
+            return other;
+        }
+
+        @Override
+        public void addTo(List<Modifier> out) {
+        }
+
+        @Override
+        public String toString() {
+            return "Modifier";
+        }
+    }
 }

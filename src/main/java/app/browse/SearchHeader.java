@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.text.NumberFormat;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.ui.Modifier;
 
 /**
  * Header above the results: title, item count, sync progress, the search or close button, the
@@ -45,17 +46,17 @@ public final class SearchHeader implements K4.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
             composer.T();
         } else {
-            Y.m_2 companion = Y.m_2.a;
-            androidx.compose.ui.Modifier modifierB = androidx.compose.foundation.layout.d_2.b(companion, 1.0f);
+            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier modifierB = androidx.compose.foundation.layout.d_2.b(companion, 1.0f);
             float f = 12;
             // Full width with 12 bottom padding. The same 12 is reused as end padding for the
             // updating text and as bottom padding under the search field.
-            androidx.compose.ui.Modifier modifierL = androidx.compose.foundation.layout.a_2.l(modifierB, 0.0f, 0.0f, 0.0f, f, 7);
+            Modifier modifierL = androidx.compose.foundation.layout.a_2.l(modifierB, 0.0f, 0.0f, 0.0f, f, 7);
             Y.g_2 verticalAlignment = Y.c_2.v;
             y.S_2 rowPolicy = y.Q_2.a(y.i_2.a, verticalAlignment, composer, 48);
             int hashCodeV1 = composer.P;
             M.k0_2 localMap = composer.m();
-            androidx.compose.ui.Modifier modifierC2 = Y.a_2.c(composer, modifierL);
+            Modifier modifierC2 = Y.a_2.c(composer, modifierL);
             w0.j_2.j.getClass();
             w0.z_2 nodeFactory = w0.i_2.b;
             composer.c0();
@@ -84,7 +85,7 @@ public final class SearchHeader implements K4.e_2 {
             y.t_2 columnPolicy = y.s_2.a(y.i_2.b, Y.c_2.w, composer, 0);
             int hashCodeV12 = composer.P;
             M.k0_2 localMap2 = composer.m();
-            androidx.compose.ui.Modifier modifierC3 = Y.a_2.c(composer, layoutWeightElement);
+            Modifier modifierC3 = Y.a_2.c(composer, layoutWeightElement);
             composer.c0();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -124,7 +125,7 @@ public final class SearchHeader implements K4.e_2 {
             y.S_2 buttonRowPolicy = y.Q_2.a(new y.f_2(10), Y.c_2.u, composer, 6);
             int hashCodeV13 = composer.P;
             M.k0_2 localMap3 = composer.m();
-            androidx.compose.ui.Modifier modifierC4 = Y.a_2.c(composer, companion);
+            Modifier modifierC4 = Y.a_2.c(composer, companion);
             composer.c0();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -203,7 +204,7 @@ public final class SearchHeader implements K4.e_2 {
                 String lowerCase2 = str.toLowerCase(locale);
                 L4.k_2.e(lowerCase2, "toLowerCase(...)");
                 String placeholder = "Search ".concat(lowerCase2);
-                androidx.compose.ui.Modifier modifierL2 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.b(companion, f2), 0.0f, 0.0f, 0.0f, f, 7);
+                Modifier modifierL2 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.b(companion, f2), 0.0f, 0.0f, 0.0f, f, 7);
                 composer.Y(5004770);
                 boolean changed3 = composer.i(searchViewModel);
                 Object objN4 = composer.N();

@@ -5,6 +5,7 @@ import Y3.SyncState;
 import java.text.NumberFormat;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.ui.Modifier;
 
 /**
  * Body of the search results area. It shows exactly one view, chosen from the item list, loading
@@ -48,7 +49,7 @@ public final class SearchResultsContent implements K4.f_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         int i;
-        androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
+        Modifier modifier = (Modifier) obj;
         M.o_2 composer = (M.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
         L4.k_2.f(modifier, "m");
@@ -76,11 +77,11 @@ public final class SearchResultsContent implements K4.f_2 {
             }
             K4.c_2 focusCallback = (K4.c_2) N;
             composer.p(false);
-            androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.b(modifier, focusCallback);
+            Modifier focusModifier = androidx.compose.ui.focus.a_2.b(modifier, focusCallback);
             u0.J_2 boxMeasurePolicy = y.n_2.d(Y.c_2.l, false);
             int compositeKeyHash = composer.P;
             M.k0_2 localMap = composer.m();
-            androidx.compose.ui.Modifier modifierC = Y.a_2.c(composer, focusModifier);
+            Modifier modifierC = Y.a_2.c(composer, focusModifier);
             w0.j_2.j.getClass();
             w0.z_2 nodeFactory = w0.i_2.b;
             composer.c0();

@@ -1,29 +1,31 @@
 package app.browse;
 
+import androidx.compose.ui.Modifier;
+
 /** The layouts and texts of the VOD screens, as Compose's inline Column, Row and Text compile. */
 public final class VodUi {
     private VodUi() {
     }
 
     /** Column(modifier) { content } */
-    public static void column(M.o_2 composer, androidx.compose.ui.Modifier modifier, Runnable content) {
+    public static void column(M.o_2 composer, Modifier modifier, Runnable content) {
         layout(composer, y.s_2.a(y.i_2.b, Y.c_2.start, composer, 0), modifier, content);
     }
 
     /** Row(modifier, verticalAlignment = CenterVertically) { content } */
-    public static void row(M.o_2 composer, androidx.compose.ui.Modifier modifier, Runnable content) {
+    public static void row(M.o_2 composer, Modifier modifier, Runnable content) {
         layout(composer, y.Q_2.a(y.i_2.a, Y.c_2.v, composer, 48), modifier, content);
     }
 
     /** Box(modifier) { content } */
-    public static void box(M.o_2 composer, androidx.compose.ui.Modifier modifier, Runnable content) {
+    public static void box(M.o_2 composer, Modifier modifier, Runnable content) {
         layout(composer, y.n_2.d(Y.c_2.l, false), modifier, content);
     }
 
-    private static void layout(M.o_2 composer, Object policy, androidx.compose.ui.Modifier modifier, Runnable content) {
+    private static void layout(M.o_2 composer, Object policy, Modifier modifier, Runnable content) {
         int hash = composer.P;
         M.k0_2 locals = composer.m();
-        androidx.compose.ui.Modifier materialized = Y.a_2.c(composer, modifier == null ? Y.m_2.a : modifier);
+        Modifier materialized = Y.a_2.c(composer, modifier == null ? Modifier.Companion.INSTANCE : modifier);
         composer.c0();
         if (composer.O) {
             composer.l(w0.i_2.b);
@@ -51,9 +53,9 @@ public final class VodUi {
     }
 
     /** A text button of the app's kit (TextChip with its defaults). */
-    public static void button(String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, M.o_2 composer) {
+    public static void button(String label, kotlin.jvm.functions.Function0 onClick, Modifier modifier, M.o_2 composer) {
         K4.a_2 action = onClick instanceof K4.a_2 ? (K4.a_2) onClick : new ItemAction(onClick, null);
         app.ui.parental.ClickableComponents.TextChip(0, modifier == null ? 0x3c : 0x38, action, (runtime.Composer) composer,
-                (androidx.compose.ui.Modifier) modifier, label, null, false, true);
+                (Modifier) modifier, label, null, false, true);
     }
 }

@@ -1,5 +1,7 @@
 package app.components;
 
+import androidx.compose.ui.Modifier;
+
 /** Restart lambda of NavRailKt.NavButton. */
 public final class NavButtonRestart implements K4.e_2 {
     public final l0.f_2 icon;
@@ -7,11 +9,11 @@ public final class NavButtonRestart implements K4.e_2 {
     public final boolean expanded;
     public final boolean selected;
     public final K4.a_2 onClick;
-    public final androidx.compose.ui.Modifier modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public NavButtonRestart(l0.f_2 icon, String title, boolean expanded, boolean selected, K4.a_2 onClick, androidx.compose.ui.Modifier modifier, int changed, int defaults) {
+    public NavButtonRestart(l0.f_2 icon, String title, boolean expanded, boolean selected, K4.a_2 onClick, Modifier modifier, int changed, int defaults) {
         this.icon = icon;
         this.title = title;
         this.expanded = expanded;

@@ -11,6 +11,7 @@ import functions.VoidCallback;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /** Holder of the continue-watching card. */
 public final class ComposeState {
@@ -19,7 +20,7 @@ public final class ComposeState {
 
     /** The item's name, the episode (subtitle) and the part watched; showOverlay adds "Remove" (onDismiss). */
     public static void WatchProgressContinueCard(ProgressItem item, WatchProgressEntity progress, boolean showOverlay,
-            androidx.compose.ui.Modifier modifier, Function0 onDismiss, M.o_2 composer, int changed, int changed1) {
+            Modifier modifier, Function0 onDismiss, M.o_2 composer, int changed, int changed1) {
         composer.a0(-1150285121);
         final int dirty = changed | (composer.g(item) ? 4 : 2) | (composer.g(progress) ? 32 : 16) | (composer.h(showOverlay) ? 256 : 128)
                 | (composer.g(modifier) ? 2048 : 1024) | (composer.i(onDismiss) ? 16384 : 8192);
@@ -29,7 +30,7 @@ public final class ComposeState {
         else {
             final long duration = progress.getDurationMs();
             final String watched = duration > 0 ? progress.getPositionMs() * 100 / duration + "% watched" : "Started";
-            LayoutNode.emit(composer, "Card", null, modifier == null ? Y.m_2.a : modifier, () -> {
+            LayoutNode.emit(composer, "Card", null, modifier == null ? Modifier.Companion.INSTANCE : modifier, () -> {
                 e3.W_2.b(item.item.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
                 final String subtitle = progress.getSubtitle();
                 e3.W_2.b(subtitle != null ? subtitle + " · " + watched : watched, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,

@@ -23,6 +23,7 @@ import app.ui.parental.ClickableComponents;
 import com.opentv.player.data.license.License;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 /** Composable content shared by the animated channel panel (case 0) and the activation gate layout (case 1). */
 public final class ActivationScreen implements K4.f_2 {
@@ -96,7 +97,7 @@ public final class ActivationScreen implements K4.f_2 {
         Object extraValue = this.extraValue;
         Object sharedState = this.sharedState;
         d0.q_2 modifier = this.modifier;
-        Y.m_2 companion = Y.m_2.a;
+        Modifier.Companion companion = Modifier.Companion.INSTANCE;
         M.T_2 empty = M.k_2.a;
         Object sourceData = this.sourceData;
         switch (this.caseIndex) {
@@ -105,7 +106,7 @@ public final class ActivationScreen implements K4.f_2 {
                 M.o_2 composer = (M.o_2) composerArg;
                 ((Number) changedArg).intValue();
                 L4.k_2.f(visibilityScope, "$this$AnimatedVisibility");
-                androidx.compose.ui.Modifier panel = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.l(companion, 260).i(androidx.compose.foundation.layout.d_2.b), ((l4.c_2) composer.k(l4.g_2.a)).d, E.f_2.a(10)), 8);
+                Modifier panel = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.l(companion, 260).i(androidx.compose.foundation.layout.d_2.b), ((l4.c_2) composer.k(l4.g_2.a)).d, E.f_2.a(10)), 8);
                 composer.Y(-1224400529);
                 K4.a_2 onBack = this.onBack;
                 // The key handler is rebuilt only when onBack or the visibility scope changed, or
@@ -120,7 +121,7 @@ public final class ActivationScreen implements K4.f_2 {
                 }
                 K4.c_2 onKey = (K4.c_2) keyHandler;
                 composer.p(false);
-                androidx.compose.ui.Modifier keyModifier = androidx.compose.ui.input.key.a_2.b(panel, onKey);
+                Modifier keyModifier = androidx.compose.ui.input.key.a_2.b(panel, onKey);
                 y.b_2 arrangement = y.i_2.a;
                 y.f_2 cells = new y.f_2(2);
                 composer.Y(-1224400529);
@@ -179,7 +180,7 @@ public final class ActivationScreen implements K4.f_2 {
                     }
                     L4.i_2 setCodeReference = (L4.i_2) setCode;
                     composer.p(false);
-                    androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.b(companion, 1.0f), modifier);
+                    Modifier fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.b(companion, 1.0f), modifier);
                     K4.c_2 onCodeChange = (K4.c_2) setCodeReference;
                     composer.Y(-1633490746);
                     // 1 only when the scope bits equal 4, meaning columnScope changed as recorded
@@ -286,7 +287,7 @@ public final class ActivationScreen implements K4.f_2 {
                             giftIcon = cached.b();
                             i3.L.e = giftIcon;
                         }
-                        androidx.compose.ui.Modifier trialModifier = androidx.compose.foundation.layout.d_2.b(companion, 1.0f);
+                        Modifier trialModifier = androidx.compose.foundation.layout.d_2.b(companion, 1.0f);
                         composer.Y(5004770);
                         boolean trialChanged = composer.i(activation);
                         Object startTrial = composer.N();
@@ -301,7 +302,7 @@ public final class ActivationScreen implements K4.f_2 {
                     // Closes the group opened before the license check on both paths.
                     composer.p(false);
                     l0.f_2 cardIcon = a.a_2.L();
-                    androidx.compose.ui.Modifier buyModifier = androidx.compose.foundation.layout.d_2.b(companion, 1.0f);
+                    Modifier buyModifier = androidx.compose.foundation.layout.d_2.b(companion, 1.0f);
                     composer.Y(5004770);
                     Context context = (Context) extraValue;
                     boolean contextChanged = composer.i(context);
@@ -367,7 +368,7 @@ public final class ActivationScreen implements K4.f_2 {
                         cartIcon = cached2.b();
                         w5.l_2.g = cartIcon;
                     }
-                    androidx.compose.ui.Modifier subscribeModifier = androidx.compose.foundation.layout.d_2.b(companion, 1.0f);
+                    Modifier subscribeModifier = androidx.compose.foundation.layout.d_2.b(companion, 1.0f);
                     composer.Y(-1633490746);
                     // Keyed on both context and wa, so the contact handler is rebuilt once a
                     // license with a different contact appears.

@@ -2,9 +2,10 @@ package app.dashboard;
 
 import a4.ChannelSelection;
 import app.ui2.ComposeUtils;
+import androidx.compose.ui.Modifier;
 
 public final class ContentAction implements K4.e_2 {
-    public final androidx.compose.ui.Modifier modifier;
+    public final Modifier modifier;
     public final int count;
     public final boolean enabled;
     public final int flags;
@@ -15,7 +16,7 @@ public final class ContentAction implements K4.e_2 {
     /**
      * changed is accepted but never stored.
      */
-    public ContentAction(ChannelSelection options, boolean enabled, int count, boolean onItemClick, K4.a_2 onLongClick, androidx.compose.ui.Modifier modifier, int changed, int flags) {
+    public ContentAction(ChannelSelection options, boolean enabled, int count, boolean onItemClick, K4.a_2 onLongClick, Modifier modifier, int changed, int flags) {
         this.options = options;
         this.enabled = enabled;
         this.count = count;
@@ -26,7 +27,7 @@ public final class ContentAction implements K4.e_2 {
     }
 
     /** The constructor under the names ComposeUtils.GroupFilterItem passes its arguments by. */
-    public ContentAction(model.GroupFilter options, boolean enabled, int count, boolean onItemClick, functions.ClickAction onLongClick, androidx.compose.ui.Modifier modifier, int changed, int flags) {
+    public ContentAction(model.GroupFilter options, boolean enabled, int count, boolean onItemClick, functions.ClickAction onLongClick, Modifier modifier, int changed, int flags) {
         this((ChannelSelection) options, enabled, count, onItemClick, (K4.a_2) onLongClick, modifier, changed, flags);
     }
 

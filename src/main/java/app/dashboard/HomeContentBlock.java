@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 /** The content of the home section shown: the dashboard, Live TV, the TV guide, Movies or Series. */
 public final class HomeContentBlock implements K4.f_2 {
@@ -33,7 +34,7 @@ public final class HomeContentBlock implements K4.f_2 {
 
     @Override
     public final Object i(Object modifierObj, Object composerObj, Object changed) {
-        androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) modifierObj;
+        Modifier modifier = (Modifier) modifierObj;
         M.o_2 composer = (M.o_2) composerObj;
         PlaybackStatus status = (PlaybackStatus) this.statusState.getValue();
         // The menu action of a section moves focus to the rail (its selected button).
@@ -51,7 +52,7 @@ public final class HomeContentBlock implements K4.f_2 {
                 break;
             default:
                 ComposeUtils.VodScreen(status == PlaybackStatus.MOVIES ? app.model.VodType.MOVIE : app.model.VodType.SERIES, this.onOpenVod, onOpenMenu,
-                        (androidx.compose.ui.Modifier) modifier, (runtime.Composer) composer, 0);
+                        (Modifier) modifier, (runtime.Composer) composer, 0);
                 break;
         }
         composer.p(false);
@@ -62,7 +63,7 @@ public final class HomeContentBlock implements K4.f_2 {
      * The Home section: continue watching, sports today, then the latest, new and top movies and
      * series; with no content at all, the empty-playlist placeholder and Add playlist.
      */
-    public static void Dashboard(DashboardViewModel vm, K4.e_2 onPlay, K4.c_2 onOpenVod, K4.a_2 onAddPlaylist, androidx.compose.ui.Modifier modifier, M.o_2 composer) {
+    public static void Dashboard(DashboardViewModel vm, K4.e_2 onPlay, K4.c_2 onOpenVod, K4.a_2 onAddPlaylist, Modifier modifier, M.o_2 composer) {
         model.ChannelData data = (model.ChannelData) HomeUi.collect(vm.channelData, composer);
         DashboardShelves shelves = (DashboardShelves) HomeUi.collect(vm.shelves, composer);
         M.Y_2 continueState = M.b_2.collectStateWithContext(vm.continueWatching, vm.continueWatching.getValue(), null, composer, 0, 0);

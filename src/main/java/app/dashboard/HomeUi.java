@@ -1,21 +1,22 @@
 package app.dashboard;
 
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.Modifier;
 
 /** Small building blocks of the Home and Live TV composables (on the ui stand-ins). */
 public final class HomeUi {
     public static void text(M.o_2 composer, String text) {
-        e3.W_2.b(text, Y.m_2.a, 0L, 0L, 0L, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0);
+        e3.W_2.b(text, Modifier.Companion.INSTANCE, 0L, 0L, 0L, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0);
     }
 
-    public static void node(M.o_2 composer, String kind, androidx.compose.ui.Modifier modifier, Runnable content) {
+    public static void node(M.o_2 composer, String kind, Modifier modifier, Runnable content) {
         LayoutNode.emit(composer, kind, null, modifier, content);
     }
 
     /** A focusable card: click and long-press (null = none), its text lines as content. */
-    public static void card(M.o_2 composer, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, androidx.compose.ui.Modifier modifier, String... lines) {
+    public static void card(M.o_2 composer, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, Modifier modifier, String... lines) {
         LayoutNode.emit(composer, "Card", null,
-                androidx.compose.foundation.ClickableKt.combinedClickable(modifier == null ? Y.m_2.a : modifier, true, onClick, onLongClick, null),
+                androidx.compose.foundation.ClickableKt.combinedClickable(modifier == null ? Modifier.Companion.INSTANCE : modifier, true, onClick, onLongClick, null),
                 () -> {
                     for (String line : lines) {
                         if (line != null) {

@@ -3,6 +3,7 @@ package app.dashboard;
 import app.ui2.ComposeUtils;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 /**
  * Item content of two lazy lists: the phone's row of Live TV groups, and the VOD screen's column of
@@ -71,8 +72,8 @@ public final class LazyRowContent implements K4.g_2 {
                 return kotlin.Unit.INSTANCE;
             }
         };
-        androidx.compose.ui.Modifier modifier = isSelected ? androidx.compose.ui.focus.a_2.a(Y.m_2.a, (d0.q_2) this.focus) : Y.m_2.a;
-        ComposeUtils.VodCategoryItem(category, isSelected, onClick, (androidx.compose.ui.Modifier) modifier, (runtime.Composer) composer, 0, 0);
+        Modifier modifier = isSelected ? androidx.compose.ui.focus.a_2.a(Modifier.Companion.INSTANCE, (d0.q_2) this.focus) : Modifier.Companion.INSTANCE;
+        ComposeUtils.VodCategoryItem(category, isSelected, onClick, (Modifier) modifier, (runtime.Composer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 
@@ -93,7 +94,7 @@ public final class LazyRowContent implements K4.g_2 {
                 return kotlin.Unit.INSTANCE;
             }
         };
-        androidx.compose.ui.Modifier modifier = isSelected && itemFocus != null ? androidx.compose.ui.focus.a_2.a(Y.m_2.a, itemFocus) : Y.m_2.a;
+        Modifier modifier = isSelected && itemFocus != null ? androidx.compose.ui.focus.a_2.a(Modifier.Companion.INSTANCE, itemFocus) : Modifier.Companion.INSTANCE;
         ComposeUtils.ChannelItem(filter, locked, ComposeUtils.groupCount(data, filter), isSelected, onClick, modifier, composer, 0, 0);
     }
 }

@@ -20,6 +20,7 @@ import app.time.ClockKt;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import androidx.compose.ui.Modifier;
 
 /**
  * The left navigation: a vertical rail of the main sections plus Search
@@ -42,8 +43,8 @@ public abstract class NavRailKt {
 		if (changed == 0 && composerImpl.D()) {
 			composerImpl.T();
 		} else {
-			Y.m_2 companion = Y.m_2.a;
-			androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.d_2.i(companion, 36);
+			Modifier.Companion companion = Modifier.Companion.INSTANCE;
+			Modifier heightModifier = androidx.compose.foundation.layout.d_2.i(companion, 36);
 			long firstColor = f0.l_2.d(4279443780L);
 			f0.p_2 colorStop = new f0.p_2(firstColor);
 			long secondColor = f0.l_2.d(4280440223L);
@@ -57,11 +58,11 @@ public abstract class NavRailKt {
 			// the gradient runs from bottom-left to top-right at any badge size.
 			f0.x_2 linearGradient = new f0.x_2(listListOf, null, start, end);
 			float cornerRadius = 10;
-			androidx.compose.ui.Modifier modifierA = androidx.compose.foundation.a_2.a(heightModifier, linearGradient, E.f_2.a(cornerRadius), 4);
+			Modifier modifierA = androidx.compose.foundation.a_2.a(heightModifier, linearGradient, E.f_2.a(cornerRadius), 4);
 			u0.J_2 measurePolicy = y.n_2.d(Y.c_2.p, false);
 			int compositeKeyHash = composerImpl.P;
 			M.k0_2 localMap = composerImpl.m();
-			androidx.compose.ui.Modifier modifierC = Y.a_2.c(composerImpl, modifierA);
+			Modifier modifierC = Y.a_2.c(composerImpl, modifierA);
 			w0.z_2 constructor = w0.i_2.b;
 			composerImpl.c0();
 			if (composerImpl.O) {
@@ -78,7 +79,7 @@ public abstract class NavRailKt {
 			M.b_2.x(w0.i_2.c, composerImpl, modifierC);
 			// First bar is 20×14, lifted 2 up. The second bar below is 10×2, moved 8 down.
 			// Together they make the badge glyph.
-			androidx.compose.ui.Modifier firstBar = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.f(companion, 0.0f, -2, 1), 20, 14);
+			Modifier firstBar = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.f(companion, 0.0f, -2, 1), 20, 14);
 			long barColor = f0.p_2.c;
 			y.n_2.a(androidx.compose.foundation.a_2.b(firstBar, barColor, E.f_2.a(3)), composerImpl, 0);
 			// The second bar's width reuses cornerRadius (10), so changing the badge radius also
@@ -160,16 +161,16 @@ public abstract class NavRailKt {
 		if ((dirty2 & 0x493) == 1170 && composerImpl.D()) {
 			composerImpl.T();
 		} else {
-			androidx.compose.ui.Modifier modifierA = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(Y.m_2.a, 1.0f),
+			Modifier modifierA = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(Modifier.Companion.INSTANCE, 1.0f),
 					((AppColors) composerImpl.k(AppColorsKt.LocalAppColors)).background, f0.l_2.a);
 			WeakHashMap insetsHolders = y.Y_2.v;
-			androidx.compose.ui.Modifier modifierA2 = y.a0_2.a(modifierA, y.b_2.f(composerImpl).e);
+			Modifier modifierA2 = y.a0_2.a(modifierA, y.b_2.f(composerImpl).e);
 			float padding = 4;
-			androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(modifierA2, padding, padding);
+			Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(modifierA2, padding, padding);
 			y.S_2 measurePolicyA = y.Q_2.a(y.i_2.c, Y.c_2.u, composerImpl, 6);
 			int compositeKeyHash = composerImpl.P;
 			M.k0_2 localMap = composerImpl.m();
-			androidx.compose.ui.Modifier modifierC = Y.a_2.c(composerImpl, paddedModifier);
+			Modifier modifierC = Y.a_2.c(composerImpl, paddedModifier);
 			w0.z_2 constructor = w0.i_2.b;
 			composerImpl.c0();
 			if (composerImpl.O) {
@@ -225,8 +226,8 @@ public abstract class NavRailKt {
 	 * expanded state; when expanded it draws a scrim behind it and shows
 	 * the clock next to the badge.
 	 */
-	public static final void ExpandableNavRail(final PlaybackStatus section, final K4.c_2 onSection, final K4.a_2 onSearch, final K4.a_2 onSettings, final d0.q_2 focusRequester, androidx.compose.ui.Modifier modifier, final K4.c_2 onFocusExit, M.o_2 composerImpl, final int changed) {
-		androidx.compose.ui.Modifier modifier2;
+	public static final void ExpandableNavRail(final PlaybackStatus section, final K4.c_2 onSection, final K4.a_2 onSearch, final K4.a_2 onSettings, final d0.q_2 focusRequester, Modifier modifier, final K4.c_2 onFocusExit, M.o_2 composerImpl, final int changed) {
+		Modifier modifier2;
 		composerImpl.a0(831359404);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -252,7 +253,7 @@ public abstract class NavRailKt {
 			composerImpl.T();
 			modifier2 = modifier;
 		} else {
-			Y.m_2 companion = Y.m_2.a;
+			Modifier.Companion companion = Modifier.Companion.INSTANCE;
 			M.T_2 empty = M.k_2.a;
 			composerImpl.Y(1849434622);
 			Object objRememberedValue = composerImpl.N();
@@ -280,7 +281,7 @@ public abstract class NavRailKt {
 			u0.J_2 measurePolicyD = y.n_2.d(Y.c_2.l, false);
 			int compositeKeyHash = composerImpl.P;
 			M.k0_2 localMap = composerImpl.m();
-			androidx.compose.ui.Modifier modifierC = Y.a_2.c(composerImpl, fillMaxSize);
+			Modifier modifierC = Y.a_2.c(composerImpl, fillMaxSize);
 			w0.z_2 constructor = w0.i_2.b;
 			composerImpl.c0();
 			if (composerImpl.O) {
@@ -302,7 +303,7 @@ public abstract class NavRailKt {
 			if ((Boolean) state.getValue()) {
 				// Scrim is expandedWidth + 260 = 500 wide. It fades from the base colour at 0.35
 				// (dark) or 0.85 (light) alpha to transparent.
-				androidx.compose.ui.Modifier scrimModifier = androidx.compose.foundation.layout.d_2.l(fillMaxSize, expandedWidth + 260);
+				Modifier scrimModifier = androidx.compose.foundation.layout.d_2.l(fillMaxSize, expandedWidth + 260);
 				long scrimColor = f0.p_2.b(f0.p_2.b, scrimAlpha);
 				f0.p_2 scrimStart = new f0.p_2(scrimColor);
 				long transparent = f0.p_2.f;
@@ -310,7 +311,7 @@ public abstract class NavRailKt {
 						null, 6), composerImpl, 0);
 			}
 			composerImpl.p(false);
-			androidx.compose.ui.Modifier modifierSize = androidx.compose.foundation.layout.d_2.l(fillMaxSize, ((T0.f_2) animatedWidth.getValue()).l);
+			Modifier modifierSize = androidx.compose.foundation.layout.d_2.l(fillMaxSize, ((T0.f_2) animatedWidth.getValue()).l);
 			long railColor;
 			// Expanded uses the background at 0.98 alpha over the scrim. Collapsed uses the opaque
 			// surface colour.
@@ -322,7 +323,7 @@ public abstract class NavRailKt {
 				railColor = ((AppColors) composerImpl.k(localColors)).surface;
 			}
 			composerImpl.p(false);
-			androidx.compose.ui.Modifier modifierA = androidx.compose.foundation.a_2.b(modifierSize, railColor, f0.l_2.a);
+			Modifier modifierA = androidx.compose.foundation.a_2.b(modifierSize, railColor, f0.l_2.a);
 			composerImpl.Y(-1633490746);
 			boolean borderChanged = composerImpl.f(borderColor);
 			Object objRememberedValue2 = composerImpl.N();
@@ -334,7 +335,7 @@ public abstract class NavRailKt {
 			}
 			K4.c_2 drawBorder = (K4.c_2) objRememberedValue2;
 			composerImpl.p(false);
-			androidx.compose.ui.Modifier modifierA2 = androidx.compose.ui.draw.a_2.a(modifierA, drawBorder);
+			Modifier modifierA2 = androidx.compose.ui.draw.a_2.a(modifierA, drawBorder);
 			composerImpl.Y(-1633490746);
 			// onFocusExit's slot (bits 18-20) equals 1048576, i.e. 4 << 18, only when the callback
 			// was found changed. Only then is the handler rebuilt.
@@ -346,14 +347,14 @@ public abstract class NavRailKt {
 			}
 			K4.c_2 onFocusChanged = (K4.c_2) objRememberedValue3;
 			composerImpl.p(false);
-			androidx.compose.ui.Modifier modifierA3 = androidx.compose.ui.focus.a_2.b(modifierA2, onFocusChanged);
+			Modifier modifierA3 = androidx.compose.ui.focus.a_2.b(modifierA2, onFocusChanged);
 			float horizontalPadding = 12;
-			androidx.compose.ui.Modifier modifierI = androidx.compose.foundation.layout.a_2.i(modifierA3, horizontalPadding, 24);
+			Modifier modifierI = androidx.compose.foundation.layout.a_2.i(modifierA3, horizontalPadding, 24);
 			y.b_2 horizontalStart = y.i_2.a;
 			y.t_2 measurePolicyB = y.s_2.a(new y.f_2(6), Y.c_2.w, composerImpl, 6);
 			int columnKeyHash = composerImpl.P;
 			M.k0_2 columnLocalMap = composerImpl.m();
-			androidx.compose.ui.Modifier modifierC2 = Y.a_2.c(composerImpl, modifierI);
+			Modifier modifierC2 = Y.a_2.c(composerImpl, modifierI);
 			composerImpl.c0();
 			if (composerImpl.O) {
 				composerImpl.l(constructor);
@@ -366,13 +367,13 @@ public abstract class NavRailKt {
 				Y0.a_2.B(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
 			}
 			M.b_2.x(setModifier, composerImpl, modifierC2);
-			androidx.compose.ui.Modifier modifierL = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.c(companion,
+			Modifier modifierL = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.c(companion,
 					44), 1.0f), 8, 0.0f, 0.0f, 0.0f, 14);
 			Y.g_2 verticalAlignment = Y.c_2.v;
 			y.S_2 measurePolicyA2 = y.Q_2.a(y.i_2.a, verticalAlignment, composerImpl, 48);
 			int rowKeyHash = composerImpl.P;
 			M.k0_2 rowLocalMap = composerImpl.m();
-			androidx.compose.ui.Modifier modifierC3 = Y.a_2.c(composerImpl, modifierL);
+			Modifier modifierC3 = Y.a_2.c(composerImpl, modifierL);
 			composerImpl.c0();
 			if (composerImpl.O) {
 				composerImpl.l(constructor);
@@ -450,7 +451,7 @@ public abstract class NavRailKt {
 	 * Full-width rail button; while the rail is collapsed the selected
 	 * button gets a small indicator on its leading edge.
 	 */
-	public static final void NavButton(final int changed, int defaults, final K4.a_2 onClick, M.o_2 composerImpl, androidx.compose.ui.Modifier modifier, final String title, final l0.f_2 icon, final boolean expanded, final boolean selected) {
+	public static final void NavButton(final int changed, int defaults, final K4.a_2 onClick, M.o_2 composerImpl, Modifier modifier, final String title, final l0.f_2 icon, final boolean expanded, final boolean selected) {
 		composerImpl.a0(1785951274);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -482,23 +483,23 @@ public abstract class NavRailKt {
 		} else {
 			dirty |= modifierFlags;
 		}
-		androidx.compose.ui.Modifier resolvedModifier;
+		Modifier resolvedModifier;
 		// 74898 is 2+16+128+1024+8192+65536: all six slots "same" with bit 0 clear.
 		if ((74899 & dirty) == 74898 && composerImpl.D()) {
 			composerImpl.T();
 			resolvedModifier = modifier;
 		} else {
-			Y.m_2 companion = Y.m_2.a;
+			Modifier.Companion companion = Modifier.Companion.INSTANCE;
 			if (modifierDefault != 0) {
 				resolvedModifier = companion;
 			} else {
 				resolvedModifier = modifier;
 			}
-			androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.d_2.b(companion, 1.0f);
+			Modifier fillWidth = androidx.compose.foundation.layout.d_2.b(companion, 1.0f);
 			u0.J_2 measurePolicyD = y.n_2.d(Y.c_2.l, false);
 			int compositeKeyHash = composerImpl.P;
 			M.k0_2 localMap = composerImpl.m();
-			androidx.compose.ui.Modifier modifierC = Y.a_2.c(composerImpl, fillWidth);
+			Modifier modifierC = Y.a_2.c(composerImpl, fillWidth);
 			w0.z_2 constructor = w0.i_2.b;
 			composerImpl.c0();
 			if (composerImpl.O) {
@@ -524,14 +525,14 @@ public abstract class NavRailKt {
 			if (selected && !expanded) {
 				// The -12 offset cancels the 12 of horizontal padding ExpandableNavRail puts
 				// around its column, so the 4×26 indicator sits against the rail's edge.
-				androidx.compose.ui.Modifier modifierF = androidx.compose.foundation.layout.a_2.f(boxScope.a(companion, Y.c_2.o), -12, 0.0f, 2);
-				androidx.compose.ui.Modifier modifierC2 = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.l(modifierF, 4), 26);
+				Modifier modifierF = androidx.compose.foundation.layout.a_2.f(boxScope.a(companion, Y.c_2.o), -12, 0.0f, 2);
+				Modifier modifierC2 = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.l(modifierF, 4), 26);
 				long indicatorColor = ((AppColors) composerImpl.k(AppColorsKt.LocalAppColors)).accent;
 				float radius = 3;
 				float noRadius = 0;
 				// Corner radii in constructor order are 0, 3, 3, 0, which rounds only one side of
 				// the bar.
-				androidx.compose.ui.Modifier modifierB = androidx.compose.foundation.a_2.b(modifierC2, indicatorColor,
+				Modifier modifierB = androidx.compose.foundation.a_2.b(modifierC2, indicatorColor,
 						new E.e_2(new E.b_2(noRadius), new E.b_2(radius), new E.b_2(radius), new E.b_2(noRadius)));
 				y.n_2.a(modifierB, composerImpl, 0);
 			}
@@ -550,7 +551,7 @@ public abstract class NavRailKt {
 	}
 
 	/** ExpandableNavRail under the name AppScreens calls it by: the TV rail. */
-	public static final void NavigationRail(PlaybackStatus section, K4.c_2 onSection, K4.a_2 onSearch, K4.a_2 onSettings, d0.q_2 focusRequester, androidx.compose.ui.Modifier modifier, K4.c_2 onFocusExit, M.o_2 composerImpl, int changed) {
+	public static final void NavigationRail(PlaybackStatus section, K4.c_2 onSection, K4.a_2 onSearch, K4.a_2 onSettings, d0.q_2 focusRequester, Modifier modifier, K4.c_2 onFocusExit, M.o_2 composerImpl, int changed) {
 		ExpandableNavRail(section, onSection, onSearch, onSettings, focusRequester, modifier, onFocusExit, composerImpl, changed);
 	}
 }

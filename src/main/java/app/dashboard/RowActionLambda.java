@@ -2,6 +2,7 @@ package app.dashboard;
 
 import app.ui2.ComposeUtils;
 import app.timeline.TimelineState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Stored composable call that is replayed with the captured arguments. Kinds 0 to 2 all render
@@ -15,14 +16,14 @@ public final class RowActionLambda implements K4.e_2 {
     public final K4.a_2 onAction;
     public final K4.a_2 onDismiss;
     public final Object owner;
-    public final androidx.compose.ui.Modifier params;
+    public final Modifier params;
     public final Object state;
 
     /**
      * The fields are typed Object so that one class can serve both targets. The kind chosen here
      * must match what each field holds, or the casts in j throw ClassCastException.
      */
-    public RowActionLambda(Object owner, v4.e_2 content, K4.a_2 onAction, K4.a_2 onDismiss, Object state, androidx.compose.ui.Modifier params, Object data, int flags, int kind) {
+    public RowActionLambda(Object owner, v4.e_2 content, K4.a_2 onAction, K4.a_2 onDismiss, Object state, Modifier params, Object data, int flags, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.content = content;
@@ -35,7 +36,7 @@ public final class RowActionLambda implements K4.e_2 {
     }
 
     /** The constructor under the names ComposeUtils (HomeContent) and NavRailKt (the rail's Function1) pass their arguments by. */
-    public RowActionLambda(Object owner, Object content, functions.ClickAction onAction, functions.ClickAction onDismiss, Object state, androidx.compose.ui.Modifier params, Object data, int flags, int kind) {
+    public RowActionLambda(Object owner, Object content, functions.ClickAction onAction, functions.ClickAction onDismiss, Object state, Modifier params, Object data, int flags, int kind) {
         this(owner, (v4.e_2) content, (K4.a_2) onAction, (K4.a_2) onDismiss, state, params, data, flags, kind);
     }
 

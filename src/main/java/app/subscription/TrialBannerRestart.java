@@ -1,14 +1,15 @@
 package app.subscription;
 
 import app.ui.AppScreens;
+import androidx.compose.ui.Modifier;
 
 /** Restart lambda of AppScreens.TrialBanner (kinds 0 to 4: the exit it was registered at). */
 public final class TrialBannerRestart implements K4.e_2 {
-    public final androidx.compose.ui.Modifier modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public TrialBannerRestart(androidx.compose.ui.Modifier modifier, int changed, int defaults, int kind) {
+    public TrialBannerRestart(Modifier modifier, int changed, int defaults, int kind) {
         this.modifier = modifier;
         this.changed = changed;
         this.defaults = defaults;

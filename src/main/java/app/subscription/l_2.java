@@ -7,6 +7,7 @@ import app.license.LicenseState;
 import app.ui.AppScreens;
 
 import com.opentv.player.data.license.License;
+import androidx.compose.ui.Modifier;
 
 /** Content pane of the licence details: Renew (focused first), "Enter a code" and the message line. */
 public final class l_2 implements K4.f_2 {
@@ -35,7 +36,7 @@ public final class l_2 implements K4.f_2 {
     public Object i(Object scope, Object composer, Object changed) {
         final M.o_2 c = (M.o_2) composer;
         final boolean enabled = !(Boolean) loadingState.getValue();
-        Buttons.ActionButton(0, 16, onRenew, c, androidx.compose.ui.focus.a_2.a(Y.m_2.a, focus), license.getRenewLabel(),
+        Buttons.ActionButton(0, 16, onRenew, c, androidx.compose.ui.focus.a_2.a(Modifier.Companion.INSTANCE, focus), license.getRenewLabel(),
                 license.getRenewUrl() != null ? a.a_2.L() : N4.a_2.p(), false, enabled);
         c.Y(5004770);
         Object enterCode = c.N();

@@ -13,6 +13,7 @@ import W2.o_2;
 import W2.p_2;
 import W2.q_2;
 import Y2.a_2;
+import androidx.compose.ui.Modifier;
 
 public class InputFieldsAndSql {
     protected InputFieldsAndSql() {
@@ -26,7 +27,7 @@ public class InputFieldsAndSql {
     }
 
     /** The search field: TextField without a label or IME action. */
-    public static void SearchField(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, androidx.compose.ui.Modifier modifier,
+    public static void SearchField(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, Modifier modifier,
             Object leadingIcon, boolean password, int imeAction, boolean singleLine, Object keyboardActions,
             M.o_2 composer, int changed, int defaults) {
         TextField(value, onValueChange, null, modifier, placeholder, password, imeAction, singleLine, null, composer, changed,
@@ -37,10 +38,10 @@ public class InputFieldsAndSql {
      * The app's text field: a focusable TextField node whose text is the value and whose data is
      * onValueChange (the remote's typing calls it with the new text); ENTER runs onImeAction.
      */
-    public static void TextField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, androidx.compose.ui.Modifier modifier,
+    public static void TextField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, Modifier modifier,
             String placeholder, boolean password, int imeAction, boolean singleLine,
             kotlin.jvm.functions.Function0 onImeAction, M.o_2 composer, int changed, int defaults) {
-        androidx.compose.ui.Modifier m = androidx.compose.foundation.a_2.f(modifier == null ? Y.m_2.a : modifier, null, 3);
+        Modifier m = androidx.compose.foundation.a_2.f(modifier == null ? Modifier.Companion.INSTANCE : modifier, null, 3);
         if (onImeAction != null) {
             m = androidx.compose.ui.input.key.a_2.a(m, (kotlin.jvm.functions.Function1) e -> {
                 android.view.KeyEvent key = (android.view.KeyEvent) e;

@@ -3,6 +3,7 @@ package app.sync;
 import androidx.compose.ui.node.LayoutNode;
 
 import com.opentv.player.data.db.PlaylistEntity;
+import androidx.compose.ui.Modifier;
 
 /** The Settings screen's playlist card and section label. */
 public final class SyncScreen {
@@ -24,7 +25,7 @@ public final class SyncScreen {
             default:
                 source = "Xtream Codes";
         }
-        app.ui.parental.ClickableComponents.LabeledButton(p.getName(), () -> onClick.a(playlist), Y.m_2.a,
+        app.ui.parental.ClickableComponents.LabeledButton(p.getName(), () -> onClick.a(playlist), Modifier.Companion.INSTANCE,
                 source + " \u00b7 " + p.getChannelCount() + " channels", null, null, composer, 0, 0x50);
         M.q0_2 scope = composer.u();
         if (scope != null) {
@@ -35,8 +36,8 @@ public final class SyncScreen {
     /** A section title after its icon. */
     public static void IconLabel(String text, l0.f_2 icon, M.o_2 composer, int changed) {
         composer.a0(1774353095);
-        LayoutNode.emit(composer, "Row", null, Y.m_2.a, () -> {
-            LayoutNode.emit(composer, "Icon", null, Y.m_2.a, null);
+        LayoutNode.emit(composer, "Row", null, Modifier.Companion.INSTANCE, () -> {
+            LayoutNode.emit(composer, "Icon", null, Modifier.Companion.INSTANCE, null);
             e3.W_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         });
         M.q0_2 scope = composer.u();

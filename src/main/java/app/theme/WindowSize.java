@@ -5,6 +5,7 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import theme.DeviceInfo;
+import androidx.compose.ui.Modifier;
 
 /** Window-size helpers shared by the screens; theme.DeviceUi is the same holder. */
 public class WindowSize {
@@ -21,7 +22,7 @@ public class WindowSize {
     }
 
     /** The padding that keeps content off the screen edges (TV overscan). */
-    public static androidx.compose.ui.Modifier screenPadding(androidx.compose.ui.Modifier modifier) {
+    public static Modifier screenPadding(Modifier modifier) {
         return androidx.compose.foundation.layout.a_2.i(modifier, 32, 24);
     }
 }

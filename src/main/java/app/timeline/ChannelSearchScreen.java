@@ -3,6 +3,7 @@ package app.timeline;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 /**
  * The search screen (route "search"): a query field that takes focus when the screen opens, and
@@ -31,7 +32,7 @@ public final class ChannelSearchScreen {
                     search.query.setValue((String) text);
                     return kotlin.Unit.INSTANCE;
                 }
-            }, "Search channels", androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.b(Y.m_2.a, 1.0F), field), "Type to search", false, 3, true, null, composer, 0, 0);
+            }, "Search channels", androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.b(Modifier.Companion.INSTANCE, 1.0F), field), "Type to search", false, 3, true, null, composer, 0, 0);
             composer.Y(-1848294937);
             if (results != null && results.isEmpty() && !query.isBlank()) {
                 e3.W_2.b("Nothing found", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);

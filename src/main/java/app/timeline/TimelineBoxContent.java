@@ -26,6 +26,7 @@ import java.util.Map;
 import u0.MeasurePolicy;
 
 import x0.CompositionLocals;
+import androidx.compose.ui.Modifier;
 
 /**
  * Content of the guide's BoxWithConstraints: a time ruler above a focusable box driven by keys and
@@ -201,7 +202,7 @@ public final class TimelineBoxContent implements K4.Function3 {
             y.ColumnMeasurePolicy columnPolicy = y.ColumnKt.columnMeasurePolicy(y.Arrangement.Top, Y.Alignment.Start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnModifier = Y.ComposedModifier.materialize(composer, fillMaxSize);
+            Modifier columnModifier = Y.ComposedModifier.materialize(composer, fillMaxSize);
             w0.ComposeUiNode.Companion.getClass();
             w0.NodeFactory nodeFactory = w0.NodeSetters.constructor;
             composer.startReusableNode();
@@ -228,7 +229,7 @@ public final class TimelineBoxContent implements K4.Function3 {
             long scrollStartTime = scrollStartState.getLongValue();
             long startTime = this.startTime;
             TimelineUtils.timeRuler(scrollMinutes, visibleMinutes, 0, startTime, scrollStartTime, composer);
-            androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.a(fillMaxSize, focusRequester);
+            Modifier focusModifier = androidx.compose.ui.focus.a_2.a(fillMaxSize, focusRequester);
             composer.startReplaceGroup(5004770);
             Object focusHandlerValue = composer.rememberedValue();
             MutableState focusState = this.focusState;
@@ -239,7 +240,7 @@ public final class TimelineBoxContent implements K4.Function3 {
             }
             K4.Function1 onFocusChanged = (K4.Function1) focusHandlerValue;
             composer.end(false);
-            androidx.compose.ui.Modifier focusChangeModifier = androidx.compose.ui.focus.a_2.b(focusModifier, onFocusChanged);
+            Modifier focusChangeModifier = androidx.compose.ui.focus.a_2.b(focusModifier, onFocusChanged);
             composer.startReplaceGroup(-1224400529);
             boolean itemsChanged = composer.changedInstance(items);
             IntState selectedIndex = this.selectedIndex;
@@ -269,7 +270,7 @@ public final class TimelineBoxContent implements K4.Function3 {
             }
             K4.Function1 onKeyEvent = (K4.Function1) keyHandlerValue;
             composer.end(false);
-            androidx.compose.ui.Modifier keyModifier = androidx.compose.foundation.a_2.f(androidx.compose.ui.input.key.a_2.a(focusChangeModifier, onKeyEvent), null, 3);
+            Modifier keyModifier = androidx.compose.foundation.a_2.f(androidx.compose.ui.input.key.a_2.a(focusChangeModifier, onKeyEvent), null, 3);
             Long scrollKey = windowLength;
             composer.startReplaceGroup(-1224400529);
             boolean scrollInvalid = composer.changed(density) | composer.changed(startTime) | composer.changed(endTime) | composer.changed(windowLength);
@@ -282,7 +283,7 @@ public final class TimelineBoxContent implements K4.Function3 {
             composer.end(false);
             // Scroll gesture detection is keyed on windowLength only. The handler instance is
             // rebuilt on density, startTime, endTime or windowLength.
-            androidx.compose.ui.Modifier pointerModifier = q0.SuspendingPointerInput.pointerInput(keyModifier, scrollKey, scrollHandler);
+            Modifier pointerModifier = q0.SuspendingPointerInput.pointerInput(keyModifier, scrollKey, scrollHandler);
             Long tapKey = windowLength;
             composer.startReplaceGroup(-1224400529);
             // scrollStart, focusedTime and detailsState are not keys, because the handler reads
@@ -298,11 +299,11 @@ public final class TimelineBoxContent implements K4.Function3 {
             composer.end(false);
             // Tap detection is keyed on items and windowLength, so a new list or window size
             // restarts it.
-            androidx.compose.ui.Modifier boxModifier = pointerModifier.then(new SuspendPointerInputElement(items, tapKey, tapHandler, 4));
+            Modifier boxModifier = pointerModifier.then(new SuspendPointerInputElement(items, tapKey, tapHandler, 4));
             MeasurePolicy boxPolicy = y.BoxKt.boxMeasurePolicy(Y.Alignment.TopStart, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedBox = Y.ComposedModifier.materialize(composer, boxModifier);
+            Modifier materializedBox = Y.ComposedModifier.materialize(composer, boxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

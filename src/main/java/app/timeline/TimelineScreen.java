@@ -5,6 +5,7 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 /**
  * The EPG guide (route "guide", and the home's TV guide section): the channels of the Live TV
@@ -94,7 +95,7 @@ public final class TimelineScreen {
                 onItemLongPress, onItemClick, (W4.CoroutineScope) androidx.lifecycle.P_2.k(guide), states.listState, guide.endTime, states.focusState, states.keyState, states.repeatState,
                 states.details, now, playing != null ? playing.id : null);
         LayoutNode.emit(composer, "Column", null, androidx.compose.foundation.layout.d_2.c, () -> {
-            app.ui2.ComposeUtils.ChannelInfoPanel((model.Channel) selection.first, (model.Programme) selection.second, "TV guide \u00b7 " + group.name(), (androidx.compose.ui.Modifier) Y.m_2.a,
+            app.ui2.ComposeUtils.ChannelInfoPanel((model.Channel) selection.first, (model.Programme) selection.second, "TV guide \u00b7 " + group.name(), (Modifier) Modifier.Companion.INSTANCE,
                     (runtime.Composer) composer, 0);
             y.c_2.BoxWithConstraints(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), null, false, grid, composer, 0, 0);
         });
@@ -107,7 +108,7 @@ public final class TimelineScreen {
                 @Override
                 public Object invoke(Object c, Object ch) {
                     M.o_2 dialog = (M.o_2) c;
-                    LayoutNode.emit(dialog, "Column", null, Y.m_2.a, () -> new app.ui.parental.ScreenContent((app.data.Channel) details.first, (app.data.Program) details.second,
+                    LayoutNode.emit(dialog, "Column", null, Modifier.Companion.INSTANCE, () -> new app.ui.parental.ScreenContent((app.data.Channel) details.first, (app.data.Program) details.second,
                             onItemClick, states.detailsFocus, states.details).i(y.u_2.a, dialog, 0));
                     M.b_2.e(new FocusRequestEffect(states.detailsFocus, null), dialog, details);
                     return kotlin.Unit.INSTANCE;

@@ -522,7 +522,7 @@ public abstract class AppScreens {
             final boolean compact = WindowSize.isCompact(composer);
             final y.u_2 columnScope = y.u_2.a;
             final Y.f_2 centerHorizontally = Y.c_2.w;
-            final Y.m_2 base = Y.m_2.a;
+            final Modifier.Companion base = Modifier.Companion.INSTANCE;
             if (compact) {
                 // Single scrolling column: header above content
                 composer.Y(-700032338);
@@ -758,7 +758,7 @@ public abstract class AppScreens {
             final U.e_2 content = U.f_2.f(1254389239, composer,
                     new HomeContentBlock(onPlay, onOpenVod, model, onAddPlaylist, onOpenSettings, statusState, focusRequester));
             usedViewModel = model;
-            final Y.m_2 base = Y.m_2.a;
+            final Modifier.Companion base = Modifier.Companion.INSTANCE;
             final Y.h_2 topStart = Y.c_2.l;
             if (compact) {
                 // Content above a bottom navigation bar
@@ -1232,7 +1232,7 @@ public abstract class AppScreens {
             }
             composer.q();
             final Y.g_2 centerVertically = Y.c_2.v;
-            final Y.m_2 base = Y.m_2.a;
+            final Modifier.Companion base = Modifier.Companion.INSTANCE;
             final S_2 rowPolicy = Q_2.a(y.i_2.a, centerVertically, composer, 48);
             final int keyHash = composer.P;
             final k0_2 locals = composer.m();
@@ -1419,7 +1419,7 @@ public abstract class AppScreens {
             composer.T();
         }
         else {
-            final Y.m_2 base = Y.m_2.a;
+            final Modifier.Companion base = Modifier.Companion.INSTANCE;
             if (modifierDefault != 0) {
                 usedModifier = base;
             }
@@ -1823,7 +1823,7 @@ public abstract class AppScreens {
      * Scrolls horizontally on the bare base modifier.
      */
     public static Modifier defaultScrollModifier(m0_2 state) {
-        return applyScroll(Y.m_2.a, state, false);
+        return applyScroll(Modifier.Companion.INSTANCE, state, false);
     }
 
     // Parses a cookie expiry date; throws if any date field is missing or out of range

@@ -11,6 +11,7 @@ import app.browse.VodUi;
 import com.opentv.player.player.PlayerManager;
 
 import java.util.Locale;
+import androidx.compose.ui.Modifier;
 
 /**
  * The VOD player (route "vodplay"): plays BrowseViewModel's queue full screen. A tap shows or hides
@@ -93,7 +94,7 @@ public class VodPlayerScreenKt {
 
             e3.X_2 typography = VodUi.typography(composer);
             VodUi.box(composer, androidx.compose.foundation.layout.d_2.c, () -> {
-                androidx.compose.ui.Modifier surface = androidx.compose.foundation.a_2.f(androidx.compose.ui.input.key.a_2.a(
+                Modifier surface = androidx.compose.foundation.a_2.f(androidx.compose.ui.input.key.a_2.a(
                         androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.c, surfaceFocus),
                         new VodPlayerActions(new app.browse.SeekByReference(pm, position, overlayVisible, interactions),
                                 new app.browse.TogglePauseReference(pm, playerState, playing, interactions, 0), overlayVisible, interactions)),
@@ -116,13 +117,13 @@ public class VodPlayerScreenKt {
     private static void controls(BrowseViewModel vm, a4.PlayableItem item, PlayerManager pm, b4.PlayerHolder holder, runtime.MutableState playerState,
             runtime.TimestampState position, runtime.TimestampState duration, runtime.MutableState overlayVisible, runtime.MutableState playing,
             runtime.ValueState interactions, e3.X_2 typography, M.o_2 composer) {
-        VodUi.column(composer, androidx.compose.foundation.layout.d_2.b(Y.m_2.a, 1.0f), () -> {
+        VodUi.column(composer, androidx.compose.foundation.layout.d_2.b(Modifier.Companion.INSTANCE, 1.0f), () -> {
             composer.Y(1498596078);
             if (item != null && item.subtitle != null) {
                 VodUi.text(item.subtitle, typography.k, composer);
             }
             composer.p(false);
-            androidx.compose.ui.Modifier scrubber = androidx.compose.foundation.layout.d_2.b(Y.m_2.a, 1.0f).then(new androidx.compose.ui.input.pointer.SuspendPointerInputElement(
+            Modifier scrubber = androidx.compose.foundation.layout.d_2.b(Modifier.Companion.INSTANCE, 1.0f).then(new androidx.compose.ui.input.pointer.SuspendPointerInputElement(
                     holder, duration, new ScrubberHandler(new app.timeline.TimelineLambda(holder, duration, overlayVisible, interactions, 9)), 4));
             VodUi.box(composer, scrubber, () -> VodUi.text(time(position.getLongValue()) + " / " + time(duration.getLongValue()), typography.k, composer));
             VodUi.row(composer, null, () -> {

@@ -215,7 +215,6 @@ import ui.Alignments;
 import ui.BoxAlignment;
 import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 
@@ -224,7 +223,6 @@ import composables.ComposableLambdas;
 
 import helpers.ComposeHelpers;
 
-import node.ModifierNode;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNode;
@@ -719,7 +717,7 @@ public abstract class ComposeUtils {
          SuspendCallback navBlock = (SuspendCallback) navValue;
          composer.endGroup(false);
          ImmutableHolder.launchedEffect(navBlock, composer, controller);
-         ModifierCompanion companion = ModifierCompanion.INSTANCE;
+         Modifier.Companion companion = Modifier.Companion.INSTANCE;
          FillElement fillMaxSize = d_2.c;
          BoxMeasure boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
          int hash = composer.compoundKeyHash;
@@ -863,9 +861,9 @@ public abstract class ComposeUtils {
       if ((dirtyAll & 0x493) == 1170 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         // A defaulted modifier is swapped for the empty ModifierCompanion, but only after the
+         // A defaulted modifier is swapped for the empty Modifier.Companion, but only after the
          // skip test, so the restart block records the resolved value.
-         actualModifier = modifierDefault != 0 ? ModifierCompanion.INSTANCE : actualModifier;
+         actualModifier = modifierDefault != 0 ? Modifier.Companion.INSTANCE : actualModifier;
          ComposableLambda content = ComposableLambdas.remember(376857175, composer, new CategoryLabelContent(1, category));
          // Realigns the slots to FocusableCard's parameter order. onClick (bits 7-9) moves to bits
          // 1-3, modifier (bits 10-12) moves to bits 4-6, and selected (bits 4-6, shifted left by
@@ -977,7 +975,7 @@ public abstract class ComposeUtils {
          VerticalAlignment top = Alignments.top;
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          HorizontalAlignment start = Alignments.start;
-         ModifierCompanion companion = ModifierCompanion.INSTANCE;
+         Modifier.Companion companion = Modifier.Companion.INSTANCE;
          if (largeScreen) {
             composer.startReplaceGroup(-2092356285);
             Modifier scrollModifier = Widgets.verticalScroll(DeviceUi.screenPadding(d_2.c), Widgets.rememberScrollState(composer), true);
@@ -1209,7 +1207,7 @@ public abstract class ComposeUtils {
       if ((0x12493 & dirtyAll) == 74898 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         actualModifier = modifierDefault != 0 ? ModifierCompanion.INSTANCE : actualModifier;
+         actualModifier = modifierDefault != 0 ? Modifier.Companion.INSTANCE : actualModifier;
          ComposableLambda content = ComposableLambdas.remember(-1260197719, composer, new ChannelContent(filter, emphasized, count));
          // >>12 moves onClick (bits 13-15) to bits 1-3 and modifier (bits 16-18) to bits 4-6.
          // selected is already at bits 10-12 and is masked in without a shift.
@@ -1309,7 +1307,7 @@ public abstract class ComposeUtils {
          channelsViewModel = channelsVm;
       } else {
          composer.startDefaults();
-         ModifierCompanion companion = ModifierCompanion.INSTANCE;
+         Modifier.Companion companion = Modifier.Companion.INSTANCE;
          int dirtyFinal;
          ChannelsViewModel resolvedVm;
          // Bit 0 set with valid defaults keeps the passed channelsVm. Otherwise it is resolved
@@ -1597,7 +1595,7 @@ public abstract class ComposeUtils {
             composer.startReplaceGroup(-360467637);
             Modifier base = ModifierFactory.baseModifier();
             FillElement fillMaxWidth = d_2.b;
-            Modifier focusable = androidx.compose.ui.focus.a_2.a(((ModifierNode) base).then(fillMaxWidth), listFocus);
+            Modifier focusable = androidx.compose.ui.focus.a_2.a(((Modifier.Companion) base).then(fillMaxWidth), listFocus);
             composer.startReplaceGroup(1849434622);
             Object focusPropsValue = composer.rememberedValue();
             if (focusPropsValue == empty) {
@@ -1645,7 +1643,7 @@ public abstract class ComposeUtils {
             }
             Modifier base = ModifierFactory.baseModifier();
             FillElement fillMaxWidth = d_2.b;
-            Modifier listModifier = ((ModifierNode) base).then(fillMaxWidth);
+            Modifier listModifier = ((Modifier.Companion) base).then(fillMaxWidth);
             composer.startReplaceGroup(-1224400529);
             // The select callback is rebuilt when playback presence, the channel or group state,
             // onFullScreen (slot bits 0x70 == 32) or the view model changes.
@@ -2011,7 +2009,7 @@ public abstract class ComposeUtils {
       if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         ModifierCompanion companion = ModifierCompanion.INSTANCE;
+         Modifier.Companion companion = Modifier.Companion.INSTANCE;
          // Current time, taken with a 30000 ms argument. It drives the clock, the day prefix and
          // the progress bar.
          long now = ComposeViewModels.rememberCurrentTime(30000L, composer);
@@ -2215,7 +2213,7 @@ public abstract class ComposeUtils {
       if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         ModifierCompanion companion = ModifierCompanion.INSTANCE;
+         Modifier.Companion companion = Modifier.Companion.INSTANCE;
          // Keying the view model by type gives each VodType its own instance within the same store
          // owner.
          String key = "vod-" + type.name();

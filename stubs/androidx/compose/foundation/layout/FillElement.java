@@ -1,7 +1,9 @@
 // androidx.compose.foundation.layout.FillElement: plain stand-in, a recorded fillMax* modifier element.
 package androidx.compose.foundation.layout;
 
-public final class FillElement implements androidx.compose.ui.Modifier {
+import androidx.compose.ui.Modifier;
+
+public final class FillElement implements Modifier {
     public final String direction;
     public final float fraction;
 

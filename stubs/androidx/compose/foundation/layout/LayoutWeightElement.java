@@ -1,7 +1,9 @@
 // androidx.compose.foundation.layout.LayoutWeightElement (Modifier.weight): plain stand-in, recorded only.
 package androidx.compose.foundation.layout;
 
-public final class LayoutWeightElement implements androidx.compose.ui.Modifier {
+import androidx.compose.ui.Modifier;
+
+public final class LayoutWeightElement implements Modifier {
     public final float weight;
     public final boolean fill;
 

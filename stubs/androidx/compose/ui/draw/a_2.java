@@ -1,9 +1,11 @@
 // androidx.compose.ui.draw.DrawModifierKt (R8 name): plain stand-in; nothing is drawn, the element is recorded.
 package androidx.compose.ui.draw;
 
+import androidx.compose.ui.Modifier;
+
 public class a_2 {
     /** drawBehind / drawWithContent. */
-    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
-        return modifier.then(new androidx.compose.ui.Modifier.Element("draw"));
+    public static Modifier a(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return modifier.then(new Modifier.Element("draw"));
     }
 }

@@ -1,9 +1,11 @@
 // androidx.compose.ui.focus FocusRequesterModifierKt + FocusChangedModifierKt (R8-merged): plain stand-in whose elements keep their behaviour.
 package androidx.compose.ui.focus;
 
+import androidx.compose.ui.Modifier;
+
 public class a_2 {
     /** focusRequester: requestFocus() on the requester focuses this node (or its first focus target). */
-    public static final class Requester implements androidx.compose.ui.Modifier {
+    public static final class Requester implements Modifier {
         public final d0.q_2 requester;
 
         Requester(d0.q_2 requester) {
@@ -12,7 +14,7 @@ public class a_2 {
     }
 
     /** onFocusChanged: called with a d0.t_2 when the node's focus state changes. */
-    public static final class Changed implements androidx.compose.ui.Modifier {
+    public static final class Changed implements Modifier {
         public final kotlin.jvm.functions.Function1 onChanged;
 
         Changed(kotlin.jvm.functions.Function1 onChanged) {
@@ -20,15 +22,15 @@ public class a_2 {
         }
     }
 
-    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, d0.q_2 requester) {
+    public static Modifier a(Modifier modifier, d0.q_2 requester) {
         return modifier.then(new Requester(requester));
     }
 
-    public static androidx.compose.ui.Modifier focusRequester(androidx.compose.ui.Modifier modifier, d0.q_2 requester) {
+    public static Modifier focusRequester(Modifier modifier, d0.q_2 requester) {
         return a(modifier, requester);
     }
 
-    public static androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onChanged) {
+    public static Modifier b(Modifier modifier, kotlin.jvm.functions.Function1 onChanged) {
         return modifier.then(new Changed(onChanged));
     }
 }

@@ -3,6 +3,7 @@ package androidx.compose.ui.node;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 public class LayoutNode implements w0.ComposeUiNode {
     public static final int KIND = 0, TEXT = 1, DATA = 2, MODIFIER = 3, LOCALS = 4, POLICY = 5, KEY_HASH = 6;
@@ -13,7 +14,7 @@ public class LayoutNode implements w0.ComposeUiNode {
     public String text;
     /** Widget data, e.g. the Function1 a text field is typed through. */
     public Object data;
-    public androidx.compose.ui.Modifier modifier = Y.m_2.a;
+    public Modifier modifier = Modifier.Companion.INSTANCE;
     public Object locals;
     public Object measurePolicy;
     public int keyHash;
@@ -40,7 +41,7 @@ public class LayoutNode implements w0.ComposeUiNode {
             case KIND: kind = (String) value; break;
             case TEXT: text = (String) value; break;
             case DATA: data = value; break;
-            case MODIFIER: modifier = value == null ? Y.m_2.a : (androidx.compose.ui.Modifier) value; break;
+            case MODIFIER: modifier = value == null ? Modifier.Companion.INSTANCE : (Modifier) value; break;
             case LOCALS: locals = value; break;
             case POLICY: measurePolicy = value; break;
             default: keyHash = ((Number) value).intValue();
@@ -60,7 +61,7 @@ public class LayoutNode implements w0.ComposeUiNode {
 
     /** A node takes focus when its modifier holds an enabled clickable or focusable element. */
     public boolean isFocusTarget() {
-        for (androidx.compose.ui.Modifier e : modifier.elements()) {
+        for (Modifier e : modifier.elements()) {
             if (e instanceof androidx.compose.foundation.ClickableKt.Click && ((androidx.compose.foundation.ClickableKt.Click) e).enabled
                     || e instanceof androidx.compose.foundation.a_2.Focusable) {
                 return true;
@@ -117,7 +118,7 @@ public class LayoutNode implements w0.ComposeUiNode {
     }
 
     /** Emits a node with its kind, text and modifier around the given content. */
-    public static void emit(M.o_2 composer, String kind, String text, androidx.compose.ui.Modifier modifier, Runnable content) {
+    public static void emit(M.o_2 composer, String kind, String text, Modifier modifier, Runnable content) {
         emit(composer, kind, text, null, modifier, content);
     }
 
@@ -125,7 +126,7 @@ public class LayoutNode implements w0.ComposeUiNode {
      * Emits a node: a replace group keyed by the kind, the node (created on insertion, reused
      * otherwise), its kind, text, data and modifier, then the content's nodes as its children.
      */
-    public static void emit(M.o_2 composer, String kind, String text, Object data, androidx.compose.ui.Modifier modifier, Runnable content) {
+    public static void emit(M.o_2 composer, String kind, String text, Object data, Modifier modifier, Runnable content) {
         composer.Y(kind.hashCode());
         composer.c0();
         if (composer.O) {
@@ -136,7 +137,7 @@ public class LayoutNode implements w0.ComposeUiNode {
         M.b_2.x(SET_KIND, composer, kind);
         M.b_2.x(SET_TEXT, composer, text);
         M.b_2.x(SET_DATA, composer, data);
-        M.b_2.x(w0.i_2.c, composer, modifier == null ? Y.m_2.a : modifier);
+        M.b_2.x(w0.i_2.c, composer, modifier == null ? Modifier.Companion.INSTANCE : modifier);
         if (content != null) {
             content.run();
         }

@@ -38,7 +38,6 @@ import tv.SurfaceShapes;
 import tv.ThemeColors;
 import tv.ThemeLocals;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 
 /**
  * Button composables built on one shared SurfaceButton. Each takes a changed word with a three-bit
@@ -146,7 +145,7 @@ public abstract class ClickableComponents {
                 dirty = (defaults & 0x80) != 0 ? dirty & 0xfe3fffff : dirty;
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = ModifierCompanion.INSTANCE;
+                    currentModifier = Modifier.Companion.INSTANCE;
                 }
                 if (onLongClickDefault != 0) {
                     currentOnLongClick = null;
@@ -362,7 +361,7 @@ public abstract class ClickableComponents {
      * passed for enabled becomes true and content uses onSurface.
      */
     public static final void IconButton(Painter icon, String contentDescription, VoidCallback onClick,
-            ModifierCompanion modifier, Composer composer, int changed) {
+            Modifier.Companion modifier, Composer composer, int changed) {
         NullChecks.checkNotNullParameter(contentDescription, "contentDescription");
         NullChecks.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-255344161);
@@ -372,14 +371,14 @@ public abstract class ClickableComponents {
         }
         int dirtyWithClick = ((changed & 0x180) == 0 ? dirty | (composer.changedInstance(onClick) ? 256 : 128)
                 : dirty) | 0xc00;
-        ModifierCompanion currentModifier;
+        Modifier.Companion currentModifier;
         // 1170 is 0x492: skips only when icon, description and onClick are unchanged and bit 0 is
         // clear.
         if ((dirtyWithClick & 0x493) == 1170 && composer.skipping()) {
             composer.skipToGroupEnd();
             currentModifier = modifier;
         } else {
-            currentModifier = ModifierCompanion.INSTANCE;
+            currentModifier = Modifier.Companion.INSTANCE;
             PercentCorner corner = new PercentCorner(50);
             // onClick's slot moves from 0x380 to 0xe, and 0x36000030 marks modifier, scale and
             // content as static.
@@ -530,7 +529,7 @@ public abstract class ClickableComponents {
             composer.skipToGroupEnd();
             currentModifier = modifier;
         } else {
-            currentModifier = modifierDefault != 0 ? ModifierCompanion.INSTANCE : modifier;
+            currentModifier = modifierDefault != 0 ? Modifier.Companion.INSTANCE : modifier;
             if (iconDefault != 0) {
                 currentIcon = null;
             }
@@ -616,7 +615,7 @@ public abstract class ClickableComponents {
     /** IconButton under the name SearchHeader calls it by. */
     public static final void HeaderButton(l0.f_2 icon, String contentDescription, VoidCallback onClick, Object modifier,
             M.o_2 composer, int changed) {
-        IconButton((Painter) icon, contentDescription, onClick, (ModifierCompanion) modifier, (Composer) composer, changed);
+        IconButton((Painter) icon, contentDescription, onClick, (Modifier.Companion) modifier, (Composer) composer, changed);
     }
 
     /** LabeledButton with its arguments under their canonical types (ActivationScreen), also called SettingRow. */

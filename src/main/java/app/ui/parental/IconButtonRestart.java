@@ -2,17 +2,17 @@ package app.ui.parental;
 
 import functions.VoidCallback;
 import icons.Painter;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 
 /** Restart lambda of ClickableComponents.IconButton. */
 public final class IconButtonRestart implements K4.e_2 {
     private final Painter icon;
     private final String contentDescription;
     private final VoidCallback onClick;
-    private final ModifierCompanion modifier;
+    private final Modifier.Companion modifier;
     private final int changed;
 
-    public IconButtonRestart(Painter icon, String contentDescription, VoidCallback onClick, ModifierCompanion modifier,
+    public IconButtonRestart(Painter icon, String contentDescription, VoidCallback onClick, Modifier.Companion modifier,
             int changed, int variant) {
         this.icon = icon;
         this.contentDescription = contentDescription;

@@ -1,6 +1,7 @@
 package app.ui.parental;
 
 import icons.Painter;
+import androidx.compose.ui.Modifier;
 
 /** Surface content of IconButton (variant 0: the icon) and TextChip (variant 1: an optional icon, then the text). */
 public final class IconTextContent implements K4.f_2 {
@@ -17,7 +18,7 @@ public final class IconTextContent implements K4.f_2 {
     @Override
     public Object i(Object boxScope, Object composer, Object changed) {
         final M.o_2 c = (M.o_2) composer;
-        final Y.m_2 base = Y.m_2.a;
+        final Modifier.Companion base = Modifier.Companion.INSTANCE;
         if (variant == 0) {
             e3.q_2.a(icon, text, androidx.compose.foundation.layout.a_2.h(base, 10), f0.p_2.g, c, 0, 0);
             return kotlin.Unit.INSTANCE;

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import composable.ComposableLambda;
 import icons.Painter;
+import androidx.compose.ui.Modifier;
 
 /** Row content of LabeledButton: the icon, the title over the subtitle, and the trailing content. */
 public final class LabeledButtonContent implements K4.f_2 {
@@ -22,7 +23,7 @@ public final class LabeledButtonContent implements K4.f_2 {
     @Override
     public Object i(Object boxScope, Object composer, Object changed) {
         final M.o_2 c = (M.o_2) composer;
-        final Y.m_2 base = Y.m_2.a;
+        final Modifier.Companion base = Modifier.Companion.INSTANCE;
         final e3.X_2 typography = (e3.X_2) c.k(e3.Y_2.a);
         layout(c, y.Q_2.a(y.i_2.a, Y.c_2.v, c, 48),
                 androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.b(base, 1.0F), 20, 14), () -> {
@@ -50,10 +51,10 @@ public final class LabeledButtonContent implements K4.f_2 {
     }
 
     /** An inline layout node (Row, Column …) with the given measure policy, as the code inlines them. */
-    static void layout(M.o_2 c, Object policy, androidx.compose.ui.Modifier modifier, Runnable content) {
+    static void layout(M.o_2 c, Object policy, Modifier modifier, Runnable content) {
         final int keyHash = c.P;
         final Object locals = c.m();
-        final androidx.compose.ui.Modifier materialized = Y.a_2.c(c, modifier);
+        final Modifier materialized = Y.a_2.c(c, modifier);
         c.c0();
         if (c.O) {
             c.l(w0.i_2.b);

@@ -2,6 +2,7 @@ package app.ui.parental;
 
 import java.util.List;
 import java.util.Set;
+import androidx.compose.ui.Modifier;
 
 /**
  * The itemContent of ScreenCallbacks' lazy lists. Variant 0: a row of the multi-select dialog
@@ -30,7 +31,7 @@ public final class RowItems implements K4.g_2 {
         if (variant == 0) {
             String name = (String) item;
             boolean selected = ((Set) state.getValue()).contains(name);
-            androidx.compose.ui.Modifier modifier = index == 0 ? androidx.compose.ui.focus.a_2.a(Y.m_2.a, (d0.q_2) extra) : Y.m_2.a;
+            Modifier modifier = index == 0 ? androidx.compose.ui.focus.a_2.a(Modifier.Companion.INSTANCE, (d0.q_2) extra) : Modifier.Companion.INSTANCE;
             SettingControls.SettingRow(name, new ToggleSelection(!selected, name, state), modifier,
                     selected ? "Selected" : null, null, null, composer, 0, 0x50);
         } else {

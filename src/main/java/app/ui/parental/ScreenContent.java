@@ -13,6 +13,7 @@ import app.sync.SyncComponents;
 import app.theme.AppColors;
 import app.theme.AppTheme;
 import app.time.ClockFormat;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class holds several composable bodies; variant picks which runs, and the meaning of the five
@@ -47,7 +48,7 @@ public final class ScreenContent implements K4.f_2 {
 
     @Override
     public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
-        Y.m_2 modifier = Y.m_2.a;
+        Modifier.Companion modifier = Modifier.Companion.INSTANCE;
         M.T_2 empty = M.k_2.a;
         // Only the default branch uses this, as the value OR-ed in when
         // composer.g(constraintsScope) is true.
@@ -77,7 +78,7 @@ public final class ScreenContent implements K4.f_2 {
                         y.S_2 rowPolicy = y.Q_2.a(new y.f_2(12), Y.c_2.u, composer, 6);
                         int keyHash = composer.P;
                         M.k0_2 locals = composer.m();
-                        androidx.compose.ui.Modifier materialized = Y.a_2.c(composer, modifier);
+                        Modifier materialized = Y.a_2.c(composer, modifier);
                         w0.j_2.j.getClass();
                         w0.z_2 factory = w0.i_2.b;
                         composer.c0();
@@ -94,7 +95,7 @@ public final class ScreenContent implements K4.f_2 {
                         }
                         M.b_2.x(w0.i_2.c, composer, materialized);
                         // The focus requester goes on Cancel, not on the confirm button.
-                        androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.a(modifier, (d0.q_2) fifth);
+                        Modifier focusModifier = androidx.compose.ui.focus.a_2.a(modifier, (d0.q_2) fifth);
                         K4.a_2 onCancel = (K4.a_2) third;
                         SettingControls.ActionButton(6, 56, onCancel, composer, focusModifier, "Cancel", null, false, false);
                         composer.Y(-1633490746);
@@ -142,7 +143,7 @@ public final class ScreenContent implements K4.f_2 {
                         String timeLine = ProgramTimes.formatDate(program.start) + "  " + ClockFormat.formatTime(program.start, composer) + " \u2013 " + ClockFormat.formatTime(program.end, composer);
                         long timeColor = ((AppColors) composer.k(colorsLocal)).titleText;
                         H0.L timeStyle = ((e3.X_2) composer.k(typographyLocal)).k;
-                        Y.m_2 base = Y.m_2.a;
+                        Modifier.Companion base = Modifier.Companion.INSTANCE;
                         e3.W_2.b(timeLine, androidx.compose.foundation.layout.a_2.l(base, 0.0F, 4, 0.0F, 0.0F, 13), timeColor, 0L, 0L,
                                 null, 0L, 0, false, 0, 0, null, timeStyle, composer, 48, 0, 65528);
                         float gap = 12;
@@ -155,7 +156,7 @@ public final class ScreenContent implements K4.f_2 {
                         y.S_2 rowPolicy = y.Q_2.a(new y.f_2(gap), Y.c_2.u, composer, 6);
                         int keyHash = composer.P;
                         M.k0_2 locals = composer.m();
-                        androidx.compose.ui.Modifier materialized = Y.a_2.c(composer, base);
+                        Modifier materialized = Y.a_2.c(composer, base);
                         w0.j_2.j.getClass();
                         w0.z_2 factory = w0.i_2.b;
                         composer.c0();

@@ -1,5 +1,7 @@
 package app.ui.parental;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Shows one string inside a FocusableCard. Variant 0 aligns it with the card label style, and any
  * other variant pads it.
@@ -29,7 +31,7 @@ public final class TextBlock implements K4.f_2 {
                         composer.T();
                     } else {
                         H0.L labelStyle = ((e3.X_2) composer.k(e3.Y_2.a)).g;
-                        androidx.compose.ui.Modifier aligned = focusableScope.a(Y.m_2.a, Y.c_2.p);
+                        Modifier aligned = focusableScope.a(Modifier.Companion.INSTANCE, Y.c_2.p);
                         e3.W_2.b(result, aligned, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65532);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -45,7 +47,7 @@ public final class TextBlock implements K4.f_2 {
                     } else {
                         // Padding of 16 and 10 with no style argument. Unlike variant 0, no label
                         // style is read from the theme.
-                        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.a_2.i(Y.m_2.a, 16, 10);
+                        Modifier padded = androidx.compose.foundation.layout.a_2.i(Modifier.Companion.INSTANCE, 16, 10);
                         e3.W_2.b(result, padded, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                     }
                     return kotlin.Unit.INSTANCE;

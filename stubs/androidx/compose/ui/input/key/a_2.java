@@ -1,8 +1,10 @@
 // androidx.compose.ui.input.key.KeyInputModifierKt (R8 name): plain stand-in; handlers get an android.view.KeyEvent and return Boolean.
 package androidx.compose.ui.input.key;
 
+import androidx.compose.ui.Modifier;
+
 public class a_2 {
-    public static final class Handler implements androidx.compose.ui.Modifier {
+    public static final class Handler implements Modifier {
         public final kotlin.jvm.functions.Function1 onKey;
         public final boolean preview;
 
@@ -13,12 +15,12 @@ public class a_2 {
     }
 
     /** onKeyEvent. */
-    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onKeyEvent) {
+    public static Modifier a(Modifier modifier, kotlin.jvm.functions.Function1 onKeyEvent) {
         return modifier.then(new Handler(onKeyEvent, false));
     }
 
     /** onPreviewKeyEvent. */
-    public static androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onPreviewKeyEvent) {
+    public static Modifier b(Modifier modifier, kotlin.jvm.functions.Function1 onPreviewKeyEvent) {
         return modifier.then(new Handler(onPreviewKeyEvent, true));
     }
 }

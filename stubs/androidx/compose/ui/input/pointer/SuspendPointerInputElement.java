@@ -1,7 +1,9 @@
 // androidx.compose.ui.input.pointer.SuspendPointerInputElement (R8 constructor shape): plain stand-in; the screen runs its handler when it taps the node.
 package androidx.compose.ui.input.pointer;
 
-public final class SuspendPointerInputElement implements androidx.compose.ui.Modifier {
+import androidx.compose.ui.Modifier;
+
+public final class SuspendPointerInputElement implements Modifier {
     public final Object key1;
     public final Object key2;
     public final PointerInputEventHandler handler;
