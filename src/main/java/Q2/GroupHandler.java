@@ -2,7 +2,7 @@ package Q2;
 
 /**
  * A shelf's secondary (long-press) action on its VOD items; null = plain cards. Also called
- * app.options.ShelfOptions and Q2.a_2 (subclasses, the last is the one made), as it passes from
+ * app.options.ShelfOptions (a subclass, the one made), as it passes from
  * PlaylistShelfItem through ShelfBuilder to ShelfItemContent.
  */
 public class GroupHandler {

@@ -32,11 +32,11 @@ import org.robolectric.shadows.ShadowLog
 /** The main screen (the licensed content) on the app's AppContainer, driven by the remote. */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
-    /** Composes the licensed content (S3.b_2.a: MainScreen and its navigation) in the app theme. */
+    /** Composes the licensed content (S3.LicensedContent.content: MainScreen and its navigation) in the app theme. */
     class Host : ComponentActivity() {
         override fun onCreate(savedInstanceState: Bundle?) {
             super.onCreate(savedInstanceState)
-            val content = U.e_2(1, { c: Any?, _: Any? -> S3.b_2.a.invoke(c, 0) }, true)
+            val content = U.e_2(1, { c: Any?, _: Any? -> S3.LicensedContent.content.invoke(c, 0) }, true)
             ComponentActivityKt.setContent(this, null) { c: Any?, _: Any? ->
                 app.theme.ThemeLocals.AppTheme(content, M.o_2.of(c as androidx.compose.runtime.Composer), 0)
                 Unit

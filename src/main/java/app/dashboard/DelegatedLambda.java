@@ -41,7 +41,7 @@ public final class DelegatedLambda implements K4.e_2 {
                 M.o_2 composer = (M.o_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = M.b_2.A(1);
-                Timeline.DetailPanel((Y3.a_2) first, (K4.a_2) second, composer, changed);
+                Timeline.DetailPanel((Y3.DetailItem) first, (K4.a_2) second, composer, changed);
                 return kotlin.Unit.INSTANCE;
             // This is not a composable call: obj and obj2 are the chosen channel and program,
             // stored into the two state holders with the channel first.

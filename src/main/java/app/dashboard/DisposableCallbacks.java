@@ -40,7 +40,7 @@ public final class DisposableCallbacks implements K4.c_2 {
                 if (job != null) {
                     job.f(null);
                 }
-                return new C.u_2(10, navigator);
+                return new C.DisposableEffectLambda(10, navigator);
         }
     }
 }

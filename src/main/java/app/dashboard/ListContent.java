@@ -62,7 +62,7 @@ public final class ListContent implements K4.c_2 {
                 L4.k_2.f(lazyListScope, "$this$LazyRow");
                 List list = (List) this.viewModel;
                 MappingFunction mappingFunction = new MappingFunction(4);
-                lazyListScope.n(list.size(), new B.o_2(27, mappingFunction, list), new ItemKeyFunction(9, list), new U.e_2(-632812321, new LazyRowContent(list, (ChannelSource) this.navigator, (TimelineState) this.favorites, this.items, this.selected, (M.Y_2) this.expanded, this.lazyState), true));
+                lazyListScope.n(list.size(), new ItemKeyFunction(27, mappingFunction, list), new ItemKeyFunction(9, list), new U.e_2(-632812321, new LazyRowContent(list, (ChannelSource) this.navigator, (TimelineState) this.favorites, this.items, this.selected, (M.Y_2) this.expanded, this.lazyState), true));
                 return kotlin.Unit.INSTANCE;
             case 1:
                 String pin = (String) arg;

@@ -147,7 +147,7 @@ public final class MappingFunction implements K4.c_2 {
             case 17:
                 L4.k_2.f((M.F_2) obj, "$this$DisposableEffect");
                 Z4.j0_2 state = ChannelsStore.state;
-                return new M2.u_2(1);
+                return new M2.NoOpDisposable(1);
             case 18:
                 ChannelEntry channelEntry = (ChannelEntry) obj;
                 L4.k_2.f(channelEntry, "it");

@@ -28,7 +28,7 @@ public final class ShelfContent implements K4.c_2 {
         // item content both index this same list instance.
         List list = (List) this.itemsState.getValue();
         KeyFunction keyFunction = new KeyFunction(25);
-        lazyListScope.n(list.size(), new B.o_2(22, keyFunction, list), new ItemKeyFunction(5, list), new U.e_2(-632812321, new ShelfItemContent(list, this.width, this.spacing, this.renderer), true));
+        lazyListScope.n(list.size(), new ItemKeyFunction(22, keyFunction, list), new ItemKeyFunction(5, list), new U.e_2(-632812321, new ShelfItemContent(list, this.width, this.spacing, this.renderer), true));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -67,7 +67,7 @@ public final class ShelfItemContent extends L4.l_2 implements K4.g_2 {
                     composer.p(false);
                     // ContentSlot kind 0 receives the same MediaInfo, renderer and spacing.
                     // spacing also sizes the outer modifier.
-                    j3.s_2.c(3072, 4, (K4.a_2) remembered, composer, U.f_2.f(1711038898, composer, new ContentSlot(mediaInfo, this.renderer, this.spacing, 0)), androidx.compose.foundation.layout.d_2.l(Modifier.Companion.INSTANCE, this.spacing), null);
+                    j3.LongPressHostKt.LongPressHost(3072, 4, (K4.a_2) remembered, composer, U.f_2.f(1711038898, composer, new ContentSlot(mediaInfo, this.renderer, this.spacing, 0)), androidx.compose.foundation.layout.d_2.l(Modifier.Companion.INSTANCE, this.spacing), null);
                     composer.p(false);
                 } else {
                     composer.T();
@@ -126,7 +126,7 @@ public final class ShelfItemContent extends L4.l_2 implements K4.g_2 {
                             composer2.j0(remembered3);
                         }
                         composer2.p(false);
-                        j3.s_2.c(3072, 4, (K4.a_2) remembered3, composer2, U.f_2.f(735712732, composer2, new ContentSlot(channelGroup, function1, this.spacing, 1)), androidx.compose.foundation.layout.d_2.l(Modifier.Companion.INSTANCE, this.spacing), null);
+                        j3.LongPressHostKt.LongPressHost(3072, 4, (K4.a_2) remembered3, composer2, U.f_2.f(735712732, composer2, new ContentSlot(channelGroup, function1, this.spacing, 1)), androidx.compose.foundation.layout.d_2.l(Modifier.Companion.INSTANCE, this.spacing), null);
                         composer2.p(false);
                     }
                     composer2.p(false);

@@ -50,7 +50,7 @@ public final class Timeline {
     }
 
     /** A dialog with the item's title and description; Close and Back run onBack. */
-    public static void DetailPanel(Y3.a_2 item, K4.a_2 onBack, M.o_2 composer, int changed) {
+    public static void DetailPanel(Y3.DetailItem item, K4.a_2 onBack, M.o_2 composer, int changed) {
         w5.l_2.a(true, onBack, composer, 0, 0);
         HomeUi.node(composer, "Dialog", null, () -> {
             HomeUi.text(composer, item.title);

@@ -504,7 +504,7 @@ public abstract class AppScreens {
         }
         final q0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new T4.s_2(changed, 3, text);
+            restartScope.d = new T4.MessageTextRestart(changed, 3, text);
         }
     }
 
@@ -815,7 +815,7 @@ public abstract class AppScreens {
                 final boolean modelChanged = composer.i(model);
                 Object selectHandler = composer.N();
                 if (modelChanged || selectHandler == empty) {
-                    selectHandler = new H.d_2(model);
+                    selectHandler = new H.UpdateStateReference(model);
                     composer.j0(selectHandler);
                 }
                 final L4.i_2 onSelect = (L4.i_2) selectHandler;
@@ -963,7 +963,7 @@ public abstract class AppScreens {
         if (currentTimeMillis - lastBackPress.g() < 2000L) {
             // When the context has no activity, the second press does nothing and the timestamp is
             // left as is.
-            final Activity activity = d3.a_2.v(context);
+            final Activity activity = app.ui2.ComposeUtils.findActivity(context);
             if (activity != null) {
                 activity.finish();
             }
@@ -980,7 +980,7 @@ public abstract class AppScreens {
      * to go back shows the license details. Everything else shows activation.
      */
     public static final void SubscriptionScreen(o_2 composer, int changed) {
-        final U.e_2 licensedContent = S3.b_2.a;
+        final U.e_2 licensedContent = S3.LicensedContent.content;
         composer.a0(-1459256048);
         if ((changed & 3) == 2 && composer.D()) {
             composer.T();
@@ -1111,7 +1111,7 @@ public abstract class AppScreens {
         }
         final q0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new W4.r_2(changed);
+            restartScope.d = new W4.SubscriptionScreenRestart(changed);
         }
     }
 

@@ -36,7 +36,7 @@ class HomeLiveTvTest {
         override fun onCreate(savedInstanceState: Bundle?) {
             super.onCreate(savedInstanceState)
             ComponentActivityKt.setContent(this, null) { c: Any?, _: Any? ->
-                S3.b_2.a.invoke(M.o_2.of(c as androidx.compose.runtime.Composer), 0)
+                S3.LicensedContent.content.invoke(M.o_2.of(c as androidx.compose.runtime.Composer), 0)
                 Unit
             }
         }

@@ -84,7 +84,7 @@ public final class ScreenCallbacks implements K4.c_2 {
                     Sorter sorter = new Sorter(22);
                     List list = (List) this.source;
                     int size = list.size();
-                    B.o_2 key = new B.o_2(19, sorter, list);
+                    ItemKeyFunction key = new ItemKeyFunction(19, sorter, list);
                     ListLambdas contentType = new ListLambdas(3, list);
                     TimelineEntry timelineEntry = (TimelineEntry) this.store;
                     M.Y_2 mutableState = (M.Y_2) this.state;

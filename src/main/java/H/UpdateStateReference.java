@@ -5,8 +5,8 @@ import app.dashboard.PlaybackStatus;
 import app.ui.AppScreens;
 
 /** Bound reference homeViewModel::updateState: selects a home section. */
-public final class d_2 extends L4.i_2 implements K4.c_2 {
-    public d_2(DashboardViewModel viewModel) {
+public final class UpdateStateReference extends L4.i_2 implements K4.c_2 {
+    public UpdateStateReference(DashboardViewModel viewModel) {
         super(1, viewModel, AppScreens.class, "updateState",
                 "updateState(Lapp/dashboard/DashboardViewModel;Lapp/dashboard/PlaybackStatus;)V", 1);
     }

@@ -3,11 +3,11 @@ package T4;
 import app.ui.AppScreens;
 
 /** Restart lambda of AppScreens.MessageText (kind 3 of an R8-merged group). */
-public final class s_2 implements K4.e_2 {
+public final class MessageTextRestart implements K4.e_2 {
     public final int changed;
     public final String text;
 
-    public s_2(int changed, int kind, String text) {
+    public MessageTextRestart(int changed, int kind, String text) {
         this.changed = changed;
         this.text = text;
     }

@@ -3,10 +3,10 @@ package W4;
 import app.ui.AppScreens;
 
 /** Restart lambda of AppScreens.SubscriptionScreen. */
-public final class r_2 implements K4.e_2 {
+public final class SubscriptionScreenRestart implements K4.e_2 {
     public final int changed;
 
-    public r_2(int changed) {
+    public SubscriptionScreenRestart(int changed) {
         this.changed = changed;
     }
 
