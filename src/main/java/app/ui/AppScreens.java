@@ -476,7 +476,7 @@ public abstract class AppScreens {
             // unit, so recomposition alone does not restart it.
             Object focusEffect = composer.N();
             if (focusEffect == empty) {
-                focusEffect = new app.subscription.i_2(firstFocus, null);
+                focusEffect = new app.dashboard.RequestFocusEffect(firstFocus, null);
                 composer.j0(focusEffect);
             }
             final K4.e_2 block = (K4.e_2) focusEffect;
@@ -1162,7 +1162,7 @@ public abstract class AppScreens {
             composer.Y(5004770);
             Object focusEffect = composer.N();
             if (focusEffect == empty) {
-                focusEffect = new app.subscription.m_2(focusRequester, null);
+                focusEffect = new app.dashboard.RequestFocusEffect(focusRequester, null);
                 composer.j0(focusEffect);
             }
             final K4.e_2 block = (K4.e_2) focusEffect;

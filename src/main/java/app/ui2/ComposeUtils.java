@@ -84,7 +84,7 @@ import text.TextLocal;
 import textstyle.TextStyle;
 
 import app.dashboard.ActivationScreen;
-import app.dashboard.CacheClearCoroutine;
+import app.dashboard.RequestFocusEffect;
 import home.ChannelContent;
 import app.dashboard.ChannelSelectReference;
 import app.dashboard.ContentAction;
@@ -1681,7 +1681,7 @@ public abstract class ComposeUtils {
          composer.startReplaceGroup(5004770);
          Object focusValue = composer.rememberedValue();
          if (focusValue == empty) {
-            focusValue = new CacheClearCoroutine(listFocus, null);
+            focusValue = new RequestFocusEffect(listFocus, null);
             composer.updateRememberedValue(focusValue);
          }
          SuspendCallback focusBlock = (SuspendCallback) focusValue;

@@ -1,0 +1,39 @@
+package app.dashboard;
+
+/**
+ * LaunchedEffect body that requests focus once; a failure is caught. Each launch goes through q,
+ * which makes a fresh instance that holds its own scope, so one instance is never reused across runs.
+ */
+public class RequestFocusEffect extends B4.j_2 implements K4.e_2 {
+    public final d0.q_2 focusRequester;
+    public Object scope;
+
+    public RequestFocusEffect(d0.q_2 focusRequester, z4.c_2 completion) {
+        super(2, completion);
+        this.focusRequester = focusRequester;
+    }
+
+    @Override
+    public final Object j(Object scope, Object completion) {
+        return ((RequestFocusEffect) q((W4.x_2) scope, (z4.c_2) completion)).s(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public final z4.c_2 q(Object scope, z4.c_2 completion) {
+        RequestFocusEffect coroutine = new RequestFocusEffect(this.focusRequester, completion);
+        coroutine.scope = scope;
+        return coroutine;
+    }
+
+    @Override
+    public final Object s(Object result) {
+        v4.a_2.e(result);
+        // A throw from d0.q_2.b is caught and handed to v4.a_2.b, so s still returns kotlin.Unit.INSTANCE.
+        try {
+            d0.q_2.b(focusRequester);
+        } catch (Throwable t) {
+            v4.a_2.b(t);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
