@@ -2,8 +2,8 @@ package app.activation;
 
 import app.subscription.SubscriptionViewModel;
 
-/** app.subscription.f_2 under another name. */
-public final class ActivationAction extends app.subscription.f_2 {
+/** app.subscription.LicenseGateAction under another name. */
+public final class ActivationAction extends app.subscription.LicenseGateAction {
     public ActivationAction(ActivationViewModel viewModel, int kind) {
         super((SubscriptionViewModel) viewModel, kind);
     }

@@ -468,7 +468,7 @@ public abstract class AppScreens {
                 w5.l_2.a(false, onBack, composer, dirty & 0x70, 1);
             }
             composer.p(false);
-            TwoPaneLayout(app.subscription.b_2.a, U.f_2.f(-1338147970, composer, new ActivationScreen(viewModel, firstFocus,
+            TwoPaneLayout(app.subscription.ActivationComposableSingletons.header, U.f_2.f(-1338147970, composer, new ActivationScreen(viewModel, firstFocus,
                     secondFocus, context, onBack, activationState, loadingState, messageState, licenseState)), composer, 54);
             final kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.Y(5004770);
@@ -922,7 +922,7 @@ public abstract class AppScreens {
                 final boolean contextChanged = composer.i(context);
                 Object exitHandler = composer.N();
                 if (contextChanged || exitHandler == empty) {
-                    exitHandler = new app.dashboard.o_2(1, context, lastBackPress);
+                    exitHandler = new app.dashboard.ExitOrRenewAction(1, context, lastBackPress);
                     composer.j0(exitHandler);
                 }
                 final K4.a_2 onExit = (K4.a_2) exitHandler;
@@ -1025,7 +1025,7 @@ public abstract class AppScreens {
                 final boolean modelChanged = composer.i(viewModel);
                 Object launch = composer.N();
                 if (modelChanged || launch == empty) {
-                    launch = new app.subscription.k_2(viewModel, null);
+                    launch = new app.subscription.LicenseRefreshEffect(viewModel, null);
                     composer.j0(launch);
                 }
                 final K4.e_2 block = (K4.e_2) launch;
@@ -1039,7 +1039,7 @@ public abstract class AppScreens {
                 final boolean modelChanged = composer.i(viewModel);
                 Object launch = composer.N();
                 if (modelChanged || launch == empty) {
-                    launch = new app.subscription.j_2(viewModel, null);
+                    launch = new app.subscription.LicenseRefreshEffect(viewModel, null);
                     composer.j0(launch);
                 }
                 final K4.e_2 block = (K4.e_2) launch;
@@ -1094,7 +1094,7 @@ public abstract class AppScreens {
                     final boolean modelChanged = composer.i(viewModel);
                     Object backHandler = composer.N();
                     if (modelChanged || backHandler == empty) {
-                        backHandler = new app.subscription.f_2(viewModel, 0);
+                        backHandler = new app.subscription.LicenseGateAction(viewModel, 0);
                         composer.j0(backHandler);
                     }
                     onBack = (K4.a_2) backHandler;
@@ -1148,13 +1148,13 @@ public abstract class AppScreens {
             final boolean renewInvalid = composer.i(context) | composer.g(license);
             Object renewHandler = composer.N();
             if (renewInvalid || renewHandler == empty) {
-                renewHandler = new app.subscription.e_2(context, license, 0);
+                renewHandler = new app.subscription.RenewAction(context, license, 0);
                 composer.j0(renewHandler);
             }
             final K4.a_2 onRenew = (K4.a_2) renewHandler;
             composer.p(false);
-            TwoPaneLayout(U.f_2.f(522286574, composer, new app.dashboard.n_2(2, licenseState, license)),
-                    U.f_2.f(995805517, composer, new app.subscription.l_2(licenseState, license, context, focusRequester,
+            TwoPaneLayout(U.f_2.f(522286574, composer, new app.dashboard.LicenseDetailsHeader(2, licenseState, license)),
+                    U.f_2.f(995805517, composer, new app.subscription.LicenseDetailsContent(licenseState, license, context, focusRequester,
                             viewModel, onRenew, loadingState, messageState)), composer, 54);
             // The focus effect is keyed on the state's class, so it reruns when the state changes
             // kind, but not when the same kind carries new data.
@@ -1500,7 +1500,7 @@ public abstract class AppScreens {
             final boolean backInvalid = composer.i(viewModel) | composer.f(daysLeft);
             Object backHandler = composer.N();
             if (backInvalid || backHandler == empty) {
-                backHandler = new app.subscription.g_2(viewModel, daysLeft, 0);
+                backHandler = new app.subscription.DismissBannerAction(viewModel, daysLeft, 0);
                 composer.j0(backHandler);
             }
             final K4.a_2 onBack = (K4.a_2) backHandler;
@@ -1580,7 +1580,7 @@ public abstract class AppScreens {
             final boolean renewInvalid = composer.i(context) | composer.g(activeLicense);
             Object renewHandler = composer.N();
             if (renewInvalid || renewHandler == empty) {
-                renewHandler = new app.dashboard.o_2(2, context, activeLicense);
+                renewHandler = new app.dashboard.ExitOrRenewAction(2, context, activeLicense);
                 composer.j0(renewHandler);
             }
             final K4.a_2 onRenew = (K4.a_2) renewHandler;
@@ -1593,7 +1593,7 @@ public abstract class AppScreens {
             final boolean dismissInvalid = composer.i(viewModel) | composer.f(daysLeft);
             Object dismissHandler = composer.N();
             if (dismissInvalid || dismissHandler == empty) {
-                dismissHandler = new app.subscription.g_2(viewModel, daysLeft, 1);
+                dismissHandler = new app.subscription.DismissBannerAction(viewModel, daysLeft, 1);
                 composer.j0(dismissHandler);
             }
             final K4.a_2 onDismiss = (K4.a_2) dismissHandler;
@@ -1604,7 +1604,7 @@ public abstract class AppScreens {
             composer.Y(-1633490746);
             Object focusEffect = composer.N();
             if (focusEffect == empty) {
-                focusEffect = new app.subscription.n_2(focusRequested, focusRequester, null);
+                focusEffect = new app.subscription.FocusRenewEffect(focusRequested, focusRequester, null);
                 composer.j0(focusEffect);
             }
             final K4.e_2 block = (K4.e_2) focusEffect;

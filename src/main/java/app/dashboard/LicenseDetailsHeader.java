@@ -6,11 +6,11 @@ import app.ui.AppScreens;
 import com.opentv.player.data.license.License;
 
 /** Header pane of the licence details (kind 2 of an R8-merged group): the logo row with the licence's title. */
-public final class n_2 implements K4.f_2 {
+public final class LicenseDetailsHeader implements K4.f_2 {
     public final LicenseState licenseState;
     public final License license;
 
-    public n_2(int kind, LicenseState licenseState, License license) {
+    public LicenseDetailsHeader(int kind, LicenseState licenseState, License license) {
         this.licenseState = licenseState;
         this.license = license;
     }

@@ -6,12 +6,12 @@ import app.license.ActiveLicense;
 import app.ui.AppScreens;
 
 /** R8-merged Function0: kind 1 = home's Back (press twice to exit), kind 2 = the trial banner's Renew. */
-public final class o_2 implements K4.a_2 {
+public final class ExitOrRenewAction implements K4.a_2 {
     public final int kind;
     public final Context context;
     public final Object value;
 
-    public o_2(int kind, Context context, Object value) {
+    public ExitOrRenewAction(int kind, Context context, Object value) {
         this.kind = kind;
         this.context = context;
         this.value = value;
@@ -23,7 +23,7 @@ public final class o_2 implements K4.a_2 {
             AppScreens.handleBackPress(context, (M.e0_2) value);
         }
         else {
-            app.subscription.e_2.renew(context, ((ActiveLicense) value).license);
+            app.subscription.RenewAction.renew(context, ((ActiveLicense) value).license);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -4,11 +4,11 @@ package app.subscription;
  * The gate's actions (app.activation.ActivationAction is its other name): 0 = Back, 1 = start the
  * free trial, 2 = "Enter a code" on the licence details.
  */
-public class f_2 implements K4.a_2 {
+public class LicenseGateAction implements K4.a_2 {
     public final SubscriptionViewModel viewModel;
     public final int kind;
 
-    public f_2(SubscriptionViewModel viewModel, int kind) {
+    public LicenseGateAction(SubscriptionViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

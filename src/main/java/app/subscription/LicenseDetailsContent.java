@@ -10,7 +10,7 @@ import com.opentv.player.data.license.License;
 import androidx.compose.ui.Modifier;
 
 /** Content pane of the licence details: Renew (focused first), "Enter a code" and the message line. */
-public final class l_2 implements K4.f_2 {
+public final class LicenseDetailsContent implements K4.f_2 {
     public final LicenseState licenseState;
     public final License license;
     public final Context context;
@@ -20,7 +20,7 @@ public final class l_2 implements K4.f_2 {
     public final M.Y_2 loadingState;
     public final M.Y_2 messageState;
 
-    public l_2(LicenseState licenseState, License license, Context context, d0.q_2 focus, SubscriptionViewModel viewModel,
+    public LicenseDetailsContent(LicenseState licenseState, License license, Context context, d0.q_2 focus, SubscriptionViewModel viewModel,
             K4.a_2 onRenew, M.Y_2 loadingState, M.Y_2 messageState) {
         this.licenseState = licenseState;
         this.license = license;
@@ -41,7 +41,7 @@ public final class l_2 implements K4.f_2 {
         c.Y(5004770);
         Object enterCode = c.N();
         if (c.i(viewModel) || enterCode == M.k_2.a) {
-            enterCode = new f_2(viewModel, 2);
+            enterCode = new LicenseGateAction(viewModel, 2);
             c.j0(enterCode);
         }
         c.p(false);

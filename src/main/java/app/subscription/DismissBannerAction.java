@@ -1,11 +1,11 @@
 package app.subscription;
 
 /** Dismisses the trial banner for the current day count (0 = Back, 1 = Dismiss). */
-public final class g_2 implements K4.a_2 {
+public final class DismissBannerAction implements K4.a_2 {
     public final SubscriptionViewModel viewModel;
     public final long daysLeft;
 
-    public g_2(SubscriptionViewModel viewModel, long daysLeft, int kind) {
+    public DismissBannerAction(SubscriptionViewModel viewModel, long daysLeft, int kind) {
         this.viewModel = viewModel;
         this.daysLeft = daysLeft;
     }

@@ -7,11 +7,11 @@ import app.activation.ContactAction;
 import com.opentv.player.data.license.License;
 
 /** Renew on the licence details: the licence's payment page, else its WhatsApp contact. */
-public final class e_2 implements K4.a_2 {
+public final class RenewAction implements K4.a_2 {
     public final Context context;
     public final License license;
 
-    public e_2(Context context, License license, int kind) {
+    public RenewAction(Context context, License license, int kind) {
         this.context = context;
         this.license = license;
     }

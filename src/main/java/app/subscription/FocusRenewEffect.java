@@ -1,11 +1,11 @@
 package app.subscription;
 
 /** LaunchedEffect of the trial banner: focuses Renew the first time the banner shows. */
-public final class n_2 extends B4.j_2 implements K4.e_2 {
+public final class FocusRenewEffect extends B4.j_2 implements K4.e_2 {
     public final M.Y_2 focusRequested;
     public final d0.q_2 focus;
 
-    public n_2(M.Y_2 focusRequested, d0.q_2 focus, z4.c_2 completion) {
+    public FocusRenewEffect(M.Y_2 focusRequested, d0.q_2 focus, z4.c_2 completion) {
         super(2, completion);
         this.focusRequested = focusRequested;
         this.focus = focus;
@@ -18,7 +18,7 @@ public final class n_2 extends B4.j_2 implements K4.e_2 {
 
     @Override
     public z4.c_2 q(Object scope, z4.c_2 completion) {
-        return new n_2(focusRequested, focus, completion);
+        return new FocusRenewEffect(focusRequested, focus, completion);
     }
 
     @Override
