@@ -1,11 +1,8 @@
 // kotlin.jvm.functions.Function0 under its R8 name (invoke is b()): hands on to kotlin-stdlib's Function0.
 package K4;
 
-/**
- * Extends the invented names of this function type, so every object of it carries them too;
- * K4.Function0, its other R8-package name, extends it.
- */
-public interface a_2 extends functions.ClickAction, v4.e_2 {
+/** K4.Function0, its other R8-package name, extends it. */
+public interface a_2 extends kotlin.jvm.functions.Function0, v4.e_2 {
     default Object b() {
         return invoke();
     }

@@ -1,4 +1,4 @@
-// androidx.compose.ui.input.pointer.PointerInteropFilter: plain stand-in holding its onTouchEvent (a filters.PointerFilter).
+// androidx.compose.ui.input.pointer.PointerInteropFilter: plain stand-in holding its onTouchEvent (a kotlin.jvm.functions.Function1).
 package pointer;
 
 public class PointerHandler {

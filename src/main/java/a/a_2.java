@@ -7,7 +7,6 @@ import androidx.compose.ui.node.LayoutNode;
 
 import app.ui.parental.ClickableComponents;
 
-import functions.VoidCallback;
 
 import java.util.List;
 
@@ -49,8 +48,8 @@ public class a_2 {
             text(title, cc);
             text(message, cc);
             LayoutNode.emit(cc, "Row", null, Modifier.Companion.INSTANCE, () -> {
-                ClickableComponents.ActionButton(0, 60, (VoidCallback) onConfirm::invoke, cc, null, confirmLabel, null, false, true);
-                ClickableComponents.ActionButton(0, 60, (VoidCallback) onDismiss::invoke, cc, null, "Cancel", null, false, true);
+                ClickableComponents.ActionButton(0, 60, (Function0) onConfirm::invoke, cc, null, confirmLabel, null, false, true);
+                ClickableComponents.ActionButton(0, 60, (Function0) onDismiss::invoke, cc, null, "Cancel", null, false, true);
             });
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 2);
@@ -82,7 +81,7 @@ public class a_2 {
             text(title, cc);
             for (Object item : actions) {
                 final v4.Pair action = (v4.Pair) item;
-                ClickableComponents.ActionButton(0, 60, (VoidCallback) () -> {
+                ClickableComponents.ActionButton(0, 60, (Function0) () -> {
                     ((Function0) action.second).invoke();
                     return onDismiss.invoke();
                 }, cc, null, (String) action.first, null, false, true);
@@ -129,8 +128,8 @@ public class a_2 {
             }
             cc.p(false);
             LayoutNode.emit(cc, "Row", null, Modifier.Companion.INSTANCE, () -> {
-                ClickableComponents.ActionButton(0, 60, (VoidCallback) submit::invoke, cc, null, "OK", null, false, true);
-                ClickableComponents.ActionButton(0, 60, (VoidCallback) onCancel::invoke, cc, null, "Cancel", null, false, true);
+                ClickableComponents.ActionButton(0, 60, (Function0) submit::invoke, cc, null, "OK", null, false, true);
+                ClickableComponents.ActionButton(0, 60, (Function0) onCancel::invoke, cc, null, "Cancel", null, false, true);
             });
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 2);

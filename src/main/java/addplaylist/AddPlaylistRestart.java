@@ -2,17 +2,17 @@ package addplaylist;
 
 import app.ui2.ComposeUtils;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 /** The restart lambda of ComposeUtils.AddPlaylistScreen (kinds 0 and 1, one per exit). */
 public final class AddPlaylistRestart implements K4.e_2 {
-    public final ClickAction onDone;
-    public final ClickAction onBack;
+    public final Function0 onDone;
+    public final Function0 onBack;
     public final AddPlaylistViewModel viewModel;
     public final int changed;
     public final int kind;
 
-    public AddPlaylistRestart(ClickAction onDone, ClickAction onBack, AddPlaylistViewModel viewModel, int changed, int kind) {
+    public AddPlaylistRestart(Function0 onDone, Function0 onBack, AddPlaylistViewModel viewModel, int changed, int kind) {
         this.onDone = onDone;
         this.onBack = onBack;
         this.viewModel = viewModel;

@@ -5,7 +5,6 @@ import androidx.compose.ui.node.LayoutNode;
 import app.playlist.PlaylistType;
 import app.ui.parental.ClickableComponents;
 
-import functions.VoidCallback;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -47,7 +46,7 @@ public final class FormContent implements K4.f_2 {
             field(state.url, viewModel::setUrl, "Playlist URL", "https://…/playlist.m3u", false, composer);
         }
         else if (state.type == PlaylistType.M3U_FILE) {
-            ClickableComponents.ActionButton(0, 60, (VoidCallback) () -> {
+            ClickableComponents.ActionButton(0, 60, (Function0) () -> {
                 launcher.launch(new String[] {"*/*"});
                 return kotlin.Unit.INSTANCE;
             }, composer, null, "Choose file", null, false, true);
@@ -70,7 +69,7 @@ public final class FormContent implements K4.f_2 {
         }
         composer.p(false);
         LayoutNode.emit(composer, "Row", null, Modifier.Companion.INSTANCE, () -> {
-            ClickableComponents.ActionButton(0, 60, (VoidCallback) () -> {
+            ClickableComponents.ActionButton(0, 60, (Function0) () -> {
                 final String problem = viewModel.check();
                 pendingState.setValue(problem);
                 if (problem == null) {
@@ -78,7 +77,7 @@ public final class FormContent implements K4.f_2 {
                 }
                 return kotlin.Unit.INSTANCE;
             }, composer, null, editing ? "Save changes" : "Save", null, false, true);
-            ClickableComponents.ActionButton(0, 60, (VoidCallback) onBack::invoke, composer, null, "Cancel", null, false, true);
+            ClickableComponents.ActionButton(0, 60, (Function0) onBack::invoke, composer, null, "Cancel", null, false, true);
         });
         return kotlin.Unit.INSTANCE;
     }
@@ -92,7 +91,7 @@ public final class FormContent implements K4.f_2 {
     }
 
     private void output(String value, String label, AddPlaylistState state, M.o_2 composer) {
-        ClickableComponents.ActionButton(0, 40, (VoidCallback) () -> {
+        ClickableComponents.ActionButton(0, 40, (Function0) () -> {
             viewModel.setOutput(value);
             return kotlin.Unit.INSTANCE;
         }, composer, Modifier.Companion.INSTANCE, label, null,

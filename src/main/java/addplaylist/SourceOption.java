@@ -3,7 +3,7 @@ package addplaylist;
 import app.playlist.PlaylistType;
 import app.ui.parental.ClickableComponents;
 
-import functions.VoidCallback;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -30,7 +30,7 @@ public final class SourceOption implements kotlin.jvm.functions.Function6 {
         if ((Integer) index == 0) {
             m = androidx.compose.ui.focus.a_2.a(m, firstFocus);
         }
-        ClickableComponents.ActionButton(0, 40, (VoidCallback) () -> {
+        ClickableComponents.ActionButton(0, 40, (Function0) () -> {
             viewModel.setType(type);
             return kotlin.Unit.INSTANCE;
         }, (M.o_2) composer, m,

@@ -68,7 +68,6 @@ import handles.Source;
 
 import lists.ObserverList;
 
-import foundation.ExceptionHandler;
 
 import updates.UpdateContext;
 
@@ -85,7 +84,6 @@ import tasks.TaskHandle;
 import pointer.DispatchState;
 import pointer.PointerHandler;
 
-import filters.PointerFilter;
 
 import interop.PointerMode;
 
@@ -219,7 +217,7 @@ public final class ChannelActionLambda extends Lambda implements Function1 {
                 // The update channel is closed before it is drained, so nothing new can arrive
                 // while pending updates are failed below.
                 Throwable th2 = (Throwable) obj;
-                ((ExceptionHandler) obj3).handle(th2);
+                ((Function1) obj3).invoke(th2);
                 UpdateContext updateContext = (UpdateContext) obj2;
                 ((UpdateChannel) updateContext.owner).close(th2, false);
                 Unit unit;
@@ -256,10 +254,10 @@ public final class ChannelActionLambda extends Lambda implements Function1 {
                 boolean z = motionEvent.getActionMasked() == 0;
                 PointerHandler pointerHandler = (PointerHandler) obj2;
                 if (z) {
-                    boolean booleanValue = ((Boolean) ((PointerFilter) pointerHandler.node()).test(motionEvent)).booleanValue();
+                    boolean booleanValue = ((Boolean) ((Function1) pointerHandler.node()).invoke(motionEvent)).booleanValue();
                     ((PointerMode) obj3).mode = booleanValue ? DispatchState.Dispatching : DispatchState.NotDispatching;
                 } else {
-                    ((PointerFilter) pointerHandler.node()).test(motionEvent);
+                    ((Function1) pointerHandler.node()).invoke(motionEvent);
                 }
                 return Unit.INSTANCE;
             case 14:

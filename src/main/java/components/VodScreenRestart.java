@@ -21,7 +21,7 @@ public final class VodScreenRestart implements K4.e_2 {
 
     @Override
     public Object j(Object composer, Object changed) {
-        app.ui2.ComposeUtils.VodScreen(type, (functions.ValueCallback) onOpen, (functions.ClickAction) onOpenMenu, modifier,
+        app.ui2.ComposeUtils.VodScreen(type, (kotlin.jvm.functions.Function1) onOpen, (kotlin.jvm.functions.Function0) onOpenMenu, modifier,
                 (runtime.Composer) composer, M.b_2.A(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -24,8 +24,8 @@ public final class ContentLambdas implements K4.e_2 {
     public Object j(Object composerArg, Object changed) {
         final M.o_2 composer = (M.o_2) composerArg;
         if (kind == 1) {
-            ClickableComponents.ActionButton(0, 60, (functions.VoidCallback) first, composer, null, "Add playlist", null, false, true);
-            ClickableComponents.ActionButton(0, 60, (functions.VoidCallback) second, composer, null, "Settings", null, false, true);
+            ClickableComponents.ActionButton(0, 60, (kotlin.jvm.functions.Function0) first, composer, null, "Add playlist", null, false, true);
+            ClickableComponents.ActionButton(0, 60, (kotlin.jvm.functions.Function0) second, composer, null, "Settings", null, false, true);
             return kotlin.Unit.INSTANCE;
         }
         final int progress = ((AddPlaylistState) ((M.V0_2) second).getValue()).progress;

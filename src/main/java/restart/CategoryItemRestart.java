@@ -6,12 +6,12 @@ import androidx.compose.ui.Modifier;
 public final class CategoryItemRestart implements K4.e_2 {
     public final vod.VodCategory category;
     public final boolean selected;
-    public final functions.ClickAction onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public CategoryItemRestart(vod.VodCategory category, boolean selected, functions.ClickAction onClick, Modifier modifier,
+    public CategoryItemRestart(vod.VodCategory category, boolean selected, kotlin.jvm.functions.Function0 onClick, Modifier modifier,
             int changed, int defaults) {
         this.category = category;
         this.selected = selected;

@@ -2,16 +2,16 @@ package settings;
 
 import com.opentv.player.data.db.PlaylistEntity;
 
-import functions.VoidCallback;
+import kotlin.jvm.functions.Function0;
 
 /** Deletes a stored playlist; when it was the last one, onAllDeleted runs. */
 public final class DeletePlaylistTask extends B4.j_2 implements K4.e_2 {
     public final PlaylistsViewModel viewModel;
     public final PlaylistEntity playlist;
-    public final VoidCallback onAllDeleted;
+    public final Function0 onAllDeleted;
     public int label;
 
-    public DeletePlaylistTask(PlaylistsViewModel viewModel, PlaylistEntity playlist, VoidCallback onAllDeleted,
+    public DeletePlaylistTask(PlaylistsViewModel viewModel, PlaylistEntity playlist, Function0 onAllDeleted,
             z4.c_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;

@@ -8,7 +8,7 @@ import app.ui.parental.ClickableComponents;
 
 import com.opentv.player.data.repository.Reminder;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -19,7 +19,7 @@ public final class ViewWrapperHelper {
     }
 
     /** "Starting now: <title>" on <channel>, with Open (plays the channel) and Dismiss. */
-    public static void ReminderCard(Reminder reminder, ClickAction onOpen, ClickAction onDismiss, Modifier modifier,
+    public static void ReminderCard(Reminder reminder, Function0 onOpen, Function0 onDismiss, Modifier modifier,
             M.o_2 composer, int changed) {
         composer.a0(-1417364418);
         final int dirty = changed | (composer.g(reminder) ? 4 : 2) | (composer.i(onOpen) ? 32 : 16)

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 public final class VodCardRestart implements K4.e_2 {
     private final app.browse.OverlayContent body;
 
-    public VodCardRestart(VodItem item, functions.ClickAction onClick, functions.ClickAction onLongClick, Modifier modifier,
+    public VodCardRestart(VodItem item, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, Modifier modifier,
             boolean highlighted, int changed, int defaults) {
         body = new app.browse.OverlayContent((app.browse.GridEntry) item, onClick, onLongClick,
                 (Modifier) modifier, highlighted, changed, defaults);

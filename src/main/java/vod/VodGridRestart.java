@@ -4,8 +4,8 @@ package vod;
 public final class VodGridRestart implements K4.e_2 {
     private final app.browse.ControlsContent body;
 
-    public VodGridRestart(java.util.List items, boolean compact, functions.ValueCallback onItemClick, functions.ValueCallback onItemLongClick,
-            focus.FocusTarget focus, functions.ClickAction onEndReached, functions.ValueCallback onItemFocused, int changed) {
+    public VodGridRestart(java.util.List items, boolean compact, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onItemLongClick,
+            focus.FocusTarget focus, kotlin.jvm.functions.Function0 onEndReached, kotlin.jvm.functions.Function1 onItemFocused, int changed) {
         body = new app.browse.ControlsContent(items, compact, onItemClick, onItemLongClick, (app.state.RememberedState) focus,
                 onEndReached, onItemFocused, changed);
     }

@@ -7,7 +7,6 @@ import app.theme.AppColors;
 import app.theme.ThemeLocals;
 import app.ui.parental.ClickableComponents;
 
-import functions.VoidCallback;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -67,7 +66,7 @@ public class z_2 {
                 source("M3U URL", "A playlist link from your provider", "M3U_URL", onChooseType, composer);
                 source("M3U file", "A playlist file on this device", "M3U_FILE", onChooseType, composer);
                 source("Xtream Codes", "Server address, username and password", "XTREAM", onChooseType, composer);
-                ClickableComponents.LabeledButton("Try the demo", (VoidCallback) onDemo::invoke, Modifier.Companion.INSTANCE,
+                ClickableComponents.LabeledButton("Try the demo", (Function0) onDemo::invoke, Modifier.Companion.INSTANCE,
                         "Play a sample stream", null, null, composer, 0, 0x50);
             });
         }
@@ -95,7 +94,7 @@ public class z_2 {
     }
 
     private static void source(String title, String subtitle, String type, Function1 onChooseType, M.o_2 composer) {
-        ClickableComponents.LabeledButton(title, (VoidCallback) () -> onChooseType.invoke(type), Modifier.Companion.INSTANCE, subtitle, null,
+        ClickableComponents.LabeledButton(title, (Function0) () -> onChooseType.invoke(type), Modifier.Companion.INSTANCE, subtitle, null,
                 null, composer, 0, 0x50);
     }
 }

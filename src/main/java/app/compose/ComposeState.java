@@ -7,7 +7,6 @@ import app.ui.parental.ClickableComponents;
 
 import com.opentv.player.data.db.WatchProgressEntity;
 
-import functions.VoidCallback;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +36,7 @@ public final class ComposeState {
                         null, null, composer, 0, 0, 0);
                 composer.Y(-1150274031);
                 if (showOverlay) {
-                    ClickableComponents.ActionButton(0, 60, (VoidCallback) onDismiss::invoke, composer, null, "Remove", null,
+                    ClickableComponents.ActionButton(0, 60, (Function0) onDismiss::invoke, composer, null, "Remove", null,
                             false, true);
                 }
                 composer.p(false);

@@ -70,7 +70,7 @@ public final class ActivationScreen implements K4.f_2 {
     }
 
     /** The case 0 constructor under the names ComposeUtils passes its arguments by. */
-    public ActivationScreen(functions.ClickAction onBack, List sourceData, model.ChannelData extraValue, M.Y_2 codeState, GuideState sharedState, M.Y_2 loadingState,
+    public ActivationScreen(kotlin.jvm.functions.Function0 onBack, List sourceData, model.ChannelData extraValue, M.Y_2 codeState, GuideState sharedState, M.Y_2 loadingState,
             d0.q_2 modifier, d0.q_2 focusModifier, M.Y_2 messageState) {
         this((K4.a_2) onBack, sourceData, (ChannelFilter) extraValue, codeState, sharedState, loadingState, modifier, focusModifier, messageState);
     }

@@ -22,7 +22,7 @@ public final class ChannelSelectReference extends L4.i_2 implements K4.c_2 {
     }
 
     /** The constructor under the names ComposeUtils passes its arguments by. */
-    public ChannelSelectReference(boolean selected, functions.SuspendCallback onSelect, home.HomeViewModel viewModel, M.Y_2 selectedChannelState, M.Y_2 optionsState) {
+    public ChannelSelectReference(boolean selected, kotlin.jvm.functions.Function2 onSelect, home.HomeViewModel viewModel, M.Y_2 selectedChannelState, M.Y_2 optionsState) {
         this(selected, (K4.e_2) onSelect, (HomeViewModel) viewModel, selectedChannelState, optionsState);
     }
 

@@ -27,7 +27,7 @@ public final class ContentAction implements K4.e_2 {
     }
 
     /** The constructor under the names ComposeUtils.GroupFilterItem passes its arguments by. */
-    public ContentAction(model.GroupFilter options, boolean enabled, int count, boolean onItemClick, functions.ClickAction onLongClick, Modifier modifier, int changed, int flags) {
+    public ContentAction(model.GroupFilter options, boolean enabled, int count, boolean onItemClick, kotlin.jvm.functions.Function0 onLongClick, Modifier modifier, int changed, int flags) {
         this((ChannelSelection) options, enabled, count, onItemClick, (K4.a_2) onLongClick, modifier, changed, flags);
     }
 

@@ -36,7 +36,7 @@ public final class RowActionLambda implements K4.e_2 {
     }
 
     /** The constructor under the names ComposeUtils (HomeContent) and NavRailKt (the rail's Function1) pass their arguments by. */
-    public RowActionLambda(Object owner, Object content, functions.ClickAction onAction, functions.ClickAction onDismiss, Object state, Modifier params, Object data, int flags, int kind) {
+    public RowActionLambda(Object owner, Object content, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onDismiss, Object state, Modifier params, Object data, int flags, int kind) {
         this(owner, (v4.e_2) content, (K4.a_2) onAction, (K4.a_2) onDismiss, state, params, data, flags, kind);
     }
 

@@ -23,7 +23,7 @@ public final class ToggleAction implements K4.a_2 {
     }
 
     /** The first constructor under the names ComposeUtils passes its arguments by. */
-    public ToggleAction(boolean pinEnabled, home.HomeViewModel viewModel, functions.ClickAction onConfirm, M.Y_2 stickyState) {
+    public ToggleAction(boolean pinEnabled, home.HomeViewModel viewModel, kotlin.jvm.functions.Function0 onConfirm, M.Y_2 stickyState) {
         this(pinEnabled, (DashboardViewModel) viewModel, (K4.a_2) onConfirm, stickyState);
     }
 

@@ -42,7 +42,7 @@ public final class ChannelSearchScreen {
                 for (Object next : results) {
                     model.Channel channel = (model.Channel) next;
                     composer.Y((int) channel.id);
-                    app.ui.parental.ClickableComponents.ActionButton(0, 60, (functions.VoidCallback) () -> onPlay.invoke(channel), composer, null, channel.number + ". " + channel.name, null, false,
+                    app.ui.parental.ClickableComponents.ActionButton(0, 60, (kotlin.jvm.functions.Function0) () -> onPlay.invoke(channel), composer, null, channel.number + ". " + channel.name, null, false,
                             true);
                     composer.p(false);
                 }

@@ -6,9 +6,9 @@ import lazygrid.ListScopes;
 
 import callbacks.ContextCallback;
 
-import functions.ClickAction;
-import functions.SuspendCallback;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import navigation.AppDestination;
 import navigation.AppRoute;
@@ -651,7 +651,7 @@ public abstract class ComposeUtils {
                remembered = new ContextCallback(19, context);
                composer.updateRememberedValue(remembered);
             }
-            controller = (AppViewModel) Dialogs.rememberSaveable(inputs, saver, (ClickAction) remembered, composer, 0, 4);
+            controller = (AppViewModel) Dialogs.rememberSaveable(inputs, saver, (Function0) remembered, composer, 0, 4);
          }
          composer.endDefaults();
          composer.startReplaceableGroup(1890788296);
@@ -679,7 +679,7 @@ public abstract class ComposeUtils {
             observer = new MultiLambda(lifecycleOwner, context, player, mainVm, 1);
             composer.updateRememberedValue(observer);
          }
-         ValueCallback lifecycleEffect = (ValueCallback) observer;
+         Function1 lifecycleEffect = (Function1) observer;
          composer.endGroup(false);
          ImmutableHolder.disposableEffect(lifecycleOwner, lifecycleEffect, composer);
          kotlin.Unit unit = Unit.INSTANCE;
@@ -690,7 +690,7 @@ public abstract class ComposeUtils {
             playbackValue = new PlaybackEffect(player, mainVm, null);
             composer.updateRememberedValue(playbackValue);
          }
-         SuspendCallback playbackBlock = (SuspendCallback) playbackValue;
+         Function2 playbackBlock = (Function2) playbackValue;
          composer.endGroup(false);
          // Keyed on Unit, so the playback effect is started once for this composition and not
          // when player or mainVm change.
@@ -702,7 +702,7 @@ public abstract class ComposeUtils {
             collectorValue = new ViewModelCollector(controller, null);
             composer.updateRememberedValue(collectorValue);
          }
-         SuspendCallback collectBlock = (SuspendCallback) collectorValue;
+         Function2 collectBlock = (Function2) collectorValue;
          composer.endGroup(false);
          // The collector and navigation effects are both keyed on the controller, so a new
          // controller restarts both.
@@ -714,7 +714,7 @@ public abstract class ComposeUtils {
             navValue = new NavigationEffect(controller, player, null);
             composer.updateRememberedValue(navValue);
          }
-         SuspendCallback navBlock = (SuspendCallback) navValue;
+         Function2 navBlock = (Function2) navValue;
          composer.endGroup(false);
          ImmutableHolder.launchedEffect(navBlock, composer, controller);
          Modifier.Companion companion = Modifier.Companion.INSTANCE;
@@ -751,7 +751,7 @@ public abstract class ComposeUtils {
             graphValue = new NavLambda(controller, 0);
             composer.updateRememberedValue(graphValue);
          }
-         ValueCallback graph = (ValueCallback) graphValue;
+         Function1 graph = (Function1) graphValue;
          composer.endGroup(false);
          NavComponents.NavHost(controller, background, null, null, null, null, null, graph, composer, 48);
          // The conflict dialog is shown on every composition while the collected session is
@@ -768,7 +768,7 @@ public abstract class ComposeUtils {
                playValue = new MainVmLambda(mainVm, 0);
                composer.updateRememberedValue(playValue);
             }
-            ClickAction onPlayAnyway = (ClickAction) playValue;
+            Function0 onPlayAnyway = (Function0) playValue;
             composer.endGroup(false);
             composer.startReplaceGroup(5004770);
             boolean dismissChanged = composer.changedInstance(mainVm);
@@ -777,7 +777,7 @@ public abstract class ComposeUtils {
                dismissValue = new MainVmLambda(mainVm, 1);
                composer.updateRememberedValue(dismissValue);
             }
-            ClickAction onDismiss = (ClickAction) dismissValue;
+            Function0 onDismiss = (Function0) dismissValue;
             composer.endGroup(false);
             Dialogs.ConfirmDialog("Connection in use", message, "Play anyway", onPlayAnyway, onDismiss, composer, 390);
          }
@@ -812,7 +812,7 @@ public abstract class ComposeUtils {
                openValue = new ReminderAction(3, mainVm, reminder);
                composer.updateRememberedValue(openValue);
             }
-            ClickAction onOpen = (ClickAction) openValue;
+            Function0 onOpen = (Function0) openValue;
             composer.endGroup(false);
             composer.startReplaceGroup(5004770);
             boolean dismissChanged = composer.changedInstance(mainVm);
@@ -821,7 +821,7 @@ public abstract class ComposeUtils {
                dismissValue = new MainVmLambda(mainVm, 2);
                composer.updateRememberedValue(dismissValue);
             }
-            ClickAction onDismiss = (ClickAction) dismissValue;
+            Function0 onDismiss = (Function0) dismissValue;
             composer.endGroup(false);
             Modifier aligned = boxScope.a(companion, Alignments.topCenter);
             float padding = 24;
@@ -837,7 +837,7 @@ public abstract class ComposeUtils {
       }
    }
 
-   public static final void VodCategoryItem(VodCategory category, boolean selected, ClickAction onClick, Modifier modifier, Composer composer, int changed, int defaults) {
+   public static final void VodCategoryItem(VodCategory category, boolean selected, Function0 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(-481429042);
       // Every argument owns a 3-bit slot above bit 0. Its value is 4 in slot units when the
       // composer reports a change and 2 when it does not. category uses bits 1-3, selected bits
@@ -880,7 +880,7 @@ public abstract class ComposeUtils {
       }
    }
 
-   public static final void AddPlaylistScreen(ClickAction onDone, ClickAction onBack, AddPlaylistViewModel viewModel, Composer composer, int changed) {
+   public static final void AddPlaylistScreen(Function0 onDone, Function0 onBack, AddPlaylistViewModel viewModel, Composer composer, int changed) {
       NullChecks.checkParameter(onDone, "onDone");
       NullChecks.checkParameter(onBack, "onBack");
       composer.startRestartGroup(280484321);
@@ -937,7 +937,7 @@ public abstract class ComposeUtils {
             pickerValue = new ContextActions(10, context, playlistVm);
             composer.updateRememberedValue(pickerValue);
          }
-         ValueCallback onPicked = (ValueCallback) pickerValue;
+         Function1 onPicked = (Function1) pickerValue;
          composer.endGroup(false);
          ResultLauncher launcher = NavComponents.rememberLauncher(contract, onPicked, composer, 0);
          // Nothing is drawn until the state reports loaded. The restart group is still ended, and
@@ -1155,7 +1155,7 @@ public abstract class ComposeUtils {
                dismissValue = new NoOpAction(6);
                composer.updateRememberedValue(dismissValue);
             }
-            ClickAction onDismiss = (ClickAction) dismissValue;
+            Function0 onDismiss = (Function0) dismissValue;
             composer.endGroup(false);
             NavComponents.Dialog(onDismiss, null, ComposableLambdas.remember(1203069559, composer, new ContentLambdas(2, density, uiState)), composer, 390, 2);
          }
@@ -1167,7 +1167,7 @@ public abstract class ComposeUtils {
             focusEffectValue = new FocusEffect(firstFocus, null);
             composer.updateRememberedValue(focusEffectValue);
          }
-         SuspendCallback focusBlock = (SuspendCallback) focusEffectValue;
+         Function2 focusBlock = (Function2) focusEffectValue;
          composer.endGroup(false);
          // Keyed on Unit, and composed only after the loaded check above. The focus effect
          // therefore starts the first time loaded content appears.
@@ -1180,11 +1180,11 @@ public abstract class ComposeUtils {
    }
 
    /** AddPlaylistScreen under the name NavComposables calls it by. */
-   public static final void SourcePicker(ClickAction onDone, ClickAction onBack, AddPlaylistViewModel viewModel, Composer composer, int changed) {
+   public static final void SourcePicker(Function0 onDone, Function0 onBack, AddPlaylistViewModel viewModel, Composer composer, int changed) {
       AddPlaylistScreen(onDone, onBack, viewModel, composer, changed);
    }
 
-   public static final void GroupFilterItem(GroupFilter filter, boolean emphasized, int count, boolean selected, ClickAction onClick, Modifier modifier, Composer composer, int changed, int defaults) {
+   public static final void GroupFilterItem(GroupFilter filter, boolean emphasized, int count, boolean selected, Function0 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(1237894930);
       // Slots: filter bits 1-3, emphasized bits 4-6, count bits 7-9, selected bits 10-12, onClick
       // bits 13-15 and modifier bits 16-18. Each slot takes 4 when changed and 2 when unchanged.
@@ -1247,7 +1247,7 @@ public abstract class ComposeUtils {
             effectValue = new ActivityLambda(7, activity);
             composer.updateRememberedValue(effectValue);
          }
-         ValueCallback effect = (ValueCallback) effectValue;
+         Function1 effect = (Function1) effectValue;
          composer.endGroup(false);
          ImmutableHolder.disposableEffect(activity, effect, composer);
       }
@@ -1266,7 +1266,7 @@ public abstract class ComposeUtils {
       return (long) value << 32 | 0 & 0xffffffffL;
    }
 
-   public static final void HomeScreen(HomeViewModel homeVm, SuspendCallback onFullScreen, ClickAction onAddPlaylist, ClickAction onOpenSettings, ClickAction onOpenMenu, Modifier modifier, ChannelsViewModel channelsVm, Composer composer,
+   public static final void HomeScreen(HomeViewModel homeVm, Function2 onFullScreen, Function0 onAddPlaylist, Function0 onOpenSettings, Function0 onOpenMenu, Modifier modifier, ChannelsViewModel channelsVm, Composer composer,
            int changed) {
       NullChecks.checkParameter(homeVm, "homeVm");
       NullChecks.checkParameter(onFullScreen, "onFullScreen");
@@ -1388,7 +1388,7 @@ public abstract class ComposeUtils {
             disposableValue = new DisposableCallbacks(homeVm, 1);
             composer.updateRememberedValue(disposableValue);
          }
-         ValueCallback playerEffect = (ValueCallback) disposableValue;
+         Function1 playerEffect = (Function1) disposableValue;
          composer.endGroup(false);
          ImmutableHolder.disposableEffect(player, playerEffect, composer);
          ChannelData data = (ChannelData) dataState.getValue();
@@ -1467,7 +1467,7 @@ public abstract class ComposeUtils {
             backValue = new ToggleAction(largeScreen, homeVm, onOpenMenu, sidebarOpen);
             composer.updateRememberedValue(backValue);
          }
-         ClickAction onBack = (ClickAction) backValue;
+         Function0 onBack = (Function0) backValue;
          composer.endGroup(false);
          Handlers.BackHandler(backEnabled, onBack, composer, 0, 0);
          Boolean sidebarShown = (Boolean) sidebarOpen.getValue();
@@ -1478,7 +1478,7 @@ public abstract class ComposeUtils {
             syncValue = new SyncComponents(sidebarOpen, sidebarFocus, null);
             composer.updateRememberedValue(syncValue);
          }
-         SuspendCallback syncBlock = (SuspendCallback) syncValue;
+         Function2 syncBlock = (Function2) syncValue;
          composer.endGroup(false);
          // Keyed on the sidebar flag, so the sync effect runs again each time the sidebar opens or
          // closes.
@@ -1522,7 +1522,7 @@ public abstract class ComposeUtils {
                   previewValue = new FullScreenAction(onFullScreen, channel, groupState, 0);
                   composer.updateRememberedValue(previewValue);
                }
-               ClickAction onPreviewClick = (ClickAction) previewValue;
+               Function0 onPreviewClick = (Function0) previewValue;
                composer.endGroup(false);
                ViewModelHelpers.PlayerPreview(stream, onPreviewClick, null, composer, 0, 4);
                Spacers.Spacer(composer, d_2.c(companion, 8));
@@ -1539,7 +1539,7 @@ public abstract class ComposeUtils {
                listValue = new ListContent(filters, data, resolvedVm, groupState, pinGroup, sidebarOpen, listFocus);
                composer.updateRememberedValue(listValue);
             }
-            ValueCallback groupList = (ValueCallback) listValue;
+            Function1 groupList = (Function1) listValue;
             composer.endGroup(false);
             LazyLists.LazyColumn(listModifier, null, null, spacing, null, null, false, null, groupList, composer, 24582, 494);
             composer.endGroup(false);
@@ -1602,7 +1602,7 @@ public abstract class ComposeUtils {
                focusPropsValue = new EffectLambda(3);
                composer.updateRememberedValue(focusPropsValue);
             }
-            ValueCallback focusProps = (ValueCallback) focusPropsValue;
+            Function1 focusProps = (Function1) focusPropsValue;
             composer.endGroup(false);
             Modifier emptyModifier = androidx.compose.ui.focus.a_2.b(focusable, focusProps);
             BoxMeasure boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
@@ -1656,20 +1656,20 @@ public abstract class ComposeUtils {
             }
             FunctionObject selectFunction = (FunctionObject) selectValue;
             composer.endGroup(false);
-            ValueCallback onSelect = (ValueCallback) selectFunction;
+            Function1 onSelect = (Function1) selectFunction;
             composer.startReplaceGroup(5004770);
             Object longPressValue = composer.rememberedValue();
             if (longPressValue == empty) {
                longPressValue = new ClickHandler(menuChannel, 6);
                composer.updateRememberedValue(longPressValue);
             }
-            ValueCallback onLongPress = (ValueCallback) longPressValue;
+            Function1 onLongPress = (Function1) longPressValue;
             Object itemBoundsValue = ComposeHelpers.nextRememberedValue(-1633490746, composer, false);
             if (itemBoundsValue == empty) {
                itemBoundsValue = new ItemBoundsCallback(boundsState, offsetState);
                composer.updateRememberedValue(itemBoundsValue);
             }
-            SuspendCallback onItemBounds = (SuspendCallback) itemBoundsValue;
+            Function2 onItemBounds = (Function2) itemBoundsValue;
             composer.endGroup(false);
             // playingId is null when no channel is playing, so no row is marked as current.
             ChannelLists.ChannelList(resolvedVm, channels, current, onSelect, listFocus, listModifier, playingId, onLongPress, onItemBounds, composer, 113270784, 0);
@@ -1684,7 +1684,7 @@ public abstract class ComposeUtils {
             focusValue = new RequestFocusEffect(listFocus, null);
             composer.updateRememberedValue(focusValue);
          }
-         SuspendCallback focusBlock = (SuspendCallback) focusValue;
+         Function2 focusBlock = (Function2) focusValue;
          composer.endGroup(false);
          // Keyed on Unit, so the initial focus effect is started once per entry into
          // composition.
@@ -1704,7 +1704,7 @@ public abstract class ComposeUtils {
                watchValue = new FullScreenAction(onFullScreen, menuTarget, groupState, 1);
                composer.updateRememberedValue(watchValue);
             }
-            ClickAction onWatch = (ClickAction) watchValue;
+            Function0 onWatch = (Function0) watchValue;
             composer.endGroup(false);
             actions.add(new CategoryEntry("Watch full screen", onWatch));
             boolean favorite = menuTarget.favorite;
@@ -1716,7 +1716,7 @@ public abstract class ComposeUtils {
                favoriteValue = new ActionCallback(homeVm, menuTarget, context);
                composer.updateRememberedValue(favoriteValue);
             }
-            ClickAction onFavorite = (ClickAction) favoriteValue;
+            Function0 onFavorite = (Function0) favoriteValue;
             composer.endGroup(false);
             actions.add(new CategoryEntry(favoriteLabel, onFavorite));
             composer.startReplaceGroup(313290635);
@@ -1730,7 +1730,7 @@ public abstract class ComposeUtils {
                   upValue = new LaunchAction(homeVm, menuTarget, 0);
                   composer.updateRememberedValue(upValue);
                }
-               ClickAction onMoveUp = (ClickAction) upValue;
+               Function0 onMoveUp = (Function0) upValue;
                composer.endGroup(false);
                actions.add(new CategoryEntry("Move up", onMoveUp));
                composer.startReplaceGroup(-1633490746);
@@ -1740,7 +1740,7 @@ public abstract class ComposeUtils {
                   downValue = new LaunchAction(homeVm, menuTarget, 1);
                   composer.updateRememberedValue(downValue);
                }
-               ClickAction onMoveDown = (ClickAction) downValue;
+               Function0 onMoveDown = (Function0) downValue;
                composer.endGroup(false);
                actions.add(new CategoryEntry("Move down", onMoveDown));
             }
@@ -1752,7 +1752,7 @@ public abstract class ComposeUtils {
                hideValue = new LaunchAction(homeVm, menuTarget, 2);
                composer.updateRememberedValue(hideValue);
             }
-            ClickAction onHide = (ClickAction) hideValue;
+            Function0 onHide = (Function0) hideValue;
             composer.endGroup(false);
             actions.add(new CategoryEntry("Hide channel", onHide));
             String hideGroupLabel = "Hide group \"" + menuTarget.group + "\"";
@@ -1763,7 +1763,7 @@ public abstract class ComposeUtils {
                hideGroupValue = new LaunchAction(homeVm, menuTarget, 3);
                composer.updateRememberedValue(hideGroupValue);
             }
-            ClickAction onHideGroup = (ClickAction) hideGroupValue;
+            Function0 onHideGroup = (Function0) hideGroupValue;
             composer.endGroup(false);
             actions.add(new CategoryEntry(hideGroupLabel, onHideGroup));
             MutableListBuilder builtActions = ListBuilders.build(actions);
@@ -1776,7 +1776,7 @@ public abstract class ComposeUtils {
                dismissValue = new DismissAction(menuChannel, 5);
                composer.updateRememberedValue(dismissValue);
             }
-            ClickAction onDismiss = (ClickAction) dismissValue;
+            Function0 onDismiss = (Function0) dismissValue;
             composer.endGroup(false);
             Dialogs.ActionMenu(title, builtActions, onDismiss, composer, 384);
          }
@@ -1798,13 +1798,13 @@ public abstract class ComposeUtils {
                composer.updateRememberedValue(onPinEntered);
                pinEntryValue = onPinEntered;
             }
-            ValueCallback onPin = (ValueCallback) pinEntryValue;
+            Function1 onPin = (Function1) pinEntryValue;
             Object cancelValue = ComposeHelpers.nextRememberedValue(5004770, composer, false);
             if (cancelValue == empty) {
                cancelValue = new DismissAction(pinGroup, 6);
                composer.updateRememberedValue(cancelValue);
             }
-            ClickAction onCancel = (ClickAction) cancelValue;
+            Function0 onCancel = (Function0) cancelValue;
             composer.endGroup(false);
             Dialogs.PinDialog(prompt, onPin, onCancel, null, composer, 384, 8);
          }
@@ -1870,7 +1870,7 @@ public abstract class ComposeUtils {
    /** GroupFilterItem under the name ContentAction and the group lists call it by. */
    public static final void ChannelItem(GroupFilter filter, boolean emphasized, int count, boolean selected, kotlin.jvm.functions.Function0 onClick, Modifier modifier,
            M.o_2 composer, int changed, int defaults) {
-      GroupFilterItem(filter, emphasized, count, selected, (ClickAction) onClick, (Modifier) modifier, (Composer) composer, changed, defaults);
+      GroupFilterItem(filter, emphasized, count, selected, (Function0) onClick, (Modifier) modifier, (Composer) composer, changed, defaults);
    }
 
    public static final void FlagDisposableEffect(int changed, Composer composer, boolean flag) {
@@ -1889,7 +1889,7 @@ public abstract class ComposeUtils {
             effectValue = new EffectLambda(flag);
             composer.updateRememberedValue(effectValue);
          }
-         ValueCallback effect = (ValueCallback) effectValue;
+         Function1 effect = (Function1) effectValue;
          composer.endGroup(false);
          ImmutableHolder.disposableEffect(key, effect, composer);
       }
@@ -1899,7 +1899,7 @@ public abstract class ComposeUtils {
       }
    }
 
-   public static final void VodCard(VodItem item, ClickAction onClick, ClickAction onLongClick, Modifier modifier, boolean highlighted, Composer composer, int changed,
+   public static final void VodCard(VodItem item, Function0 onClick, Function0 onLongClick, Modifier modifier, boolean highlighted, Composer composer, int changed,
            int defaults) {
       NullChecks.checkParameter(onClick, "onClick");
       NullChecks.checkParameter(onLongClick, "onLongClick");
@@ -1931,7 +1931,7 @@ public abstract class ComposeUtils {
       }
    }
 
-   public static final void VodGrid(List items, boolean compact, ValueCallback onItemClick, ValueCallback onItemLongClick, FocusTarget focus, ClickAction onEndReached, ValueCallback onItemFocused, Composer composer, int changed) {
+   public static final void VodGrid(List items, boolean compact, Function1 onItemClick, Function1 onItemLongClick, FocusTarget focus, Function0 onEndReached, Function1 onItemFocused, Composer composer, int changed) {
       composer.startRestartGroup(1403548734);
       int dirty = changed | (composer.changedInstance(items) ? 4 : 2) | (composer.changedBoolean(compact) ? 32 : 16) | (composer.changedInstance(onItemClick) ? 256 : 128) | (composer.changedInstance(onItemLongClick) ? 2048 : 1024)
               | (composer.changedInstance(onItemFocused) ? 1048576 : 524288);
@@ -1955,7 +1955,7 @@ public abstract class ComposeUtils {
             scrollValue = new ScrollToTopEffect(gridState, null);
             composer.updateRememberedValue(scrollValue);
          }
-         SuspendCallback scrollBlock = (SuspendCallback) scrollValue;
+         Function2 scrollBlock = (Function2) scrollValue;
          composer.endGroup(false);
          // Keyed on the id of the first item. A list whose first item differs runs the scroll
          // effect again. An empty list, or a first item without info, keys on null.
@@ -1978,7 +1978,7 @@ public abstract class ComposeUtils {
             composer.updateRememberedValue(content);
             contentValue = content;
          }
-         ValueCallback gridContent = (ValueCallback) contentValue;
+         Function1 gridContent = (Function1) contentValue;
          composer.endGroup(false);
          LazyGrids.lazyVerticalGrid(columns, fillMaxSize, gridState, contentPadding, wideSpacing, narrowSpacing, null, false, null, gridContent, composer, 1769520);
       }
@@ -1989,18 +1989,18 @@ public abstract class ComposeUtils {
    }
 
    /** VodGrid with the composer under its R8 name (SearchResultsContent). */
-   public static final void VodGrid(List items, boolean compact, ValueCallback onItemClick, ValueCallback onItemLongClick, FocusTarget focus, ClickAction onEndReached, ValueCallback onItemFocused, M.o_2 composer, int changed) {
+   public static final void VodGrid(List items, boolean compact, Function1 onItemClick, Function1 onItemLongClick, FocusTarget focus, Function0 onEndReached, Function1 onItemFocused, M.o_2 composer, int changed) {
       VodGrid(items, compact, onItemClick, onItemLongClick, focus, onEndReached, onItemFocused, (Composer) composer, changed);
    }
 
    /** VodGrid under the name ControlsContent calls it by. */
    public static final void ChannelCarousel(List items, boolean compact, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onItemLongClick, app.state.RememberedState focus, kotlin.jvm.functions.Function0 onEndReached, kotlin.jvm.functions.Function1 onItemFocused, Composer composer, int changed) {
-      VodGrid(items, compact, (ValueCallback) onItemClick, (ValueCallback) onItemLongClick, focus, (ClickAction) onEndReached, (ValueCallback) onItemFocused, composer, changed);
+      VodGrid(items, compact, (Function1) onItemClick, (Function1) onItemLongClick, focus, (Function0) onEndReached, (Function1) onItemFocused, composer, changed);
    }
 
    /** VodCard under the name OverlayContent, ContentSlot, ShelfItemContent and GridContent call it by. */
    public static final void ChannelCard(app.browse.GridEntry item, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, Modifier modifier, boolean highlighted, M.o_2 composer, int changed, int defaults) {
-      VodCard(item, (ClickAction) onClick, (ClickAction) onLongClick, (Modifier) modifier, highlighted, (Composer) composer, changed, defaults);
+      VodCard(item, (Function0) onClick, (Function0) onLongClick, (Modifier) modifier, highlighted, (Composer) composer, changed, defaults);
    }
 
    public static final void ChannelInfoPanel(Channel channel, Programme programme, String title, Modifier modifier, Composer composer, int changed) {
@@ -2191,7 +2191,7 @@ public abstract class ComposeUtils {
       }
    }
 
-   public static final void VodScreen(VodType type, ValueCallback onOpen, ClickAction onOpenMenu, Modifier modifier, Composer composer, int changed) {
+   public static final void VodScreen(VodType type, Function1 onOpen, Function0 onOpenMenu, Modifier modifier, Composer composer, int changed) {
       NullChecks.checkParameter(onOpen, "onOpen");
       NullChecks.checkParameter(onOpenMenu, "onOpenMenu");
       composer.startRestartGroup(-1788284476);
@@ -2239,7 +2239,7 @@ public abstract class ComposeUtils {
             loadValue = new LoadTypeEffect(vodVm, type, null);
             composer.updateRememberedValue(loadValue);
          }
-         SuspendCallback loadBlock = (SuspendCallback) loadValue;
+         Function2 loadBlock = (Function2) loadValue;
          composer.endGroup(false);
          ImmutableHolder.launchedEffect(loadBlock, composer, type);
          MutableState categoriesState = ComposeState.collectAsState(vodVm.categories, composer);
@@ -2278,7 +2278,7 @@ public abstract class ComposeUtils {
             openEffectValue = new OpenItemEffect(vodVm, openItemState, null);
             composer.updateRememberedValue(openEffectValue);
          }
-         SuspendCallback openBlock = (SuspendCallback) openEffectValue;
+         Function2 openBlock = (Function2) openEffectValue;
          composer.endGroup(false);
          // Keyed on the open item id, so the effect runs again each time a different item is
          // opened or cleared.
@@ -2294,7 +2294,7 @@ public abstract class ComposeUtils {
             backValue = new VodBackAction(vodVm, onOpenMenu, searchState, sidebarOpen, contentFocus);
             composer.updateRememberedValue(backValue);
          }
-         ClickAction onBack = (ClickAction) backValue;
+         Function0 onBack = (Function0) backValue;
          composer.endGroup(false);
          Handlers.BackHandler(backEnabled, onBack, composer, 0, 0);
          String heading;
@@ -2329,7 +2329,7 @@ public abstract class ComposeUtils {
             itemActionValue = new ContextActions(13, vodVm, context);
             composer.updateRememberedValue(itemActionValue);
          }
-         ValueCallback onItemAction = (ValueCallback) itemActionValue;
+         Function1 onItemAction = (Function1) itemActionValue;
          composer.endGroup(false);
          ComposableLambda header = ComposableLambdas.remember(126976093, composer,
                  new VodHeader(type, vodVm, heading, loadingState, itemsState, errorState, context, searchState));
@@ -2369,7 +2369,7 @@ public abstract class ComposeUtils {
                composer.updateRememberedValue(categoryContent);
                listValue = categoryContent;
             }
-            ValueCallback categoryList = (ValueCallback) listValue;
+            Function1 categoryList = (Function1) listValue;
             composer.endGroup(false);
             LazyLists.LazyColumn(listModifier, null, null, spacing, null, null, false, null, categoryList, composer, 24582, 494);
             if (!(1.0F > 0.0)) {
@@ -2415,7 +2415,7 @@ public abstract class ComposeUtils {
                keyValue = new KeyAction(2, onOpenMenu);
                composer.updateRememberedValue(keyValue);
             }
-            ValueCallback onKey = (ValueCallback) keyValue;
+            Function1 onKey = (Function1) keyValue;
             composer.endGroup(false);
             Modifier keyModifier = androidx.compose.ui.input.key.a_2.b(sidebarModifier, onKey);
             SpacedArrangement spacing = new SpacedArrangement(2);
@@ -2426,7 +2426,7 @@ public abstract class ComposeUtils {
                listValue = new ListContent(categoriesState, vodVm, contentFocus, selectedCategoryState, searchState, gridFocus, openItemState);
                composer.updateRememberedValue(listValue);
             }
-            ValueCallback categoryList = (ValueCallback) listValue;
+            Function1 categoryList = (Function1) listValue;
             composer.endGroup(false);
             LazyLists.CategoryColumn(keyModifier, null, null, spacing, null, null, false, null, categoryList, composer, 24576, 494);
             Spacers.Spacer(composer, d_2.l(companion, 20));
@@ -2469,7 +2469,7 @@ public abstract class ComposeUtils {
             focusValue = new VodFocusEffect(largeScreen, contentFocus, null);
             composer.updateRememberedValue(focusValue);
          }
-         SuspendCallback focusBlock = (SuspendCallback) focusValue;
+         Function2 focusBlock = (Function2) focusValue;
          composer.endGroup(false);
          ImmutableHolder.launchedEffect(focusBlock, composer, unit);
       }

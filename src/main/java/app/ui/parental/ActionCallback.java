@@ -20,8 +20,8 @@ import details.DetailsViewModel;
 import details.ToggleFavoriteTask;
 import focus.FocusDirection;
 import focus.FocusOwner;
-import functions.ValueCallback;
-import functions.VoidCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.model.VodType;
 import model.MediaItem;
 import model.SearchEntry;
@@ -48,7 +48,7 @@ public final class ActionCallback implements K4.a_2 {
     public final Object state;
     public final Object callback;
 
-    public ActionCallback(androidx.lifecycle.W_2 owner, Object state, VoidCallback callback, int variant) {
+    public ActionCallback(androidx.lifecycle.W_2 owner, Object state, Function0 callback, int variant) {
         this.variant = variant;
         this.context = owner;
         this.state = state;
@@ -74,7 +74,7 @@ public final class ActionCallback implements K4.a_2 {
                         break;
                     }
                 }
-                ((VoidCallback) callback).invoke();
+                ((Function0) callback).invoke();
                 Toast.makeText((Context) context, "Removed from Recently watched", Toast.LENGTH_SHORT).show();
                 return done;
             }
@@ -82,7 +82,7 @@ public final class ActionCallback implements K4.a_2 {
                 // The state is cleared before the item reaches the callback, so the callback
                 // already sees it null.
                 ((MutableState) state).setValue(null);
-                ((ValueCallback) callback).invoke((MediaItem) context);
+                ((Function1) callback).invoke((MediaItem) context);
                 return done;
             }
             case 2: {
@@ -120,7 +120,7 @@ public final class ActionCallback implements K4.a_2 {
             case 4: {
                 PlaylistEntity playlistEntity = ((SavedPlaylist) state).entity;
                 PlaylistsViewModel viewModel2 = (PlaylistsViewModel) context;
-                VoidCallback voidCallback = (VoidCallback) callback;
+                Function0 voidCallback = (Function0) callback;
                 // Throws before launching if the callback is null.
                 NullChecks.checkNotNullParameter(voidCallback, "onAllDeleted");
                 Launcher.launch(androidx.lifecycle.P_2.k(viewModel2), null, null,
@@ -154,7 +154,7 @@ public final class ActionCallback implements K4.a_2 {
             default:
                 // The follow-up callback runs only when opening the entry succeeded.
                 if (SearchActions.open((SearchActions) context, (SearchEntry) state)) {
-                    ((VoidCallback) callback).invoke();
+                    ((Function0) callback).invoke();
                 }
                 return done;
         }

@@ -1,7 +1,7 @@
 package app.ui.parental;
 
 import kotlin.Unit;
-import functions.SlotLambda;
+import kotlin.jvm.functions.Function2;
 import items.ItemComposables;
 import runtime.Composer;
 import runtime.RuntimeUtils;
@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Slot content that draws TintBox with the captured alpha, modifier and color.
  */
-public final class AlphaLambda implements SlotLambda {
+public final class AlphaLambda implements Function2 {
     public final float alpha;
     public final Modifier modifier;
     public final long color;

@@ -16,7 +16,7 @@ import composable.ComposableLambda;
 import composable.ComposableLambdas;
 import defaults.SingletonLambda;
 import foundation.BorderStroke;
-import functions.VoidCallback;
+import kotlin.jvm.functions.Function0;
 import graphics.Color;
 import graphics.SolidColor;
 import icons.Painter;
@@ -51,7 +51,7 @@ public abstract class ClickableComponents {
      * transparent container, theme onSurface content and scale 1.0. Long-press handling is wired
      * only when onLongClick is non-null.
      */
-    public static final void SurfaceButton(VoidCallback onClick, Modifier modifier, VoidCallback onLongClick,
+    public static final void SurfaceButton(Function0 onClick, Modifier modifier, Function0 onLongClick,
             boolean selected, boolean enabled, CornerShape shape, long containerColor, long contentColor, float scale,
             ComposableLambda content, Composer composer, int changed, int defaults) {
         NullChecks.checkNotNullParameter(onClick, "onClick");
@@ -78,7 +78,7 @@ public abstract class ClickableComponents {
             currentModifier = modifier;
         }
         int onLongClickDefault = defaults & 4;
-        VoidCallback currentOnLongClick;
+        Function0 currentOnLongClick;
         if (onLongClickDefault != 0) {
             dirty |= 0x180;
             currentOnLongClick = onLongClick;
@@ -360,7 +360,7 @@ public abstract class ClickableComponents {
      * Defaults 156 marks onLongClick, selected, enabled and contentColor as omitted, so the false
      * passed for enabled becomes true and content uses onSurface.
      */
-    public static final void IconButton(Painter icon, String contentDescription, VoidCallback onClick,
+    public static final void IconButton(Painter icon, String contentDescription, Function0 onClick,
             Modifier.Companion modifier, Composer composer, int changed) {
         NullChecks.checkNotNullParameter(contentDescription, "contentDescription");
         NullChecks.checkNotNullParameter(onClick, "onClick");
@@ -399,7 +399,7 @@ public abstract class ClickableComponents {
      * A labelled row built on SurfaceButton with a literal null long click. Defaults 504 (bits 3
      * to 8) leaves it unselected, enabled, rounded(8), transparent, onSurface and unscaled.
      */
-    public static final void LabeledButton(String title, VoidCallback onClick, Modifier modifier, String subtitle,
+    public static final void LabeledButton(String title, Function0 onClick, Modifier modifier, String subtitle,
             Painter icon, ComposableLambda content, Composer composer, int changed, int defaults) {
         NullChecks.checkNotNullParameter(title, "title");
         NullChecks.checkNotNullParameter(onClick, "onClick");
@@ -481,7 +481,7 @@ public abstract class ClickableComponents {
      * A pill chip (rounded 24) at scale 1.05. Its colours follow selected here, while
      * SurfaceButton always gets selected=false, so the selectedContainer override never applies.
      */
-    public static final void TextChip(int changed, int defaults, VoidCallback onClick, Composer composer,
+    public static final void TextChip(int changed, int defaults, Function0 onClick, Composer composer,
             Modifier modifier, String text, Painter icon, boolean selected, boolean enabled) {
         NullChecks.checkNotNullParameter(text, "text");
         NullChecks.checkNotNullParameter(onClick, "onClick");
@@ -598,14 +598,14 @@ public abstract class ClickableComponents {
     }
 
     /** SurfaceButton under the names ComposeUtils (FocusableCard) and NavRailKt (FocusableSurfaceKt.FocusableSurface) call it by. */
-    public static final void FocusableCard(VoidCallback onClick, Modifier modifier, VoidCallback onLongClick, boolean selected,
+    public static final void FocusableCard(Function0 onClick, Modifier modifier, Function0 onLongClick, boolean selected,
             boolean enabled, Object shape, long containerColor, long contentColor, float scale, Object content,
             M.o_2 composer, int changed, int defaults) {
         SurfaceButton(onClick, (Modifier) modifier, onLongClick, selected, enabled, (CornerShape) shape, containerColor,
                 contentColor, scale, (ComposableLambda) content, (Composer) composer, changed, defaults);
     }
 
-    public static final void FocusableSurface(VoidCallback onClick, Modifier modifier, VoidCallback onLongClick,
+    public static final void FocusableSurface(Function0 onClick, Modifier modifier, Function0 onLongClick,
             boolean selected, boolean enabled, Object shape, long containerColor, long contentColor, float scale,
             Object content, M.o_2 composer, int changed, int defaults) {
         FocusableCard(onClick, modifier, onLongClick, selected, enabled, shape, containerColor, contentColor, scale, content,
@@ -613,25 +613,25 @@ public abstract class ClickableComponents {
     }
 
     /** IconButton under the name SearchHeader calls it by. */
-    public static final void HeaderButton(l0.f_2 icon, String contentDescription, VoidCallback onClick, Object modifier,
+    public static final void HeaderButton(l0.f_2 icon, String contentDescription, Function0 onClick, Object modifier,
             M.o_2 composer, int changed) {
         IconButton((Painter) icon, contentDescription, onClick, (Modifier.Companion) modifier, (Composer) composer, changed);
     }
 
     /** LabeledButton with its arguments under their canonical types (ActivationScreen), also called SettingRow. */
-    public static final void LabeledButton(String title, VoidCallback onClick, Modifier modifier, String subtitle,
+    public static final void LabeledButton(String title, Function0 onClick, Modifier modifier, String subtitle,
             l0.f_2 icon, ComposableLambda content, M.o_2 composer, int changed, int defaults) {
         LabeledButton(title, onClick, (Modifier) modifier, subtitle, (Painter) icon, content, (Composer) composer, changed,
                 defaults);
     }
 
-    public static final void SettingRow(String title, VoidCallback onClick, Modifier modifier, String subtitle,
+    public static final void SettingRow(String title, Function0 onClick, Modifier modifier, String subtitle,
             l0.f_2 icon, Object content, M.o_2 composer, int changed, int defaults) {
         LabeledButton(title, onClick, modifier, subtitle, icon, (ComposableLambda) content, composer, changed, defaults);
     }
 
     /** TextChip under the name Buttons / SettingControls call it by. */
-    public static final void ActionButton(int changed, int defaults, VoidCallback onClick, M.o_2 composer,
+    public static final void ActionButton(int changed, int defaults, Function0 onClick, M.o_2 composer,
             Modifier modifier, String text, l0.f_2 icon, boolean selected, boolean enabled) {
         TextChip(changed, defaults, onClick, (Composer) composer, (Modifier) modifier, text, (Painter) icon, selected,
                 enabled);

@@ -2,7 +2,7 @@ package app.ui.parental;
 
 import common.CommonViews;
 import kotlin.Unit;
-import functions.SlotLambda;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.RuntimeUtils;
 import androidx.compose.ui.Modifier;
@@ -12,7 +12,7 @@ import widgets.Widgets;
  * Slot content chosen by variant: 0 draws Placeholder, any other value draws Separator. The
  * changed constructor argument is not stored.
  */
-public final class ContentLambda implements SlotLambda {
+public final class ContentLambda implements Function2 {
     public final int variant;
     public final Modifier modifier;
 

@@ -1,6 +1,6 @@
 package app.ui.parental;
 
-import functions.VoidCallback;
+import kotlin.jvm.functions.Function0;
 import icons.Painter;
 import androidx.compose.ui.Modifier;
 
@@ -8,11 +8,11 @@ import androidx.compose.ui.Modifier;
 public final class IconButtonRestart implements K4.e_2 {
     private final Painter icon;
     private final String contentDescription;
-    private final VoidCallback onClick;
+    private final Function0 onClick;
     private final Modifier.Companion modifier;
     private final int changed;
 
-    public IconButtonRestart(Painter icon, String contentDescription, VoidCallback onClick, Modifier.Companion modifier,
+    public IconButtonRestart(Painter icon, String contentDescription, Function0 onClick, Modifier.Companion modifier,
             int changed, int variant) {
         this.icon = icon;
         this.contentDescription = contentDescription;

@@ -1,14 +1,14 @@
 package app.ui.parental;
 
 import composable.ComposableLambda;
-import functions.VoidCallback;
+import kotlin.jvm.functions.Function0;
 import icons.Painter;
 import androidx.compose.ui.Modifier;
 
 /** Restart lambda of ClickableComponents.LabeledButton. */
 public final class LabeledButtonRestart implements K4.e_2 {
     private final String title;
-    private final VoidCallback onClick;
+    private final Function0 onClick;
     private final Modifier modifier;
     private final String subtitle;
     private final Painter icon;
@@ -16,7 +16,7 @@ public final class LabeledButtonRestart implements K4.e_2 {
     private final int changed;
     private final int defaults;
 
-    public LabeledButtonRestart(String title, VoidCallback onClick, Modifier modifier, String subtitle, Painter icon,
+    public LabeledButtonRestart(String title, Function0 onClick, Modifier modifier, String subtitle, Painter icon,
             ComposableLambda content, int changed, int defaults) {
         this.title = title;
         this.onClick = onClick;

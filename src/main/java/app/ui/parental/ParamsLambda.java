@@ -1,8 +1,8 @@
 package app.ui.parental;
 
 import kotlin.Unit;
-import functions.SlotLambda;
-import functions.VoidCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import items.ItemComposables;
 import model.MediaItem;
 import model.UiState;
@@ -14,19 +14,19 @@ import androidx.compose.ui.Modifier;
  * Holds ItemCard's arguments so the card can be composed later as slot content. Every value is
  * fixed at construction.
  */
-public final class ParamsLambda implements SlotLambda {
+public final class ParamsLambda implements Function2 {
     public final MediaItem item;
     public final UiState uiState;
     public final long color;
-    public final VoidCallback onClick;
-    public final VoidCallback onLongClick;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
     public final Modifier modifier;
     public final boolean enabled;
     public final int changed;
     public final int defaults;
 
     public ParamsLambda(MediaItem item, UiState uiState, long color,
-                        VoidCallback onClick, VoidCallback onLongClick,
+                        Function0 onClick, Function0 onLongClick,
                         Modifier modifier, boolean enabled, int changed, int defaults) {
         this.item = item;
         this.uiState = uiState;

@@ -37,7 +37,7 @@ public final class RowItems implements K4.g_2 {
         } else {
             model.Programme programme = (model.Programme) item;
             String title = programme.title == null ? "" : programme.title;
-            SettingControls.ActionButton(0, 60, (functions.VoidCallback) () -> {
+            SettingControls.ActionButton(0, 60, (kotlin.jvm.functions.Function0) () -> {
                 state.setValue(programme);
                 return kotlin.Unit.INSTANCE;
             }, composer, null, title, null, false, true);

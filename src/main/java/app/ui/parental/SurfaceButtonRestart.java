@@ -1,15 +1,15 @@
 package app.ui.parental;
 
 import composable.ComposableLambda;
-import functions.VoidCallback;
+import kotlin.jvm.functions.Function0;
 import shape.CornerShape;
 import androidx.compose.ui.Modifier;
 
 /** Restart lambda of ClickableComponents.SurfaceButton. */
 public final class SurfaceButtonRestart implements K4.e_2 {
-    private final VoidCallback onClick;
+    private final Function0 onClick;
     private final Modifier modifier;
-    private final VoidCallback onLongClick;
+    private final Function0 onLongClick;
     private final boolean selected;
     private final boolean enabled;
     private final CornerShape shape;
@@ -20,7 +20,7 @@ public final class SurfaceButtonRestart implements K4.e_2 {
     private final int changed;
     private final int defaults;
 
-    public SurfaceButtonRestart(VoidCallback onClick, Modifier modifier, VoidCallback onLongClick, boolean selected,
+    public SurfaceButtonRestart(Function0 onClick, Modifier modifier, Function0 onLongClick, boolean selected,
             boolean enabled, CornerShape shape, long containerColor, long contentColor, float scale,
             ComposableLambda content, int changed, int defaults) {
         this.onClick = onClick;

@@ -1,13 +1,13 @@
 package app.ui.parental;
 
-import functions.VoidCallback;
+import kotlin.jvm.functions.Function0;
 import icons.Painter;
 import androidx.compose.ui.Modifier;
 
 /** Restart lambda of ClickableComponents.TextChip. */
 public final class TextChipRestart implements K4.e_2 {
     private final String text;
-    private final VoidCallback onClick;
+    private final Function0 onClick;
     private final Modifier modifier;
     private final Painter icon;
     private final boolean selected;
@@ -15,7 +15,7 @@ public final class TextChipRestart implements K4.e_2 {
     private final int changed;
     private final int defaults;
 
-    public TextChipRestart(String text, VoidCallback onClick, Modifier modifier, Painter icon, boolean selected,
+    public TextChipRestart(String text, Function0 onClick, Modifier modifier, Painter icon, boolean selected,
             boolean enabled, int changed, int defaults) {
         this.text = text;
         this.onClick = onClick;
