@@ -176,7 +176,7 @@ public abstract class ClickableComponents {
                 }
             }
             composer.endDefaultsReplaceableGroup();
-            boolean darkTheme = isDarkTheme(composer);
+            boolean touchMode = isTouchMode(composer);
             // Remembered once for this call site, so the pressed flag survives recomposition.
             composer.startReplaceableGroup(1849434622);
             Object pressedValue = composer.rememberedValue();
@@ -230,8 +230,8 @@ public abstract class ClickableComponents {
                     currentShape);
             composer.startReplaceableGroup(623633184);
             long container;
-            // In dark theme a pressed button rests on accent at 90% alpha with onSurface content.
-            if (darkTheme && (Boolean) pressed.getValue()) {
+            // In touch mode a pressed button rests on accent at 90% alpha with onSurface content.
+            if (touchMode && (Boolean) pressed.getValue()) {
                 container = Color.withAlpha(((AppColors) composer.consume(AppTheme.localColors)).accent, 0.9F);
             } else {
                 container = surfaceColor;
@@ -239,16 +239,16 @@ public abstract class ClickableComponents {
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(623636465);
             long restingContent;
-            if (darkTheme && (Boolean) pressed.getValue()) {
+            if (touchMode && (Boolean) pressed.getValue()) {
                 restingContent = ((AppColors) composer.consume(AppTheme.localColors)).onSurface;
             } else {
                 restingContent = contentColor;
             }
             composer.endReplaceableGroup(false);
-            // Light theme always focuses to focusedContainer. Dark theme keeps the resting colour
+            // Keyboard mode always focuses to focusedContainer. Touch mode keeps the resting colour
             // unless pressed, then uses full accent. Each branch has its own group key, so
-            // switching theme replaces the group rather than reusing its slots.
-            if (darkTheme) {
+            // switching input mode replaces the group rather than reusing its slots.
+            if (touchMode) {
                 composer.startReplaceableGroup(-2141998338);
                 if ((Boolean) pressed.getValue()) {
                     surfaceColor = ((AppColors) composer.consume(AppTheme.localColors)).accent;
@@ -259,7 +259,7 @@ public abstract class ClickableComponents {
             }
             composer.endReplaceableGroup(false);
             long focusedContent;
-            if (darkTheme) {
+            if (touchMode) {
                 composer.startReplaceableGroup(-2141883142);
                 if ((Boolean) pressed.getValue()) {
                     focusedContent = ((AppColors) composer.consume(AppTheme.localColors)).onSurface;
@@ -272,7 +272,7 @@ public abstract class ClickableComponents {
             }
             composer.endReplaceableGroup(false);
             long pressedContainer;
-            if (darkTheme) {
+            if (touchMode) {
                 composer.startReplaceableGroup(623647875);
                 pressedContainer = ((AppColors) composer.consume(AppTheme.localColors)).accent;
             } else {
@@ -281,7 +281,7 @@ public abstract class ClickableComponents {
             }
             composer.endReplaceableGroup(false);
             long pressedContent;
-            if (darkTheme) {
+            if (touchMode) {
                 composer.startReplaceableGroup(623651007);
                 pressedContent = ((AppColors) composer.consume(AppTheme.localColors)).onSurface;
             } else {
@@ -310,14 +310,14 @@ public abstract class ClickableComponents {
             ButtonColors buttonColors = new ButtonColors(container, resolvedContent, surfaceColor,
                     resolvedFocusedContent, pressedContainer, resolvedPressedContent, disabledContainer,
                     disabledContent);
-            // Dark theme never scales the button on focus; light theme uses scale.
-            float scaleValue = (0x1d & 2) != 0 ? 1.1F : darkTheme ? 1.0F : scale;
+            // Touch mode never scales the button on focus; keyboard mode uses scale.
+            float scaleValue = (0x1d & 2) != 0 ? 1.1F : touchMode ? 1.0F : scale;
             ButtonScale buttonScale = new ButtonScale(scaleValue);
             composer.startReplaceableGroup(623658093);
             ButtonBorder focusBorder;
-            // Light theme marks focus with a 2-unit highlight stroke in the button's own shape;
-            // dark theme relies on colour alone.
-            if (darkTheme) {
+            // Keyboard mode marks focus with a 2-unit highlight stroke in the button's own shape;
+            // touch mode relies on colour alone.
+            if (touchMode) {
                 focusBorder = ButtonBorder.NONE;
             } else {
                 long highlight = ((AppColors) composer.consume(AppTheme.localColors)).highlight;
@@ -577,14 +577,14 @@ public abstract class ClickableComponents {
     }
 
     /**
-     * Only mode value 1 counts as dark, and any other value gets the light styling.
+     * Only input mode 1 (touch) counts; keyboard (2) and any other value give false.
      */
-    public static final boolean isDarkTheme(Composer composer) {
+    public static final boolean isTouchMode(Composer composer) {
         composer.startReplaceableGroup(-242855940);
-        boolean z = ((Mode) ((ModeHolder) composer.consume(CompositionLocals.modeLocal)).state
+        boolean touchMode = ((Mode) ((ModeHolder) composer.consume(CompositionLocals.modeLocal)).state
                 .getValue()).value == 1;
         composer.endReplaceableGroup(false);
-        return z;
+        return touchMode;
     }
 
     /**
@@ -637,8 +637,8 @@ public abstract class ClickableComponents {
                 enabled);
     }
 
-    /** isDarkTheme under the name ComposeUtils calls it by: what it tests is the touch input mode. */
+    /** isTouchMode with the composer under the name ComposeUtils and ScrollSettings call it by. */
     public static final boolean isTouchMode(M.o_2 composer) {
-        return isDarkTheme((Composer) composer);
+        return isTouchMode((Composer) composer);
     }
 }
