@@ -30,6 +30,6 @@ class ProgressRepository(private val progressDao: ProgressDao, private val vodDa
 
 /** The screens' VOD item of a vod row. */
 fun VodEntity.toVodItem(): app.model.ChannelGroup = app.model.ChannelGroup.create(
-    id, playlistId, if (type == 1) app.model.VodType.SERIES else app.model.VodType.MOVIE, seriesId, name, category,
+    id, playlistId, if (type == app.model.VodType.SERIES.dbValue) app.model.VodType.SERIES else app.model.VodType.MOVIE, seriesId, name, category,
     cover, rating, displayName, url, plot, genre, addedAt,
 )

@@ -198,7 +198,7 @@ open class VodSyncRepository(
         return VodEntity(
             id = "$playlistId:0:$streamId",
             playlistId = playlistId,
-            type = 0,
+            type = VodType.MOVIE.dbValue,
             seriesId = streamId,
             name = name,
             category = catEntry?.first ?: "Uncategorized",
@@ -229,7 +229,7 @@ open class VodSyncRepository(
         return VodEntity(
             id = "$playlistId:1:$seriesId",
             playlistId = playlistId,
-            type = 1,
+            type = VodType.SERIES.dbValue,
             seriesId = seriesId,
             name = name,
             category = catEntry?.first ?: "Uncategorized",
@@ -300,7 +300,7 @@ open class VodSyncRepository(
             val remoteId = UUID.nameUUIDFromBytes(entry.url.toByteArray()).toString()
             val category = categoryOf(entry)
             VodEntity(
-                id = "$playlistId:0:$remoteId", playlistId = playlistId, type = 0, seriesId = remoteId,
+                id = "$playlistId:0:$remoteId", playlistId = playlistId, type = VodType.MOVIE.dbValue, seriesId = remoteId,
                 name = entry.name, category = category, sourceOrder = categories.getValue(category),
                 cover = entry.logo, rating = null, displayName = normalizeTitle(entry.name, null), addedAt = 0L,
                 url = entry.url, plot = null, genre = null, insertOrder = index, syncedAt = syncTime,
@@ -318,7 +318,7 @@ open class VodSyncRepository(
             val category = categoryOf(entry)
             seriesRows.getOrPut(key) {
                 VodEntity(
-                    id = key, playlistId = playlistId, type = 1, seriesId = remoteId, name = title,
+                    id = key, playlistId = playlistId, type = VodType.SERIES.dbValue, seriesId = remoteId, name = title,
                     category = category, sourceOrder = categories.getValue(category), cover = entry.logo,
                     rating = null, displayName = normalizeTitle(title, null), addedAt = 0L, url = null,
                     plot = null, genre = null, insertOrder = seriesRows.size, syncedAt = syncTime,
@@ -347,24 +347,24 @@ open class VodSyncRepository(
         val fallback = VodInfo(plot = item.plot, genre = item.genre, rating = item.rating, cover = item.cover)
         val source = playlistDao.getById(item.playlistId)
         if (source?.type != PlaylistType.XTREAM) {
-            return@withContext fallback to if (item.type == 0) {
-                listOfNotNull(item.url?.let { a4.PlayableItem(item.id, 0, null, item.name, null, it) })
+            return@withContext fallback to if (item.type == VodType.MOVIE.dbValue) {
+                listOfNotNull(item.url?.let { a4.PlayableItem(item.id, VodType.MOVIE.dbValue, null, item.name, null, it) })
             } else {
                 episodeDao.getForSeries(item.id).map {
-                    a4.PlayableItem(item.id, 1, it.id.toString(), item.name, "S${it.season} E${it.episode} · ${it.title}", it.url, 0, it.season)
+                    a4.PlayableItem(item.id, VodType.SERIES.dbValue, it.id.toString(), item.name, "S${it.season} E${it.episode} · ${it.title}", it.url, 0, it.season)
                 }
             }
         }
         val (apiUrl, username, password) = source.toCredentials()
         val baseUrl = apiUrl.removeSuffix("/player_api.php")
-        val series = item.type == 1
+        val series = item.type == VodType.SERIES.dbValue
         val response = xtreamApi.action(
             apiUrl, username, password, if (series) "get_series_info" else "get_vod_info",
             mapOf((if (series) "series_id" else "vod_id") to item.seriesId),
         ) as? JsonObject
         val infoJson = response?.get("info") as? JsonObject
         val playables = if (!series) {
-            listOfNotNull(item.url?.let { a4.PlayableItem(item.id, 0, null, item.name, null, it, infoJson.durationMs()) })
+            listOfNotNull(item.url?.let { a4.PlayableItem(item.id, VodType.MOVIE.dbValue, null, item.name, null, it, infoJson.durationMs()) })
         } else {
             (response?.get("episodes") as? JsonObject).orEmpty().flatMap { (season, list) ->
                 (list as? JsonArray).orEmpty().mapNotNull { element ->
