@@ -20,8 +20,8 @@ public class ItemKeyLambda implements K4.c_2, sync.SyncMapper {
 
     @Override
     public final Object a(Object item) {
-        Object key = item instanceof model.Channel ? (Object) ((model.Channel) item).id
-                : item instanceof model.Programme ? (Object) ((model.Programme) item).id
+        Object key = item instanceof model.Channel ? ((model.Channel) item).id
+                : item instanceof model.Programme ? ((model.Programme) item).id
                 : item instanceof app.model.ChannelGroup ? ((app.model.ChannelGroup) item).id
                 : item instanceof a4.MediaInfo ? ((a4.MediaInfo) item).key
                 : item instanceof vod.VodCategory ? ((vod.VodCategory) item).id
