@@ -1008,7 +1008,7 @@ public abstract class AppScreens {
             Object observer = composer.N();
             final T_2 empty = M.k_2.a;
             if (observerInvalid || observer == empty) {
-                observer = new U3.e_2(8, lifecycleOwner, viewModel);
+                observer = new U3.RefreshOnResumeEffect(8, lifecycleOwner, viewModel);
                 composer.j0(observer);
             }
             final K4.c_2 lifecycleEffect = (K4.c_2) observer;

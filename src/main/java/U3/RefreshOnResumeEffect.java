@@ -10,11 +10,11 @@ import app.subscription.SubscriptionViewModel;
  * DisposableEffect of the licence gate (kind 8 of an R8-merged group): while composed, each return
  * to the app (ON_RESUME) asks the licence server again.
  */
-public final class e_2 implements K4.c_2 {
+public final class RefreshOnResumeEffect implements K4.c_2 {
     public final androidx.lifecycle.t_2 lifecycleOwner;
     public final SubscriptionViewModel viewModel;
 
-    public e_2(int kind, androidx.lifecycle.t_2 lifecycleOwner, SubscriptionViewModel viewModel) {
+    public RefreshOnResumeEffect(int kind, androidx.lifecycle.t_2 lifecycleOwner, SubscriptionViewModel viewModel) {
         this.lifecycleOwner = lifecycleOwner;
         this.viewModel = viewModel;
     }
