@@ -1,5 +1,5 @@
-// a.a_2 (rememberSaveable, icons and the app's dialogs) under the name a.EmptyStateKt.
+// a.DialogsKt (rememberSaveable, icons and the app's dialogs) under the name a.EmptyStateKt.
 package a;
 
-public class EmptyStateKt extends a_2 {
+public class EmptyStateKt extends DialogsKt {
 }

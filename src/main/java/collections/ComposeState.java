@@ -1,5 +1,5 @@
-// w4.z_2 (collectAsState, LocalContentColor, MapsKt helpers and app screens) under the name collections.ComposeState.
+// w4.ComposeState (collectAsState, LocalContentColor, MapsKt helpers and app screens) under the name collections.ComposeState.
 package collections;
 
-public class ComposeState extends w4.z_2 {
+public class ComposeState extends w4.ComposeState {
 }

@@ -1,5 +1,5 @@
 package l4;
 
 /** app.theme.AppColors under another name. */
-public final class Theme extends c_2 {
+public final class Theme extends ColorPalette {
 }

@@ -71,11 +71,11 @@ public final class SettingsScreen {
         PlaylistsViewModel playlists = (PlaylistsViewModel) N4.a_2.K(PlaylistsViewModel.class, owner, null,
                 d1.m_2.j(owner, composer), null, composer);
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        M.Y_2 settingsState = w4.z_2.k(vm.settingsStore.settings, composer);
-        M.Y_2 unlocked = w4.z_2.k(vm.searchController.unlocked, composer);
-        List items = (List) w4.z_2.k(playlists.playlists, composer).getValue();
-        List hidden = (List) w4.z_2.k(vm.channelsState.state, composer).getValue();
-        List groups = (List) w4.z_2.k(vm.groups, composer).getValue();
+        M.Y_2 settingsState = w4.ComposeState.collectAsState(vm.settingsStore.settings, composer);
+        M.Y_2 unlocked = w4.ComposeState.collectAsState(vm.searchController.unlocked, composer);
+        List items = (List) w4.ComposeState.collectAsState(playlists.playlists, composer).getValue();
+        List hidden = (List) w4.ComposeState.collectAsState(vm.channelsState.state, composer).getValue();
+        List groups = (List) w4.ComposeState.collectAsState(vm.groups, composer).getValue();
         composer.Y(-1224400529);
         Object remembered = composer.N();
         if (remembered == M.k_2.a) {
@@ -151,7 +151,7 @@ public final class SettingsScreen {
         // One group per step, so each step's field starts empty.
         composer.Y(step == null ? 0 : step.getClass().getName().hashCode());
         if (step instanceof PinSetup) {
-            a.a_2.PinDialog("Enter a new PIN", (Function1) p -> {
+            a.DialogsKt.PinDialog("Enter a new PIN", (Function1) p -> {
                 if (((String) p).isEmpty()) {
                     return false;
                 }
@@ -160,7 +160,7 @@ public final class SettingsScreen {
             }, closePin, null, composer, 384, 8);
         } else if (step instanceof PinValue) {
             ScreenCallbacks save = new ScreenCallbacks(step, vm, context, 3);
-            a.a_2.PinDialog("Enter the new PIN again", (Function1) p -> {
+            a.DialogsKt.PinDialog("Enter the new PIN again", (Function1) p -> {
                 boolean saved = (Boolean) save.a(p);
                 if (saved) {
                     ui.pinStep.setValue(null);
@@ -168,9 +168,9 @@ public final class SettingsScreen {
                 return saved;
             }, closePin, null, composer, 384, 8);
         } else if (step instanceof PinWrapper) {
-            a.a_2.PinDialog("Enter the current PIN", new ScreenCallbacks(vm, step, ui.pinStep, 4), closePin, null, composer, 384, 8);
+            a.DialogsKt.PinDialog("Enter the current PIN", new ScreenCallbacks(vm, step, ui.pinStep, 4), closePin, null, composer, 384, 8);
         } else if (step instanceof PinPrompt) {
-            a.a_2.PinDialog("Enter the PIN", (Function1) p -> {
+            a.DialogsKt.PinDialog("Enter the PIN", (Function1) p -> {
                 if (!PinCheckerCompanion.verify(settings.pin, (String) p)) {
                     return false;
                 }
@@ -183,7 +183,7 @@ public final class SettingsScreen {
         composer.p(false);
         composer.Y(-1633490746);
         if ((Boolean) ui.unlockDialog.getValue()) {
-            a.a_2.PinDialog("Enter the PIN to show adult content", (Function1) p -> {
+            a.DialogsKt.PinDialog("Enter the PIN to show adult content", (Function1) p -> {
                 boolean ok = vm.unlock((String) p);
                 if (ok) {
                     ui.unlockDialog.setValue(Boolean.FALSE);
@@ -224,7 +224,7 @@ public final class SettingsScreen {
                     actions.add(new v4.Pair(c.name, fn(() -> vm.deleteChannel(c.id))));
                 }
             }
-            a.a_2.ActionMenu(title, actions, fn(() -> ui.menu.setValue(null)), composer, 384);
+            a.DialogsKt.ActionMenu(title, actions, fn(() -> ui.menu.setValue(null)), composer, 384);
         }
         composer.p(false);
         String choice = (String) ui.choice.getValue();

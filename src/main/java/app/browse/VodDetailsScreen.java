@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The details route vod?key= (w4.z_2.settingsScreen): title, year, genre, rating and plot; Play,
+ * The details route vod?key= (NavComposables): title, year, genre, rating and plot; Play,
  * and Resume where a position is saved; a series' seasons and their episodes. Each opens the
  * player (onPlay) with the item's queue.
  */
@@ -31,10 +31,10 @@ public final class VodDetailsScreen {
                 }
                 vm = (VodDetailsViewModel) N4.a_2.K(VodDetailsViewModel.class, owner, null, d1.m_2.j(owner, composer), null, composer);
             }
-            app.model.ChannelGroup item = (app.model.ChannelGroup) w4.z_2.k(vm.item, composer).getValue();
-            app.model.VodInfo info = (app.model.VodInfo) w4.z_2.k(vm.info, composer).getValue();
-            List<PlayableItem> playables = (List<PlayableItem>) w4.z_2.k(vm.playables, composer).getValue();
-            Object resume = w4.z_2.k(vm.resume, composer).getValue();
+            app.model.ChannelGroup item = (app.model.ChannelGroup) w4.ComposeState.collectAsState(vm.item, composer).getValue();
+            app.model.VodInfo info = (app.model.VodInfo) w4.ComposeState.collectAsState(vm.info, composer).getValue();
+            List<PlayableItem> playables = (List<PlayableItem>) w4.ComposeState.collectAsState(vm.playables, composer).getValue();
+            Object resume = w4.ComposeState.collectAsState(vm.resume, composer).getValue();
             composer.Y(1849434622);
             Object seasonValue = composer.N();
             if (seasonValue == M.k_2.a) {
@@ -50,7 +50,7 @@ public final class VodDetailsScreen {
                     VodUi.text("Loading…", typography.k, composer);
                 } else {
                     VodUi.text(item.name, typography.e, composer);
-                    w4.z_2.b(info != null ? info : new app.model.VodInfo(null, null, null, null, null, null, null, null, null, null), item, composer, 0);
+                    info(info != null ? info : new app.model.VodInfo(null, null, null, null, null, null, null, null, null, null), item, composer, 0);
                     VodUi.row(composer, null, () -> {
                         composer.Y(5004770);
                         if (!playables.isEmpty()) {
@@ -107,7 +107,7 @@ public final class VodDetailsScreen {
         });
     }
 
-    /** w4.z_2.b: the year, genre and rating line, then the plot. */
+    /** The year, genre and rating line, then the plot. */
     public static void info(a4.VodInfo vodInfo, app.model.ChannelGroup item, M.o_2 composer, int changed) {
         composer.a0(-2013520617);
         int dirty = changed | (composer.g(vodInfo) ? 4 : 2) | (composer.g(item) ? 32 : 16);

@@ -106,7 +106,7 @@ public final class ActivationScreen implements K4.f_2 {
                 M.o_2 composer = (M.o_2) composerArg;
                 ((Number) changedArg).intValue();
                 L4.k_2.f(visibilityScope, "$this$AnimatedVisibility");
-                Modifier panel = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.l(companion, 260).i(androidx.compose.foundation.layout.d_2.b), ((l4.c_2) composer.k(l4.g_2.a)).d, E.f_2.a(10)), 8);
+                Modifier panel = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.l(companion, 260).i(androidx.compose.foundation.layout.d_2.b), ((app.theme.AppColors) composer.k(app.theme.ThemeLocals.LocalAppColors)).surface, E.f_2.a(10)), 8);
                 composer.Y(-1224400529);
                 K4.a_2 onBack = this.onBack;
                 // The key handler is rebuilt only when onBack or the visibility scope changed, or
@@ -301,7 +301,7 @@ public final class ActivationScreen implements K4.f_2 {
                     }
                     // Closes the group opened before the license check on both paths.
                     composer.p(false);
-                    l0.f_2 cardIcon = a.a_2.L();
+                    l0.f_2 cardIcon = a.DialogsKt.creditCardIcon();
                     Modifier buyModifier = androidx.compose.foundation.layout.d_2.b(companion, 1.0f);
                     composer.Y(5004770);
                     Context context = (Context) extraValue;

@@ -69,7 +69,7 @@ public final class DelegatedLambda implements K4.e_2 {
                 M.o_2 composer4 = (M.o_2) obj;
                 ((Integer) obj2).getClass();
                 int changed4 = M.b_2.A(1);
-                w4.z_2.d((K4.c_2) first, (K4.a_2) second, composer4, changed4);
+                w4.ComposeState.OnboardingScreen((K4.c_2) first, (K4.a_2) second, composer4, changed4);
                 return kotlin.Unit.INSTANCE;
             case 5:
                 M.o_2 composer5 = (M.o_2) obj;
@@ -95,7 +95,7 @@ public final class DelegatedLambda implements K4.e_2 {
                 int changed8 = M.b_2.A(1);
                 // Here second is the group and first the VodInfo.
                 ChannelGroup group = (ChannelGroup) second;
-                w4.z_2.b((VodInfo) first, group, composer8, changed8);
+                app.browse.VodDetailsScreen.info((VodInfo) first, group, composer8, changed8);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -255,7 +255,7 @@ public final class NavComposables implements Function4 {
                 }
                 Function0 onDemo = (Function0) rememberedValue11;
                 composer2.p(false);
-                ComposeState.channelsScreen(onChooseType, onDemo, composer2, 0);
+                ComposeState.OnboardingScreen(onChooseType, onDemo, composer2, 0);
                 return Unit.INSTANCE;
             case 6:
                 AnimatedContentScope composable8 = (AnimatedContentScope) first;
@@ -379,7 +379,7 @@ public final class NavComposables implements Function4 {
                 }
                 Function0 onBack5 = (Function0) rememberedValue20;
                 $composer7.p(false);
-                ComposeState.settingsScreen(onPlay3, onBack5, null, $composer7, 0);
+                app.browse.VodDetailsScreen.content(onPlay3, onBack5, null, $composer7, 0);
                 return Unit.INSTANCE;
             default:
                 AnimatedContentScope composable11 = (AnimatedContentScope) first;

@@ -40,7 +40,7 @@ public final class RouteContent implements K4.e_2 {
         }
         composer.p(false);
         ComposeUtils.ActivityDisposableEffect((runtime.Composer) composer, 0);
-        final player.StreamInfo stream = (player.StreamInfo) w4.z_2.k(player.currentStream, composer).getValue();
+        final player.StreamInfo stream = (player.StreamInfo) w4.ComposeState.collectAsState(player.currentStream, composer).getValue();
         composer.Y(1562338114);
         if (kind == 1) {
             // The VOD player plays BrowseViewModel's queue; Back pops the route (NavCallbacks 13).

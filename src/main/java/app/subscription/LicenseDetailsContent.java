@@ -37,7 +37,7 @@ public final class LicenseDetailsContent implements K4.f_2 {
         final M.o_2 c = (M.o_2) composer;
         final boolean enabled = !(Boolean) loadingState.getValue();
         Buttons.ActionButton(0, 16, onRenew, c, androidx.compose.ui.focus.a_2.a(Modifier.Companion.INSTANCE, focus), license.getRenewLabel(),
-                license.getRenewUrl() != null ? a.a_2.L() : N4.a_2.p(), false, enabled);
+                license.getRenewUrl() != null ? a.DialogsKt.creditCardIcon() : N4.a_2.p(), false, enabled);
         c.Y(5004770);
         Object enterCode = c.N();
         if (c.i(viewModel) || enterCode == M.k_2.a) {

@@ -1,8 +1,8 @@
 package app.theme;
 
 /**
- * The app's colour set (packed Color longs). One palette under six names: theme.AppColors,
- * l4.AppColors, l4.ColorPalette, l4.c_2 and l4.Theme extend this class, and the palette object is
+ * The app's colour set (packed Color longs). One palette under five names: theme.AppColors,
+ * l4.AppColors, l4.ColorPalette and l4.Theme extend this class, and the palette object is
  * an l4.Theme, so it carries every name.
  */
 public class AppColors {
@@ -29,10 +29,9 @@ public class AppColors {
     public final long pressedContainer = argb(0xFFDDE3EA);
     public final long highlight = argb(0xFFFFC857);
     public final long onHighlight = argb(0xFF0E1116);
-    /** secondaryText, background and surface under their other names. */
+    /** secondaryText and background under their other names. */
     public final long textSecondary = secondaryText;
     public final long colors = background;
-    public final long d = surface;
 
     private static long argb(int argb) {
         return (argb & 0xFFFFFFFFL) << 32;

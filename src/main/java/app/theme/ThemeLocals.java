@@ -13,7 +13,7 @@ import theme.DeviceInfo;
 /**
  * The app theme: the CompositionLocal of the colours and the AppTheme composable. Its other names
  * (theme.ThemeLocals, AppColorsKt, theme.AppTheme, app.theme.AppTheme, l4.LocalColorPalette,
- * l4.g_2, l4.AppThemeKt, l4.ThemeKt) are subclasses of this holder.
+ * l4.AppThemeKt, l4.ThemeKt) are subclasses of this holder.
  */
 public class ThemeLocals {
     public static final AppColors PALETTE = new l4.Theme();
@@ -22,7 +22,6 @@ public class ThemeLocals {
     public static final runtime.CompositionKey localColors = LocalAppColors;
     public static final runtime.CompositionKey LocalColors = LocalAppColors;
     public static final runtime.CompositionKey local = LocalAppColors;
-    public static final runtime.CompositionKey a = LocalAppColors;
     public static final runtime.CompositionKey LocalTheme = LocalAppColors;
 
     /** Provides the colours and the device info (a TV when the configuration's ui mode says so) to content. */

@@ -117,7 +117,7 @@ public final class TimelineScreen {
             composer.p(false);
         } else if (menu != null) {
             composer.Y(-1413473063);
-            a.a_2.ActionMenu(menu.number + ". " + menu.name, menuActions(guide, menu, onItemClick), new components.DismissAction(states.menu, 5), composer, 384);
+            a.DialogsKt.ActionMenu(menu.number + ". " + menu.name, menuActions(guide, menu, onItemClick), new components.DismissAction(states.menu, 5), composer, 384);
             composer.p(false);
         } else {
             // The guide takes focus when it opens, and again when a dialog closes.

@@ -119,7 +119,7 @@ import u.i0_2;
 import u0.J_2;
 
 import w4.u_2;
-import w4.z_2;
+import w4.ComposeState;
 
 import x0.h0_2;
 
@@ -147,7 +147,7 @@ public abstract class AppScreens {
             init = new P_2(0, 2);
             composer.j0(init);
         }
-        return (m0_2) a.a_2.X(inputs, saver, (K4.a_2) init, composer, 0, 4);
+        return (m0_2) a.DialogsKt.rememberSaveable(inputs, saver, (K4.a_2) init, composer, 0, 4);
     }
 
     /**
@@ -449,10 +449,10 @@ public abstract class AppScreens {
             composer.T();
         }
         else {
-            final Y_2 activationState = z_2.k(viewModel.activation, composer);
-            final Y_2 messageState = z_2.k(viewModel.message, composer);
-            final Y_2 loadingState = z_2.k(viewModel.loading, composer);
-            final Y_2 licenseState = z_2.k(viewModel.licenseState, composer);
+            final Y_2 activationState = ComposeState.collectAsState(viewModel.activation, composer);
+            final Y_2 messageState = ComposeState.collectAsState(viewModel.message, composer);
+            final Y_2 loadingState = ComposeState.collectAsState(viewModel.loading, composer);
+            final Y_2 licenseState = ComposeState.collectAsState(viewModel.licenseState, composer);
             final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.Y(1849434622);
             final Object cachedFocus = composer.N();
@@ -721,7 +721,7 @@ public abstract class AppScreens {
             composer.q();
             composer.Y(-1348599941);
             composer.p(false);
-            final Y_2 statusState = z_2.k(model.status, composer);
+            final Y_2 statusState = ComposeState.collectAsState(model.status, composer);
             final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             final boolean compact = WindowSize.isCompact(composer);
             composer.Y(1849434622);
@@ -998,8 +998,8 @@ public abstract class AppScreens {
             composer.p(false);
             composer.p(false);
             final SubscriptionViewModel viewModel = (SubscriptionViewModel) created;
-            final V0_2 licenseState = z_2.k(viewModel.licenseState, composer);
-            final V0_2 canGoBack = z_2.k(viewModel.canGoBack, composer);
+            final V0_2 licenseState = ComposeState.collectAsState(viewModel.licenseState, composer);
+            final V0_2 canGoBack = ComposeState.collectAsState(viewModel.canGoBack, composer);
             final androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.k(z1.e_2.a);
             composer.Y(-1633490746);
             // The lifecycle observer is rebuilt when either the view model or the lifecycle owner
@@ -1134,8 +1134,8 @@ public abstract class AppScreens {
                 }
                 return;
             }
-            final Y_2 loadingState = z_2.k(viewModel.loading, composer);
-            final Y_2 messageState = z_2.k(viewModel.message, composer);
+            final Y_2 loadingState = ComposeState.collectAsState(viewModel.loading, composer);
+            final Y_2 messageState = ComposeState.collectAsState(viewModel.message, composer);
             final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.Y(1849434622);
             final Object cachedFocus = composer.N();
@@ -1435,8 +1435,8 @@ public abstract class AppScreens {
             composer.p(false);
             composer.p(false);
             final SubscriptionViewModel viewModel = (SubscriptionViewModel) created;
-            final V0_2 licenseState = z_2.k(viewModel.licenseState, composer);
-            final V0_2 dismissedDaysLeft = z_2.k(viewModel.dismissedDaysLeft, composer);
+            final V0_2 licenseState = ComposeState.collectAsState(viewModel.licenseState, composer);
+            final V0_2 dismissedDaysLeft = ComposeState.collectAsState(viewModel.dismissedDaysLeft, composer);
             final LicenseState state = (LicenseState) licenseState.getValue();
             ActiveLicense activeLicense;
             if (state instanceof ActiveLicense) {
@@ -1588,7 +1588,7 @@ public abstract class AppScreens {
             // The icon depends on whether getRenewUrl() is non-null. The label always comes from
             // getRenewLabel().
             Buttons.ActionButton(24576, 32, onRenew, composer, androidx.compose.ui.focus.a_2.a(base, focusRequester), renewLabel,
-                    license.getRenewUrl() != null ? a.a_2.L() : N4.a_2.p(), true, false);
+                    license.getRenewUrl() != null ? a.DialogsKt.creditCardIcon() : N4.a_2.p(), true, false);
             composer.Y(-1633490746);
             final boolean dismissInvalid = composer.i(viewModel) | composer.f(daysLeft);
             Object dismissHandler = composer.N();

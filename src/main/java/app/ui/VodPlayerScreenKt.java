@@ -35,10 +35,10 @@ public class VodPlayerScreenKt {
             BrowseViewModel vm = (BrowseViewModel) N4.a_2.K(BrowseViewModel.class, owner, null, d1.m_2.j(owner, composer), null, composer);
             android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             PlayerManager pm = com.opentv.player.App.container(context).getPlayerManager();
-            runtime.MutableState playerState = w4.z_2.k(vm.player, composer);
+            runtime.MutableState playerState = w4.ComposeState.collectAsState(vm.player, composer);
             b4.PlayerHolder holder = (b4.PlayerHolder) playerState.getValue();
             pm.vodSession = holder;
-            a4.PlayableItem item = (a4.PlayableItem) w4.z_2.k(vm.currentItem, composer).getValue();
+            a4.PlayableItem item = (a4.PlayableItem) w4.ComposeState.collectAsState(vm.currentItem, composer).getValue();
 
             composer.Y(1849434622);
             Object empty = M.k_2.a;

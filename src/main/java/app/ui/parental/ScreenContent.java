@@ -231,14 +231,14 @@ public final class ScreenContent implements K4.f_2 {
                         composer.p(false);
                         // An empty PIN wins over the unlocked flag and always shows "Shown". With
                         // a PIN set, the unlocked flag chooses between "Unlocked" and "Hidden".
-                        // The a.a_2.N() icon appears only for a PIN that is set and locked.
+                        // The a.DialogsKt.lockIcon() icon appears only for a PIN that is set and locked.
                         SettingControls.SettingRow("Adult content", onClick, androidx.compose.foundation.layout.d_2.b(modifier, 1.0F),
                                 ((AppSettings) settingsState.getValue()).pin.length() == 0 ? "Shown (set a PIN to hide it)"
                                 : ((Boolean) unlockedState.getValue()).booleanValue()
                                 ? "Unlocked until the app goes to the background \u00b7 select to lock"
                                 : "Hidden everywhere \u00b7 select and enter the PIN to show it",
                                 !((Boolean) unlockedState.getValue()).booleanValue() && ((AppSettings) settingsState.getValue()).pin.length() != 0
-                                ? a.a_2.N() : i3.L.C(), null, composer, 390, 96);
+                                ? a.DialogsKt.lockIcon() : i3.L.C(), null, composer, 390, 96);
                     }
                     return unit;
                 }

@@ -15,28 +15,23 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
-public class a_2 {
+public class DialogsKt {
     private static icons.Painter card, lock;
 
     /** rememberSaveable(inputs, saver, init) */
-    public static Object X(Object[] inputs, Object saver, Function0 init, M.o_2 composer, int changed, int defaults) {
+    public static Object rememberSaveable(Object[] inputs, Object saver, Function0 init, M.o_2 composer, int changed, int defaults) {
         Object value = RememberSaveableKt.rememberSaveable(inputs, (Saver<Object, Object>) saver, null, (Function0<Object>) init, composer.real(), changed, defaults);
         composer.refresh();
         return value;
     }
 
-    public static Object rememberSaveable(Object[] inputs, Object saver, Function0 init, M.o_2 composer, int changed,
-            int defaults) {
-        return X(inputs, saver, init, composer, changed, defaults);
-    }
-
     /** Icons.Filled.CreditCard ("Pay by card", renew) */
-    public static icons.Painter L() {
+    public static icons.Painter creditCardIcon() {
         return card == null ? card = icons.Painter.named("Filled.CreditCard") : card;
     }
 
     /** Icons.Filled.Lock */
-    public static icons.Painter N() {
+    public static icons.Painter lockIcon() {
         return lock == null ? lock = icons.Painter.named("Filled.Lock") : lock;
     }
 
