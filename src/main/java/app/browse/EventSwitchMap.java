@@ -6,34 +6,34 @@ public abstract class EventSwitchMap {
     static {
         // Lifecycle events other than ON_STOP and ON_START stay 0. Each catch leaves the entry at
         // 0 when that constant is absent at runtime.
-        int[] iArr = new int[androidx.lifecycle.n_2.values().length];
+        int[] eventMap = new int[androidx.lifecycle.n_2.values().length];
         try {
-            iArr[androidx.lifecycle.n_2.ON_STOP.ordinal()] = 1;
+            eventMap[androidx.lifecycle.n_2.ON_STOP.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr[androidx.lifecycle.n_2.ON_START.ordinal()] = 2;
-        } catch (NoSuchFieldError unused2) {
+            eventMap[androidx.lifecycle.n_2.ON_START.ordinal()] = 2;
+        } catch (NoSuchFieldError unused) {
         }
-        $SwitchMap$androidx$lifecycle$n_2 = iArr;
+        $SwitchMap$androidx$lifecycle$n_2 = eventMap;
         // Ordinal table for VodSection; it is built but not kept in a field.
-        int[] iArr2 = new int[VodSection.values().length];
-        // VodSection ordinals 1, 2 and 3 map to 1, 2 and 3, and ordinal 0 maps to 4.
+        int[] sectionMap = new int[VodSection.values().length];
+        // CONTINUE, FAVORITES and RECENT map to 1, 2 and 3, and CATEGORY maps to 4.
         try {
-            iArr2[1] = 1;
-        } catch (NoSuchFieldError unused3) {
+            sectionMap[VodSection.CONTINUE.ordinal()] = 1;
+        } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr2[2] = 2;
-        } catch (NoSuchFieldError unused4) {
+            sectionMap[VodSection.FAVORITES.ordinal()] = 2;
+        } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr2[3] = 3;
-        } catch (NoSuchFieldError unused5) {
+            sectionMap[VodSection.RECENT.ordinal()] = 3;
+        } catch (NoSuchFieldError unused) {
         }
         try {
-            iArr2[0] = 4;
-        } catch (NoSuchFieldError unused6) {
+            sectionMap[VodSection.CATEGORY.ordinal()] = 4;
+        } catch (NoSuchFieldError unused) {
         }
     }
 }
