@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable lambda that redraws one card. Which card depends on the constructor used.
  */
-public final class OverlayContent implements Function2 {
+public final class CardRestartLambda implements Function2 {
    // 0 draws a channel card for a GridEntry, 1 a continue-watching card.
    public final int variant;
    public final Object $item;
@@ -24,7 +24,7 @@ public final class OverlayContent implements Function2 {
    public final int $$changed;
    public final int $$changed1;
 
-   public OverlayContent(GridEntry entry, Function0 onClick, Function0 onLongClick, Modifier modifier, boolean showOverlay, int changed, int changed1) {
+   public CardRestartLambda(GridEntry entry, Function0 onClick, Function0 onLongClick, Modifier modifier, boolean showOverlay, int changed, int changed1) {
       this.variant = 0;
       this.$item = entry;
       this.$onClick = onClick;
@@ -55,7 +55,7 @@ public final class OverlayContent implements Function2 {
       }
    }
 
-   public OverlayContent(ProgressItem progressItem, WatchProgressEntity watchProgress, boolean showOverlay, Modifier modifier, Function0 onDismiss, int changed, int changed1) {
+   public CardRestartLambda(ProgressItem progressItem, WatchProgressEntity watchProgress, boolean showOverlay, Modifier modifier, Function0 onDismiss, int changed, int changed1) {
       this.variant = 1;
       this.$item = progressItem;
       this.$extra = watchProgress;

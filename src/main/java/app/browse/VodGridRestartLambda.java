@@ -10,35 +10,35 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable lambda that draws the channel carousel from the arguments captured at construction.
+ * VodGrid's restart lambda: composes the grid again from the arguments captured at construction.
  */
-public final class ControlsContent implements Function2 {
-   public final Function1 $onItemSelected;
-   public final Function0 $onRetry;
-   public final Function1 $onFavoriteToggle;
-   public final Function1 $onItemLongPress;
-   public final RememberedState $listState;
+public final class VodGridRestartLambda implements Function2 {
+   public final Function1 $onItemClick;
+   public final Function0 $onEndReached;
+   public final Function1 $onItemFocused;
+   public final Function1 $onItemLongClick;
+   public final RememberedState $focus;
    public final List $items;
-   public final boolean $enabled;
+   public final boolean $compact;
 
    /**
     * The changed argument is accepted here but not stored.
     */
-   public ControlsContent(List items, boolean enabled, Function1 onItemSelected, Function1 onItemLongPress, RememberedState listState, Function0 onRetry, Function1 onFavoriteToggle, int changed) {
+   public VodGridRestartLambda(List items, boolean compact, Function1 onItemClick, Function1 onItemLongClick, RememberedState focus, Function0 onEndReached, Function1 onItemFocused, int changed) {
       this.$items = items;
-      this.$enabled = enabled;
-      this.$onItemSelected = onItemSelected;
-      this.$onItemLongPress = onItemLongPress;
-      this.$listState = listState;
-      this.$onRetry = onRetry;
-      this.$onFavoriteToggle = onFavoriteToggle;
+      this.$compact = compact;
+      this.$onItemClick = onItemClick;
+      this.$onItemLongClick = onItemLongClick;
+      this.$focus = focus;
+      this.$onEndReached = onEndReached;
+      this.$onItemFocused = onItemFocused;
    }
 
    @Override
    public final Object invoke(Object composer, Object changed) {
       // Flags derive from the constant 24577 rather than from the caller's changed value.
       int flags = M.b_2.A(24577);
-      ComposeUtils.ChannelCarousel(this.$items, this.$enabled, this.$onItemSelected, this.$onItemLongPress, this.$listState, this.$onRetry, this.$onFavoriteToggle, (Composer)composer, flags);
+      ComposeUtils.ChannelCarousel(this.$items, this.$compact, this.$onItemClick, this.$onItemLongClick, this.$focus, this.$onEndReached, this.$onItemFocused, (Composer)composer, flags);
       return Unit.INSTANCE;
    }
 }

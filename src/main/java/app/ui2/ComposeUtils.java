@@ -1993,12 +1993,12 @@ public abstract class ComposeUtils {
       VodGrid(items, compact, onItemClick, onItemLongClick, focus, onEndReached, onItemFocused, (Composer) composer, changed);
    }
 
-   /** VodGrid under the name ControlsContent calls it by. */
+   /** VodGrid under the name VodGridRestartLambda calls it by. */
    public static final void ChannelCarousel(List items, boolean compact, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onItemLongClick, app.state.RememberedState focus, kotlin.jvm.functions.Function0 onEndReached, kotlin.jvm.functions.Function1 onItemFocused, Composer composer, int changed) {
       VodGrid(items, compact, (Function1) onItemClick, (Function1) onItemLongClick, focus, (Function0) onEndReached, (Function1) onItemFocused, composer, changed);
    }
 
-   /** VodCard under the name OverlayContent, ContentSlot, ShelfItemContent and GridContent call it by. */
+   /** VodCard under the name CardRestartLambda, ContentSlot, ShelfItemContent and GridContent call it by. */
    public static final void ChannelCard(app.browse.GridEntry item, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, Modifier modifier, boolean highlighted, M.o_2 composer, int changed, int defaults) {
       VodCard(item, (Function0) onClick, (Function0) onLongClick, (Modifier) modifier, highlighted, (Composer) composer, changed, defaults);
    }
