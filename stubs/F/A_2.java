@@ -6,10 +6,10 @@ import androidx.compose.runtime.DisposableEffectResult;
 public class A_2 implements K4.c_2 {
     private final c.F_2 dispatcher;
     private final androidx.lifecycle.t_2 owner;
-    private final app.ui.k_2 callback;
+    private final app.ui.PredictiveBackHandlerCallback callback;
     public final int kind;
 
-    public A_2(c.F_2 dispatcher, androidx.lifecycle.t_2 owner, app.ui.k_2 callback, int kind) {
+    public A_2(c.F_2 dispatcher, androidx.lifecycle.t_2 owner, app.ui.PredictiveBackHandlerCallback callback, int kind) {
         this.dispatcher = dispatcher;
         this.owner = owner;
         this.callback = callback;

@@ -41,7 +41,7 @@ public class l_2 {
         BackCallback callback = (BackCallback) remembered;
         callback.setEnabled(enabled);
         callback.onBack = onBack;
-        c.G_2 owner = app.ui.g_2.a(composer);
+        c.G_2 owner = app.ui.LocalOnBackPressedDispatcherOwner.getCurrent(composer);
         if (owner == null) {
             throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
         }

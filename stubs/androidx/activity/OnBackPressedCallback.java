@@ -1,4 +1,4 @@
-// androidx.activity.OnBackPressedCallback: plain stand-in (base of app.ui.k_2, the back handlers' callbacks).
+// androidx.activity.OnBackPressedCallback: plain stand-in (base of app.ui.PredictiveBackHandlerCallback, the back handlers' callbacks).
 package androidx.activity;
 
 public abstract class OnBackPressedCallback {

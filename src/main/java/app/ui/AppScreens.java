@@ -63,10 +63,10 @@ import app.ui.parental.ClickHandler;
 
 import com.opentv.player.data.license.License;
 
-import app.ui.g_2;
-import app.ui.k_2;
-import app.ui.l_2;
-import app.ui.m_2;
+import app.ui.LocalOnBackPressedDispatcherOwner;
+import app.ui.PredictiveBackHandlerCallback;
+import app.ui.BackHandlerEnabledEffect;
+import app.ui.BackHandlerRestart;
 
 import d0.q_2;
 
@@ -1304,8 +1304,8 @@ public abstract class AppScreens {
     }
 
     /**
-     * The k_2 callback is created once, with the enabled value from the first call. Later changes
-     * to enabled reach it only through the effect keyed on enabled.
+     * The PredictiveBackHandlerCallback is created once, with the enabled value from the first
+     * call. Later changes to enabled reach it only through the effect keyed on enabled.
      */
     public static final void BackHandler(boolean enabled, K4.e_2 onBack, o_2 composer, int changed) {
         composer.a0(-642000585);
@@ -1327,20 +1327,20 @@ public abstract class AppScreens {
             Object cachedCallback = composer.N();
             if (cachedCallback == empty) {
                 final K4.e_2 handler = (K4.e_2) currentOnBack.getValue();
-                final k_2 newCallback = new k_2(enabled);
+                final PredictiveBackHandlerCallback newCallback = new PredictiveBackHandlerCallback(enabled);
                 cachedCallback = newCallback;
-                newCallback.d = scope;
-                newCallback.e = handler;
+                newCallback.onBackScope = scope;
+                newCallback.currentOnBack = handler;
                 composer.j0(cachedCallback);
             }
-            final k_2 callback = (k_2) cachedCallback;
+            final PredictiveBackHandlerCallback callback = (PredictiveBackHandlerCallback) cachedCallback;
             // The handler and scope are copied into the existing callback whenever either changes.
             // The unit stored in the slot only marks that this update ran.
             final boolean handlerChanged = composer.g((K4.e_2) currentOnBack.getValue()) | composer.g(scope);
             final Object marker = composer.N();
             if (handlerChanged || marker == empty) {
-                callback.e = (K4.e_2) currentOnBack.getValue();
-                callback.d = scope;
+                callback.currentOnBack = (K4.e_2) currentOnBack.getValue();
+                callback.onBackScope = scope;
                 composer.j0(kotlin.Unit.INSTANCE);
             }
             final Boolean enabledKey = enabled;
@@ -1348,13 +1348,13 @@ public abstract class AppScreens {
             final boolean enableInvalid = (dirty & 0xe) == 4 | composer.i(callback);
             Object enableEffect = composer.N();
             if (enableInvalid || enableEffect == empty) {
-                enableEffect = new l_2(callback, enabled, null);
+                enableEffect = new BackHandlerEnabledEffect(callback, enabled, null);
                 composer.j0(enableEffect);
             }
             M.b_2.e((K4.e_2) enableEffect, composer, enabledKey);
             // Throws when no dispatcher owner is provided, rather than silently ignoring back
             // presses.
-            final G_2 dispatcherOwner = g_2.a(composer);
+            final G_2 dispatcherOwner = LocalOnBackPressedDispatcherOwner.getCurrent(composer);
             if (dispatcherOwner == null) {
                 throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
             }
@@ -1372,7 +1372,7 @@ public abstract class AppScreens {
         }
         final q0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new m_2(enabled, onBack, changed);
+            restartScope.d = new BackHandlerRestart(enabled, onBack, changed);
         }
     }
 

@@ -1,11 +1,11 @@
 // activity-compose PredictiveBackHandler's LaunchedEffect(enabled) block (R8 placed it in app.ui): plain stand-in setting the callback's enabled flag.
 package app.ui;
 
-public class l_2 implements K4.e_2 {
-    private final k_2 callback;
+public class BackHandlerEnabledEffect implements K4.e_2 {
+    private final PredictiveBackHandlerCallback callback;
     private final boolean enabled;
 
-    public l_2(k_2 callback, boolean enabled, Object continuation) {
+    public BackHandlerEnabledEffect(PredictiveBackHandlerCallback callback, boolean enabled, Object continuation) {
         this.callback = callback;
         this.enabled = enabled;
     }

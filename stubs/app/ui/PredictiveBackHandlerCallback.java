@@ -10,20 +10,19 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
 
-public class k_2 extends OnBackPressedCallback {
-    /** onBackScope */
-    public CoroutineScope d;
-    /** currentOnBack: suspend (Flow<BackEventCompat>) -> Unit */
-    public Function2 e;
+public class PredictiveBackHandlerCallback extends OnBackPressedCallback {
+    public CoroutineScope onBackScope;
+    /** suspend (Flow<BackEventCompat>) -> Unit */
+    public Function2 currentOnBack;
 
-    public k_2(boolean enabled) {
+    public PredictiveBackHandlerCallback(boolean enabled) {
         super(enabled);
     }
 
     @Override
     public void handleOnBackPressed() {
-        Function2 onBack = e;
-        BuildersKt.launch(d, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
+        Function2 onBack = currentOnBack;
+        BuildersKt.launch(onBackScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
                 (Function2) (scope, continuation) -> onBack.invoke(FlowKt.emptyFlow(), continuation));
     }
 }

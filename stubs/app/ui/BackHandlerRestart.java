@@ -1,12 +1,12 @@
 // activity-compose PredictiveBackHandler's restart lambda (R8 placed it in app.ui): plain stand-in re-running AppScreens.BackHandler.
 package app.ui;
 
-public class m_2 implements K4.e_2 {
+public class BackHandlerRestart implements K4.e_2 {
     private final boolean enabled;
     private final K4.e_2 onBack;
     private final int changed;
 
-    public m_2(boolean enabled, K4.e_2 onBack, int changed) {
+    public BackHandlerRestart(boolean enabled, K4.e_2 onBack, int changed) {
         this.enabled = enabled;
         this.onBack = onBack;
         this.changed = changed;
