@@ -12,6 +12,7 @@ import java.text.NumberFormat;
 import java.util.List;
 import java.util.Locale;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Header above the results: title, item count, sync progress, the search or close button, the
@@ -56,7 +57,7 @@ public final class SearchHeader implements K4.e_2 {
             y.S_2 rowPolicy = y.Q_2.a(y.i_2.a, verticalAlignment, composer, 48);
             int hashCodeV1 = composer.P;
             M.k0_2 localMap = composer.m();
-            Modifier modifierC2 = Y.a_2.c(composer, modifierL);
+            Modifier modifierC2 = ComposedModifierKt.materializeModifier(composer, modifierL);
             w0.j_2.j.getClass();
             w0.z_2 nodeFactory = w0.i_2.b;
             composer.c0();
@@ -85,7 +86,7 @@ public final class SearchHeader implements K4.e_2 {
             y.t_2 columnPolicy = y.s_2.a(y.i_2.b, Y.c_2.w, composer, 0);
             int hashCodeV12 = composer.P;
             M.k0_2 localMap2 = composer.m();
-            Modifier modifierC3 = Y.a_2.c(composer, layoutWeightElement);
+            Modifier modifierC3 = ComposedModifierKt.materializeModifier(composer, layoutWeightElement);
             composer.c0();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -125,7 +126,7 @@ public final class SearchHeader implements K4.e_2 {
             y.S_2 buttonRowPolicy = y.Q_2.a(new y.f_2(10), Y.c_2.u, composer, 6);
             int hashCodeV13 = composer.P;
             M.k0_2 localMap3 = composer.m();
-            Modifier modifierC4 = Y.a_2.c(composer, companion);
+            Modifier modifierC4 = ComposedModifierKt.materializeModifier(composer, companion);
             composer.c0();
             if (composer.O) {
                 composer.l(nodeFactory);

@@ -6,6 +6,7 @@ import java.text.NumberFormat;
 import java.util.List;
 import java.util.Locale;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Body of the search results area. It shows exactly one view, chosen from the item list, loading
@@ -81,7 +82,7 @@ public final class SearchResultsContent implements K4.f_2 {
             u0.J_2 boxMeasurePolicy = y.n_2.d(Y.c_2.l, false);
             int compositeKeyHash = composer.P;
             M.k0_2 localMap = composer.m();
-            Modifier modifierC = Y.a_2.c(composer, focusModifier);
+            Modifier modifierC = ComposedModifierKt.materializeModifier(composer, focusModifier);
             w0.j_2.j.getClass();
             w0.z_2 nodeFactory = w0.i_2.b;
             composer.c0();

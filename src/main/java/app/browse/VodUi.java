@@ -1,6 +1,7 @@
 package app.browse;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /** The layouts and texts of the VOD screens, as Compose's inline Column, Row and Text compile. */
 public final class VodUi {
@@ -25,7 +26,7 @@ public final class VodUi {
     private static void layout(M.o_2 composer, Object policy, Modifier modifier, Runnable content) {
         int hash = composer.P;
         M.k0_2 locals = composer.m();
-        Modifier materialized = Y.a_2.c(composer, modifier == null ? Modifier.Companion.INSTANCE : modifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier == null ? Modifier.Companion.INSTANCE : modifier);
         composer.c0();
         if (composer.O) {
             composer.l(w0.i_2.b);

@@ -21,6 +21,7 @@ import app.time.ClockKt;
 import java.util.List;
 import java.util.WeakHashMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * The left navigation: a vertical rail of the main sections plus Search
@@ -62,7 +63,7 @@ public abstract class NavRailKt {
 			u0.J_2 measurePolicy = y.n_2.d(Y.c_2.p, false);
 			int compositeKeyHash = composerImpl.P;
 			M.k0_2 localMap = composerImpl.m();
-			Modifier modifierC = Y.a_2.c(composerImpl, modifierA);
+			Modifier modifierC = ComposedModifierKt.materializeModifier(composerImpl, modifierA);
 			w0.z_2 constructor = w0.i_2.b;
 			composerImpl.c0();
 			if (composerImpl.O) {
@@ -170,7 +171,7 @@ public abstract class NavRailKt {
 			y.S_2 measurePolicyA = y.Q_2.a(y.i_2.c, Y.c_2.u, composerImpl, 6);
 			int compositeKeyHash = composerImpl.P;
 			M.k0_2 localMap = composerImpl.m();
-			Modifier modifierC = Y.a_2.c(composerImpl, paddedModifier);
+			Modifier modifierC = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
 			w0.z_2 constructor = w0.i_2.b;
 			composerImpl.c0();
 			if (composerImpl.O) {
@@ -281,7 +282,7 @@ public abstract class NavRailKt {
 			u0.J_2 measurePolicyD = y.n_2.d(Y.c_2.l, false);
 			int compositeKeyHash = composerImpl.P;
 			M.k0_2 localMap = composerImpl.m();
-			Modifier modifierC = Y.a_2.c(composerImpl, fillMaxSize);
+			Modifier modifierC = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
 			w0.z_2 constructor = w0.i_2.b;
 			composerImpl.c0();
 			if (composerImpl.O) {
@@ -354,7 +355,7 @@ public abstract class NavRailKt {
 			y.t_2 measurePolicyB = y.s_2.a(new y.f_2(6), Y.c_2.w, composerImpl, 6);
 			int columnKeyHash = composerImpl.P;
 			M.k0_2 columnLocalMap = composerImpl.m();
-			Modifier modifierC2 = Y.a_2.c(composerImpl, modifierI);
+			Modifier modifierC2 = ComposedModifierKt.materializeModifier(composerImpl, modifierI);
 			composerImpl.c0();
 			if (composerImpl.O) {
 				composerImpl.l(constructor);
@@ -373,7 +374,7 @@ public abstract class NavRailKt {
 			y.S_2 measurePolicyA2 = y.Q_2.a(y.i_2.a, verticalAlignment, composerImpl, 48);
 			int rowKeyHash = composerImpl.P;
 			M.k0_2 rowLocalMap = composerImpl.m();
-			Modifier modifierC3 = Y.a_2.c(composerImpl, modifierL);
+			Modifier modifierC3 = ComposedModifierKt.materializeModifier(composerImpl, modifierL);
 			composerImpl.c0();
 			if (composerImpl.O) {
 				composerImpl.l(constructor);
@@ -499,7 +500,7 @@ public abstract class NavRailKt {
 			u0.J_2 measurePolicyD = y.n_2.d(Y.c_2.l, false);
 			int compositeKeyHash = composerImpl.P;
 			M.k0_2 localMap = composerImpl.m();
-			Modifier modifierC = Y.a_2.c(composerImpl, fillWidth);
+			Modifier modifierC = ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
 			w0.z_2 constructor = w0.i_2.b;
 			composerImpl.c0();
 			if (composerImpl.O) {

@@ -27,6 +27,7 @@ import u0.MeasurePolicy;
 
 import x0.CompositionLocals;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Content of the guide's BoxWithConstraints: a time ruler above a focusable box driven by keys and
@@ -202,7 +203,7 @@ public final class TimelineBoxContent implements K4.Function3 {
             y.ColumnMeasurePolicy columnPolicy = y.ColumnKt.columnMeasurePolicy(y.Arrangement.Top, Y.Alignment.Start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnModifier = Y.ComposedModifier.materialize(composer, fillMaxSize);
+            Modifier columnModifier = ComposedModifierKt.materialize(composer, fillMaxSize);
             w0.ComposeUiNode.Companion.getClass();
             w0.NodeFactory nodeFactory = w0.NodeSetters.constructor;
             composer.startReusableNode();
@@ -303,7 +304,7 @@ public final class TimelineBoxContent implements K4.Function3 {
             MeasurePolicy boxPolicy = y.BoxKt.boxMeasurePolicy(Y.Alignment.TopStart, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-            Modifier materializedBox = Y.ComposedModifier.materialize(composer, boxModifier);
+            Modifier materializedBox = ComposedModifierKt.materialize(composer, boxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);

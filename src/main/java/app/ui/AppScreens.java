@@ -126,6 +126,7 @@ import x0.h0_2;
 import y.Q_2;
 import y.S_2;
 import y.t_2;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Holds shared static helpers for screens, text input, clipboard, serialization descriptors, emoji
@@ -531,7 +532,7 @@ public abstract class AppScreens {
                 final t_2 columnPolicy = y.s_2.a(y.i_2.b, centerHorizontally, composer, 0);
                 final int keyHash = composer.P;
                 final k0_2 locals = composer.m();
-                final Modifier materialized = Y.a_2.c(composer, scrollModifier);
+                final Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
                 w0.j_2.j.getClass();
                 final w0.z_2 constructor = w0.i_2.b;
                 composer.c0();
@@ -559,7 +560,7 @@ public abstract class AppScreens {
                 final t_2 contentPolicy = y.s_2.a(new y.f_2(10), centerHorizontally, composer, 6);
                 final int contentKeyHash = composer.P;
                 final k0_2 contentLocals = composer.m();
-                final Modifier contentModifier = Y.a_2.c(composer, base);
+                final Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, base);
                 composer.c0();
                 if (composer.O) {
                     composer.l(constructor);
@@ -589,7 +590,7 @@ public abstract class AppScreens {
                 final S_2 rowPolicy = Q_2.a(y.i_2.a, centerVertically, composer, 48);
                 final int keyHash = composer.P;
                 final k0_2 locals = composer.m();
-                final Modifier materialized = Y.a_2.c(composer, padded);
+                final Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                 w0.j_2.j.getClass();
                 final w0.z_2 constructor = w0.i_2.b;
                 composer.c0();
@@ -619,7 +620,7 @@ public abstract class AppScreens {
                 final t_2 headerPolicy = y.s_2.a(y.i_2.b, centerHorizontally, composer, 0);
                 final int headerKeyHash = composer.P;
                 final k0_2 headerLocals = composer.m();
-                final Modifier headerModifier = Y.a_2.c(composer, headerPane);
+                final Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, headerPane);
                 composer.c0();
                 if (composer.O) {
                     composer.l(constructor);
@@ -640,7 +641,7 @@ public abstract class AppScreens {
                 final t_2 contentPolicy = y.s_2.a(new y.f_2(10), centerHorizontally, composer, 6);
                 final int contentKeyHash = composer.P;
                 final k0_2 contentLocals = composer.m();
-                final Modifier contentModifier = Y.a_2.c(composer, contentPane);
+                final Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, contentPane);
                 composer.c0();
                 if (composer.O) {
                     composer.l(constructor);
@@ -767,7 +768,7 @@ public abstract class AppScreens {
                 final t_2 columnPolicy = y.s_2.a(y.i_2.b, Y.c_2.w, composer, 0);
                 final int keyHash = composer.P;
                 final k0_2 locals = composer.m();
-                final Modifier materialized = Y.a_2.c(composer, fillMaxSize);
+                final Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                 w0.j_2.j.getClass();
                 final w0.z_2 constructor = w0.i_2.b;
                 composer.c0();
@@ -794,7 +795,7 @@ public abstract class AppScreens {
                 final J_2 boxPolicy = y.n_2.d(topStart, false);
                 final int boxKeyHash = composer.P;
                 final k0_2 boxLocals = composer.m();
-                final Modifier boxModifier = Y.a_2.c(composer, weighted);
+                final Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, weighted);
                 composer.c0();
                 if (composer.O) {
                     composer.l(constructor);
@@ -832,7 +833,7 @@ public abstract class AppScreens {
                 final J_2 boxPolicy = y.n_2.d(topStart, false);
                 final int keyHash = composer.P;
                 final k0_2 locals = composer.m();
-                final Modifier materialized = Y.a_2.c(composer, fillMaxSize);
+                final Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                 w0.j_2.j.getClass();
                 final w0.z_2 constructor = w0.i_2.b;
                 composer.c0();
@@ -855,7 +856,7 @@ public abstract class AppScreens {
                 final S_2 rowPolicy = Q_2.a(y.i_2.a, Y.c_2.u, composer, 0);
                 final int rowKeyHash = composer.P;
                 final k0_2 rowLocals = composer.m();
-                final Modifier rowModifier = Y.a_2.c(composer, fillMaxSize);
+                final Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                 composer.c0();
                 if (composer.O) {
                     composer.l(constructor);
@@ -879,7 +880,7 @@ public abstract class AppScreens {
                 final J_2 contentPolicy = y.n_2.d(topStart, false);
                 final int contentKeyHash = composer.P;
                 final k0_2 contentLocals = composer.m();
-                final Modifier contentModifier = Y.a_2.c(composer, weighted);
+                final Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, weighted);
                 composer.c0();
                 if (composer.O) {
                     composer.l(constructor);
@@ -1052,7 +1053,7 @@ public abstract class AppScreens {
             final J_2 boxPolicy = y.n_2.d(Y.c_2.l, false);
             final int keyHash = composer.P;
             final k0_2 locals = composer.m();
-            final Modifier materialized = Y.a_2.c(composer, background);
+            final Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
             w0.j_2.j.getClass();
             final w0.z_2 constructor = w0.i_2.b;
             composer.c0();
@@ -1236,7 +1237,7 @@ public abstract class AppScreens {
             final S_2 rowPolicy = Q_2.a(y.i_2.a, centerVertically, composer, 48);
             final int keyHash = composer.P;
             final k0_2 locals = composer.m();
-            final Modifier materialized = Y.a_2.c(composer, base);
+            final Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
             w0.j_2.j.getClass();
             final w0.z_2 constructor = w0.i_2.b;
             composer.c0();
@@ -1517,7 +1518,7 @@ public abstract class AppScreens {
             final S_2 rowPolicy = Q_2.a(y.i_2.a, centerVertically, composer, 48);
             final int keyHash = composer.P;
             final k0_2 locals = composer.m();
-            final Modifier materialized = Y.a_2.c(composer, decorated);
+            final Modifier materialized = ComposedModifierKt.materializeModifier(composer, decorated);
             w0.j_2.j.getClass();
             final w0.z_2 constructor = w0.i_2.b;
             composer.c0();
@@ -1561,7 +1562,7 @@ public abstract class AppScreens {
             final S_2 buttonsPolicy = Q_2.a(new y.f_2(10), Y.c_2.u, composer, 6);
             final int buttonsKeyHash = composer.P;
             final k0_2 buttonsLocals = composer.m();
-            final Modifier buttonsModifier = Y.a_2.c(composer, base);
+            final Modifier buttonsModifier = ComposedModifierKt.materializeModifier(composer, base);
             composer.c0();
             if (composer.O) {
                 composer.l(constructor);

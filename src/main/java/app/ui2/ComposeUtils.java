@@ -215,7 +215,7 @@ import ui.Alignments;
 import ui.BoxAlignment;
 import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierMaterializer;
+import androidx.compose.ui.ComposedModifierKt;
 import ui.VerticalAlignment;
 
 import composables.ComposableLambda;
@@ -722,7 +722,7 @@ public abstract class ComposeUtils {
          BoxMeasure boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
          int hash = composer.compoundKeyHash;
          LayoutNode localMap = composer.currentCompositionLocalMap();
-         Modifier materialized = ModifierMaterializer.materialize(composer, fillMaxSize);
+         Modifier materialized = ComposedModifierKt.materialize(composer, fillMaxSize);
          UiNode.COMPANION.getClass();
          NodeFactory nodeFactory = UiNodeSetters.constructor;
          composer.startReusableNode();
@@ -982,7 +982,7 @@ public abstract class ComposeUtils {
             ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(14), start, composer, 6);
             int columnHash = composer.compoundKeyHash;
             LayoutNode columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materialize(composer, scrollModifier);
             UiNode.COMPANION.getClass();
             NodeFactory nodeFactory = UiNodeSetters.constructor;
             composer.startReusableNode();
@@ -1007,7 +1007,7 @@ public abstract class ComposeUtils {
             ColumnMeasure rowPolicy = RowMeasure.rowMeasurePolicy(rowSpacing, top, composer, 6);
             int rowHash = composer.compoundKeyHash;
             LayoutNode rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(nodeFactory);
@@ -1054,7 +1054,7 @@ public abstract class ComposeUtils {
             ColumnMeasure rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, top, composer, 0);
             int rowHash = composer.compoundKeyHash;
             LayoutNode rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, padded);
+            Modifier rowMaterialized = ComposedModifierKt.materialize(composer, padded);
             UiNode.COMPANION.getClass();
             NodeFactory nodeFactory = UiNodeSetters.constructor;
             composer.startReusableNode();
@@ -1080,7 +1080,7 @@ public abstract class ComposeUtils {
             ColumnPolicy sidePolicy = Columns.columnMeasurePolicy(Arrangements.top, start, composer, 0);
             int sideHash = composer.compoundKeyHash;
             LayoutNode sideLocals = composer.currentCompositionLocalMap();
-            Modifier sideMaterialized = ModifierMaterializer.materialize(composer, sideModifier);
+            Modifier sideMaterialized = ComposedModifierKt.materialize(composer, sideModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(nodeFactory);
@@ -1123,7 +1123,7 @@ public abstract class ComposeUtils {
             ColumnPolicy formPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(14), start, composer, 6);
             int formHash = composer.compoundKeyHash;
             LayoutNode formLocals = composer.currentCompositionLocalMap();
-            Modifier formMaterialized = ModifierMaterializer.materialize(composer, formModifier);
+            Modifier formMaterialized = ComposedModifierKt.materialize(composer, formModifier);
             UiNode.COMPANION.getClass();
             NodeFactory formFactory = UiNodeSetters.constructor;
             composer.startReusableNode();
@@ -1487,7 +1487,7 @@ public abstract class ComposeUtils {
          ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
          int columnHash = composer.compoundKeyHash;
          LayoutNode columnLocals = composer.currentCompositionLocalMap();
-         Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+         Modifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
          UiNode.COMPANION.getClass();
          NodeFactory nodeFactory = UiNodeSetters.constructor;
          composer.startReusableNode();
@@ -1558,7 +1558,7 @@ public abstract class ComposeUtils {
          ColumnMeasure rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
          int rowHash = composer.compoundKeyHash;
          LayoutNode rowLocals = composer.currentCompositionLocalMap();
-         Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+         Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -1608,7 +1608,7 @@ public abstract class ComposeUtils {
             BoxMeasure boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
             int boxHash = composer.compoundKeyHash;
             LayoutNode boxLocals = composer.currentCompositionLocalMap();
-            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(nodeFactory);
@@ -2016,7 +2016,7 @@ public abstract class ComposeUtils {
          ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(6), Alignments.start, composer, 6);
          int columnHash = composer.compoundKeyHash;
          LayoutNode columnLocals = composer.currentCompositionLocalMap();
-         Modifier columnMaterialized = ModifierMaterializer.materialize(composer, modifier);
+         Modifier columnMaterialized = ComposedModifierKt.materialize(composer, modifier);
          UiNode.COMPANION.getClass();
          NodeFactory nodeFactory = UiNodeSetters.constructor;
          composer.startReusableNode();
@@ -2041,7 +2041,7 @@ public abstract class ComposeUtils {
          ColumnMeasure headerPolicy = RowMeasure.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
          int headerHash = composer.compoundKeyHash;
          LayoutNode headerLocals = composer.currentCompositionLocalMap();
-         Modifier headerMaterialized = ModifierMaterializer.materialize(composer, companion);
+         Modifier headerMaterialized = ComposedModifierKt.materialize(composer, companion);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -2087,7 +2087,7 @@ public abstract class ComposeUtils {
             ColumnMeasure channelPolicy = RowMeasure.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
             int channelHash = composer.compoundKeyHash;
             LayoutNode channelLocals = composer.currentCompositionLocalMap();
-            Modifier channelMaterialized = ModifierMaterializer.materialize(composer, companion);
+            Modifier channelMaterialized = ComposedModifierKt.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(nodeFactory);
@@ -2111,7 +2111,7 @@ public abstract class ComposeUtils {
                ColumnMeasure timePolicy = RowMeasure.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                int timeHash = composer.compoundKeyHash;
                LayoutNode timeLocals = composer.currentCompositionLocalMap();
-               Modifier timeMaterialized = ModifierMaterializer.materialize(composer, companion);
+               Modifier timeMaterialized = ComposedModifierKt.materialize(composer, companion);
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(nodeFactory);
@@ -2144,7 +2144,7 @@ public abstract class ComposeUtils {
                   BoxMeasure boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
                   int boxHash = composer.compoundKeyHash;
                   LayoutNode boxLocals = composer.currentCompositionLocalMap();
-                  Modifier boxMaterialized = ModifierMaterializer.materialize(composer, trackBackground);
+                  Modifier boxMaterialized = ComposedModifierKt.materialize(composer, trackBackground);
                   composer.startReusableNode();
                   if (composer.inserting) {
                      composer.createNode(nodeFactory);
@@ -2342,7 +2342,7 @@ public abstract class ComposeUtils {
             ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, start, composer, 0);
             int columnHash = composer.compoundKeyHash;
             LayoutNode columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier columnMaterialized = ComposedModifierKt.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
             NodeFactory nodeFactory = UiNodeSetters.constructor;
             composer.startReusableNode();
@@ -2383,7 +2383,7 @@ public abstract class ComposeUtils {
             ColumnMeasure rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
             int rowHash = composer.compoundKeyHash;
             LayoutNode rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier rowMaterialized = ComposedModifierKt.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
             NodeFactory nodeFactory = UiNodeSetters.constructor;
             composer.startReusableNode();
@@ -2438,7 +2438,7 @@ public abstract class ComposeUtils {
             ColumnPolicy contentPolicy = Columns.columnMeasurePolicy(Arrangements.top, start, composer, 0);
             int contentHash = composer.compoundKeyHash;
             LayoutNode contentLocals = composer.currentCompositionLocalMap();
-            Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
+            Modifier contentMaterialized = ComposedModifierKt.materialize(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(nodeFactory);

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import composable.ComposableLambda;
 import icons.Painter;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /** Row content of LabeledButton: the icon, the title over the subtitle, and the trailing content. */
 public final class LabeledButtonContent implements K4.f_2 {
@@ -54,7 +55,7 @@ public final class LabeledButtonContent implements K4.f_2 {
     static void layout(M.o_2 c, Object policy, Modifier modifier, Runnable content) {
         final int keyHash = c.P;
         final Object locals = c.m();
-        final Modifier materialized = Y.a_2.c(c, modifier);
+        final Modifier materialized = ComposedModifierKt.materializeModifier(c, modifier);
         c.c0();
         if (c.O) {
             c.l(w0.i_2.b);

@@ -14,6 +14,7 @@ import app.theme.AppColors;
 import app.theme.AppTheme;
 import app.time.ClockFormat;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * One class holds several composable bodies; variant picks which runs, and the meaning of the five
@@ -78,7 +79,7 @@ public final class ScreenContent implements K4.f_2 {
                         y.S_2 rowPolicy = y.Q_2.a(new y.f_2(12), Y.c_2.u, composer, 6);
                         int keyHash = composer.P;
                         M.k0_2 locals = composer.m();
-                        Modifier materialized = Y.a_2.c(composer, modifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         w0.j_2.j.getClass();
                         w0.z_2 factory = w0.i_2.b;
                         composer.c0();
@@ -156,7 +157,7 @@ public final class ScreenContent implements K4.f_2 {
                         y.S_2 rowPolicy = y.Q_2.a(new y.f_2(gap), Y.c_2.u, composer, 6);
                         int keyHash = composer.P;
                         M.k0_2 locals = composer.m();
-                        Modifier materialized = Y.a_2.c(composer, base);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
                         w0.j_2.j.getClass();
                         w0.z_2 factory = w0.i_2.b;
                         composer.c0();
