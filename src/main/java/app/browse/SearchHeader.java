@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Locale;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Header above the results: title, item count, sync progress, the search or close button, the
@@ -53,7 +54,7 @@ public final class SearchHeader implements K4.e_2 {
             // Full width with 12 bottom padding. The same 12 is reused as end padding for the
             // updating text and as bottom padding under the search field.
             Modifier modifierL = androidx.compose.foundation.layout.a_2.l(modifierB, 0.0f, 0.0f, 0.0f, f, 7);
-            Y.g_2 verticalAlignment = Y.c_2.v;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
             y.S_2 rowPolicy = y.Q_2.a(y.i_2.a, verticalAlignment, composer, 48);
             int hashCodeV1 = composer.P;
             M.k0_2 localMap = composer.m();
@@ -83,7 +84,7 @@ public final class SearchHeader implements K4.e_2 {
                 z.a_2.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(f2, true);
-            y.t_2 columnPolicy = y.s_2.a(y.i_2.b, Y.c_2.w, composer, 0);
+            y.t_2 columnPolicy = y.s_2.a(y.i_2.b, Alignment.Companion.CenterHorizontally, composer, 0);
             int hashCodeV12 = composer.P;
             M.k0_2 localMap2 = composer.m();
             Modifier modifierC3 = ComposedModifierKt.materializeModifier(composer, layoutWeightElement);
@@ -123,7 +124,7 @@ public final class SearchHeader implements K4.e_2 {
                 e3.W_2.b(updating, androidx.compose.foundation.layout.a_2.l(companion, 0.0f, 0.0f, f, 0.0f, 11), color, 0L, 0L, null, 0L, 0, false, 0, 0, null, updatingStyle, composer, 48, 0, 65528);
             }
             composer.p(false);
-            y.S_2 buttonRowPolicy = y.Q_2.a(new y.f_2(10), Y.c_2.u, composer, 6);
+            y.S_2 buttonRowPolicy = y.Q_2.a(new y.f_2(10), Alignment.Companion.Top, composer, 6);
             int hashCodeV13 = composer.P;
             M.k0_2 localMap3 = composer.m();
             Modifier modifierC4 = ComposedModifierKt.materializeModifier(composer, companion);

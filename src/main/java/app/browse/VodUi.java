@@ -2,6 +2,7 @@ package app.browse;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 /** The layouts and texts of the VOD screens, as Compose's inline Column, Row and Text compile. */
 public final class VodUi {
@@ -10,17 +11,17 @@ public final class VodUi {
 
     /** Column(modifier) { content } */
     public static void column(M.o_2 composer, Modifier modifier, Runnable content) {
-        layout(composer, y.s_2.a(y.i_2.b, Y.c_2.start, composer, 0), modifier, content);
+        layout(composer, y.s_2.a(y.i_2.b, Alignment.Companion.Start, composer, 0), modifier, content);
     }
 
     /** Row(modifier, verticalAlignment = CenterVertically) { content } */
     public static void row(M.o_2 composer, Modifier modifier, Runnable content) {
-        layout(composer, y.Q_2.a(y.i_2.a, Y.c_2.v, composer, 48), modifier, content);
+        layout(composer, y.Q_2.a(y.i_2.a, Alignment.Companion.CenterVertically, composer, 48), modifier, content);
     }
 
     /** Box(modifier) { content } */
     public static void box(M.o_2 composer, Modifier modifier, Runnable content) {
-        layout(composer, y.n_2.d(Y.c_2.l, false), modifier, content);
+        layout(composer, y.n_2.d(Alignment.Companion.TopStart, false), modifier, content);
     }
 
     private static void layout(M.o_2 composer, Object policy, Modifier modifier, Runnable content) {

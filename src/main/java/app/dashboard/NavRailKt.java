@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * The left navigation: a vertical rail of the main sections plus Search
@@ -60,7 +61,7 @@ public abstract class NavRailKt {
 			f0.x_2 linearGradient = new f0.x_2(listListOf, null, start, end);
 			float cornerRadius = 10;
 			Modifier modifierA = androidx.compose.foundation.a_2.a(heightModifier, linearGradient, E.f_2.a(cornerRadius), 4);
-			u0.J_2 measurePolicy = y.n_2.d(Y.c_2.p, false);
+			u0.J_2 measurePolicy = y.n_2.d(Alignment.Companion.Center, false);
 			int compositeKeyHash = composerImpl.P;
 			M.k0_2 localMap = composerImpl.m();
 			Modifier modifierC = ComposedModifierKt.materializeModifier(composerImpl, modifierA);
@@ -168,7 +169,7 @@ public abstract class NavRailKt {
 			Modifier modifierA2 = y.a0_2.a(modifierA, y.b_2.f(composerImpl).e);
 			float padding = 4;
 			Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(modifierA2, padding, padding);
-			y.S_2 measurePolicyA = y.Q_2.a(y.i_2.c, Y.c_2.u, composerImpl, 6);
+			y.S_2 measurePolicyA = y.Q_2.a(y.i_2.c, Alignment.Companion.Top, composerImpl, 6);
 			int compositeKeyHash = composerImpl.P;
 			M.k0_2 localMap = composerImpl.m();
 			Modifier modifierC = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
@@ -279,7 +280,7 @@ public abstract class NavRailKt {
 			long borderColor = ((AppColors) composerImpl.k(localColors)).border;
 			float scrimAlpha = ((AppColors) composerImpl.k(localColors)).isDark ? 0.35f : 0.85f;
 			FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.b;
-			u0.J_2 measurePolicyD = y.n_2.d(Y.c_2.l, false);
+			u0.J_2 measurePolicyD = y.n_2.d(Alignment.Companion.TopStart, false);
 			int compositeKeyHash = composerImpl.P;
 			M.k0_2 localMap = composerImpl.m();
 			Modifier modifierC = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
@@ -352,7 +353,7 @@ public abstract class NavRailKt {
 			float horizontalPadding = 12;
 			Modifier modifierI = androidx.compose.foundation.layout.a_2.i(modifierA3, horizontalPadding, 24);
 			y.b_2 horizontalStart = y.i_2.a;
-			y.t_2 measurePolicyB = y.s_2.a(new y.f_2(6), Y.c_2.w, composerImpl, 6);
+			y.t_2 measurePolicyB = y.s_2.a(new y.f_2(6), Alignment.Companion.CenterHorizontally, composerImpl, 6);
 			int columnKeyHash = composerImpl.P;
 			M.k0_2 columnLocalMap = composerImpl.m();
 			Modifier modifierC2 = ComposedModifierKt.materializeModifier(composerImpl, modifierI);
@@ -370,7 +371,7 @@ public abstract class NavRailKt {
 			M.b_2.x(setModifier, composerImpl, modifierC2);
 			Modifier modifierL = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.c(companion,
 					44), 1.0f), 8, 0.0f, 0.0f, 0.0f, 14);
-			Y.g_2 verticalAlignment = Y.c_2.v;
+			Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
 			y.S_2 measurePolicyA2 = y.Q_2.a(y.i_2.a, verticalAlignment, composerImpl, 48);
 			int rowKeyHash = composerImpl.P;
 			M.k0_2 rowLocalMap = composerImpl.m();
@@ -497,7 +498,7 @@ public abstract class NavRailKt {
 				resolvedModifier = modifier;
 			}
 			Modifier fillWidth = androidx.compose.foundation.layout.d_2.b(companion, 1.0f);
-			u0.J_2 measurePolicyD = y.n_2.d(Y.c_2.l, false);
+			u0.J_2 measurePolicyD = y.n_2.d(Alignment.Companion.TopStart, false);
 			int compositeKeyHash = composerImpl.P;
 			M.k0_2 localMap = composerImpl.m();
 			Modifier modifierC = ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
@@ -526,7 +527,7 @@ public abstract class NavRailKt {
 			if (selected && !expanded) {
 				// The -12 offset cancels the 12 of horizontal padding ExpandableNavRail puts
 				// around its column, so the 4×26 indicator sits against the rail's edge.
-				Modifier modifierF = androidx.compose.foundation.layout.a_2.f(boxScope.a(companion, Y.c_2.o), -12, 0.0f, 2);
+				Modifier modifierF = androidx.compose.foundation.layout.a_2.f(boxScope.a(companion, Alignment.Companion.CenterStart), -12, 0.0f, 2);
 				Modifier modifierC2 = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.l(modifierF, 4), 26);
 				long indicatorColor = ((AppColors) composerImpl.k(AppColorsKt.LocalAppColors)).accent;
 				float radius = 3;

@@ -28,6 +28,7 @@ import u0.MeasurePolicy;
 import x0.CompositionLocals;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Content of the guide's BoxWithConstraints: a time ruler above a focusable box driven by keys and
@@ -200,7 +201,7 @@ public final class TimelineBoxContent implements K4.Function3 {
             composer.end(false);
             M.RuntimeUtils.launchedEffect(itemId, segmentId, effectBlock, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            y.ColumnMeasurePolicy columnPolicy = y.ColumnKt.columnMeasurePolicy(y.Arrangement.Top, Y.Alignment.Start, composer, 0);
+            y.ColumnMeasurePolicy columnPolicy = y.ColumnKt.columnMeasurePolicy(y.Arrangement.Top, Alignment.Companion.Start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materialize(composer, fillMaxSize);
@@ -301,7 +302,7 @@ public final class TimelineBoxContent implements K4.Function3 {
             // Tap detection is keyed on items and windowLength, so a new list or window size
             // restarts it.
             Modifier boxModifier = pointerModifier.then(new SuspendPointerInputElement(items, tapKey, tapHandler, 4));
-            MeasurePolicy boxPolicy = y.BoxKt.boxMeasurePolicy(Y.Alignment.TopStart, false);
+            MeasurePolicy boxPolicy = y.BoxKt.boxMeasurePolicy(Alignment.Companion.TopStart, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier materializedBox = ComposedModifierKt.materialize(composer, boxModifier);

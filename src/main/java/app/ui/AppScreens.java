@@ -127,6 +127,8 @@ import y.Q_2;
 import y.S_2;
 import y.t_2;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 /**
  * Holds shared static helpers for screens, text input, clipboard, serialization descriptors, emoji
@@ -522,7 +524,7 @@ public abstract class AppScreens {
         else {
             final boolean compact = WindowSize.isCompact(composer);
             final y.u_2 columnScope = y.u_2.a;
-            final Y.f_2 centerHorizontally = Y.c_2.w;
+            final Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
             final Modifier.Companion base = Modifier.Companion.INSTANCE;
             if (compact) {
                 // Single scrolling column: header above content
@@ -586,7 +588,7 @@ public abstract class AppScreens {
                 // Two scrolling panes side by side: header left, content right
                 composer.Y(-699678070);
                 final Modifier padded = WindowSize.screenPadding(androidx.compose.foundation.layout.d_2.c);
-                final Y.g_2 centerVertically = Y.c_2.v;
+                final Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
                 final S_2 rowPolicy = Q_2.a(y.i_2.a, centerVertically, composer, 48);
                 final int keyHash = composer.P;
                 final k0_2 locals = composer.m();
@@ -760,12 +762,12 @@ public abstract class AppScreens {
                     new HomeContentBlock(onPlay, onOpenVod, model, onAddPlaylist, onOpenSettings, statusState, focusRequester));
             usedViewModel = model;
             final Modifier.Companion base = Modifier.Companion.INSTANCE;
-            final Y.h_2 topStart = Y.c_2.l;
+            final BiasAlignment topStart = Alignment.Companion.TopStart;
             if (compact) {
                 // Content above a bottom navigation bar
                 composer.Y(1145173956);
                 final FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                final t_2 columnPolicy = y.s_2.a(y.i_2.b, Y.c_2.w, composer, 0);
+                final t_2 columnPolicy = y.s_2.a(y.i_2.b, Alignment.Companion.CenterHorizontally, composer, 0);
                 final int keyHash = composer.P;
                 final k0_2 locals = composer.m();
                 final Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -853,7 +855,7 @@ public abstract class AppScreens {
                 }
                 final w0.h_2 setModifier = w0.i_2.c;
                 M.b_2.x(setModifier, composer, materialized);
-                final S_2 rowPolicy = Q_2.a(y.i_2.a, Y.c_2.u, composer, 0);
+                final S_2 rowPolicy = Q_2.a(y.i_2.a, Alignment.Companion.Top, composer, 0);
                 final int rowKeyHash = composer.P;
                 final k0_2 rowLocals = composer.m();
                 final Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -1050,7 +1052,7 @@ public abstract class AppScreens {
             }
             final Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
                     ((AppColors) composer.k(ThemeLocals.LocalAppColors)).background, f0.l_2.a);
-            final J_2 boxPolicy = y.n_2.d(Y.c_2.l, false);
+            final J_2 boxPolicy = y.n_2.d(Alignment.Companion.TopStart, false);
             final int keyHash = composer.P;
             final k0_2 locals = composer.m();
             final Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
@@ -1232,7 +1234,7 @@ public abstract class AppScreens {
                 dirty &= ~0x70;
             }
             composer.q();
-            final Y.g_2 centerVertically = Y.c_2.v;
+            final Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             final Modifier.Companion base = Modifier.Companion.INSTANCE;
             final S_2 rowPolicy = Q_2.a(y.i_2.a, centerVertically, composer, 48);
             final int keyHash = composer.P;
@@ -1514,7 +1516,7 @@ public abstract class AppScreens {
             final Modifier decorated = androidx.compose.foundation.layout.a_2.i(d4.z_2.m(androidx.compose.foundation.a_2.b(sized,
                     surface, E.f_2.a(cornerRadius)), 1, f0.p_2.b(((AppColors) composer.k(colorsLocal)).primary, 0.5F),
                     E.f_2.a(cornerRadius)), 18, 12);
-            final Y.g_2 centerVertically = Y.c_2.v;
+            final Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             final S_2 rowPolicy = Q_2.a(y.i_2.a, centerVertically, composer, 48);
             final int keyHash = composer.P;
             final k0_2 locals = composer.m();
@@ -1559,7 +1561,7 @@ public abstract class AppScreens {
             W_2.b(message, new LayoutWeightElement(1.0F, false), messageColor, 0L, 0L, null, 0L, 2, false, 2, 0, null,
                     messageStyle, composer, 0, 3120, 55288);
             y.c_2.b(composer, androidx.compose.foundation.layout.d_2.l(base, gap));
-            final S_2 buttonsPolicy = Q_2.a(new y.f_2(10), Y.c_2.u, composer, 6);
+            final S_2 buttonsPolicy = Q_2.a(new y.f_2(10), Alignment.Companion.Top, composer, 6);
             final int buttonsKeyHash = composer.P;
             final k0_2 buttonsLocals = composer.m();
             final Modifier buttonsModifier = ComposedModifierKt.materializeModifier(composer, base);

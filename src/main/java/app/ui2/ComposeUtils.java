@@ -211,12 +211,9 @@ import player.StreamInfo;
 
 import restart.CategoryItemRestart;
 
-import ui.Alignments;
-import ui.BoxAlignment;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
-import ui.VerticalAlignment;
 
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
@@ -289,6 +286,7 @@ import tasks.TaskRunner;
 import network.NetworkRequestHolder;
 import okhttp3.Protocol;
 import focus.FocusTarget;
+import androidx.compose.ui.Alignment;
 
 /**
  * Static helpers shared across the UI: composable screens and cards, vector path replay, arc
@@ -719,7 +717,7 @@ public abstract class ComposeUtils {
          ImmutableHolder.launchedEffect(navBlock, composer, controller);
          Modifier.Companion companion = Modifier.Companion.INSTANCE;
          FillElement fillMaxSize = d_2.c;
-         BoxMeasure boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
+         BoxMeasure boxPolicy = Boxes.boxMeasurePolicy(Alignment.Companion.TopStart, false);
          int hash = composer.compoundKeyHash;
          LayoutNode localMap = composer.currentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materialize(composer, fillMaxSize);
@@ -794,7 +792,7 @@ public abstract class ComposeUtils {
             route = null;
          }
          if (NullChecks.areEqual(route, "home")) {
-            Modifier aligned = boxScope.a(companion, Alignments.bottomCenter);
+            Modifier aligned = boxScope.a(companion, Alignment.Companion.BottomCenter);
             float padding = 24;
             Widgets.HomeOverlay(androidx.compose.foundation.layout.a_2.l(aligned, padding, 0.0F, padding, padding, 2), composer, 0, 0);
          }
@@ -823,7 +821,7 @@ public abstract class ComposeUtils {
             }
             Function0 onDismiss = (Function0) dismissValue;
             composer.endGroup(false);
-            Modifier aligned = boxScope.a(companion, Alignments.topCenter);
+            Modifier aligned = boxScope.a(companion, Alignment.Companion.TopCenter);
             float padding = 24;
             ViewWrapperHelper.ReminderCard(reminder, onOpen, onDismiss, androidx.compose.foundation.layout.a_2.l(aligned, padding, padding, padding, 0.0F, 8), composer, 0);
          }
@@ -972,9 +970,9 @@ public abstract class ComposeUtils {
          ComposableLambda sourceOption = ComposableLambdas.remember(-304974227, composer, new SourceOption(largeScreen, firstFocus, playlistVm, uiState));
          FormContent formContent = new FormContent(playlistVm, uiState, launcher, pendingState, editing, onDone, onBack);
          ComposableLambda form = ComposableLambdas.remember(-1863253026, composer, formContent);
-         VerticalAlignment top = Alignments.top;
+         Alignment.Vertical top = Alignment.Companion.Top;
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-         HorizontalAlignment start = Alignments.start;
+         Alignment.Horizontal start = Alignment.Companion.Start;
          Modifier.Companion companion = Modifier.Companion.INSTANCE;
          if (largeScreen) {
             composer.startReplaceGroup(-2092356285);
@@ -1484,7 +1482,7 @@ public abstract class ComposeUtils {
          // closes.
          ImmutableHolder.launchedEffect(syncBlock, composer, sidebarShown);
          Modifier columnModifier = modifier.then(d_2.c);
-         ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+         ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignment.Companion.Start, composer, 0);
          int columnHash = composer.compoundKeyHash;
          LayoutNode columnLocals = composer.currentCompositionLocalMap();
          Modifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
@@ -1555,7 +1553,7 @@ public abstract class ComposeUtils {
             Requirements.fail("invalid weight; must be greater than zero");
          }
          Modifier rowModifier = d_2.b(new LayoutWeightElement(1.0F, true), 1.0F);
-         ColumnMeasure rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
+         ColumnMeasure rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, Alignment.Companion.Top, composer, 0);
          int rowHash = composer.compoundKeyHash;
          LayoutNode rowLocals = composer.currentCompositionLocalMap();
          Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
@@ -1578,8 +1576,8 @@ public abstract class ComposeUtils {
          long one = 1;
          // Packs 1 into both 32-bit halves, the size threshold handed to the spring.
          DurationSpec sizeSpec = Specs.spring(1, new IntSizeValue(one << 32 | one & 0xffffffffL));
-         HorizontalAlignment endAlignment = Alignments.end;
-         BoxAlignment shrinkTowards = endAlignment.equals(Alignments.start) ? Alignments.centerStart : endAlignment.equals(endAlignment) ? Alignments.centerEnd : Alignments.center;
+         Alignment.Horizontal endAlignment = Alignment.Companion.End;
+         BiasAlignment shrinkTowards = endAlignment.equals(Alignment.Companion.Start) ? Alignment.Companion.CenterStart : endAlignment.equals(endAlignment) ? Alignment.Companion.CenterEnd : Alignment.Companion.Center;
          SizeLambda targetSize = new SizeLambda(1, 7);
          androidx.compose.animation.b_2.b(showSidebar, null, enter,
                  new ContentTransform(new TransitionData(null, null, new ChangeSize(shrinkTowards, targetSize, sizeSpec), null, null, 59)), null,
@@ -1605,7 +1603,7 @@ public abstract class ComposeUtils {
             Function1 focusProps = (Function1) focusPropsValue;
             composer.endGroup(false);
             Modifier emptyModifier = androidx.compose.ui.focus.a_2.b(focusable, focusProps);
-            BoxMeasure boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
+            BoxMeasure boxPolicy = Boxes.boxMeasurePolicy(Alignment.Companion.TopStart, false);
             int boxHash = composer.compoundKeyHash;
             LayoutNode boxLocals = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materialize(composer, emptyModifier);
@@ -2013,7 +2011,7 @@ public abstract class ComposeUtils {
          // Current time, taken with a 30000 ms argument. It drives the clock, the day prefix and
          // the progress bar.
          long now = ComposeViewModels.rememberCurrentTime(30000L, composer);
-         ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(6), Alignments.start, composer, 6);
+         ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(6), Alignment.Companion.Start, composer, 6);
          int columnHash = composer.compoundKeyHash;
          LayoutNode columnLocals = composer.currentCompositionLocalMap();
          Modifier columnMaterialized = ComposedModifierKt.materialize(composer, modifier);
@@ -2036,7 +2034,7 @@ public abstract class ComposeUtils {
          NodeSetter setModifier = UiNodeSetters.setModifier;
          ImmutableHolder.setNodeProperty(setModifier, composer, columnMaterialized);
          composer.startReplaceGroup(-1439172401);
-         VerticalAlignment centerVertically = Alignments.centerVertically;
+         Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
          HorizontalArrangement rowArrangement = Arrangements.start;
          ColumnMeasure headerPolicy = RowMeasure.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
          int headerHash = composer.compoundKeyHash;
@@ -2141,7 +2139,7 @@ public abstract class ComposeUtils {
                   long trackColor = ((AppColors) composer.consume(colorsLocal)).track;
                   ShapeBase rectangle = Shapes.rectangle;
                   Modifier trackBackground = androidx.compose.foundation.a_2.b(track, trackColor, rectangle);
-                  BoxMeasure boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
+                  BoxMeasure boxPolicy = Boxes.boxMeasurePolicy(Alignment.Companion.TopStart, false);
                   int boxHash = composer.compoundKeyHash;
                   LayoutNode boxLocals = composer.currentCompositionLocalMap();
                   Modifier boxMaterialized = ComposedModifierKt.materialize(composer, trackBackground);
@@ -2336,7 +2334,7 @@ public abstract class ComposeUtils {
          ComposableLambda body = ComposableLambdas.remember(444866477, composer,
                  new VodBody(sidebarOpen, largeScreen, onOpen, onItemAction, gridFocus, vodVm, type, touchMode, itemsState, contentFocus, searchState, selectedCategoryState,
                  loadingState, errorState, detailState));
-         HorizontalAlignment start = Alignments.start;
+         Alignment.Horizontal start = Alignment.Companion.Start;
          if (largeScreen) {
             composer.startReplaceGroup(-2780062);
             ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, start, composer, 0);
@@ -2380,7 +2378,7 @@ public abstract class ComposeUtils {
             composer.endGroup(false);
          } else {
             composer.startReplaceGroup(-2309420);
-            ColumnMeasure rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
+            ColumnMeasure rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, Alignment.Companion.Top, composer, 0);
             int rowHash = composer.compoundKeyHash;
             LayoutNode rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materialize(composer, modifier);

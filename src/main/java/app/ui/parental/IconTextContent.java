@@ -2,6 +2,7 @@ package app.ui.parental;
 
 import icons.Painter;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /** Surface content of IconButton (variant 0: the icon) and TextChip (variant 1: an optional icon, then the text). */
 public final class IconTextContent implements K4.f_2 {
@@ -23,7 +24,7 @@ public final class IconTextContent implements K4.f_2 {
             e3.q_2.a(icon, text, androidx.compose.foundation.layout.a_2.h(base, 10), f0.p_2.g, c, 0, 0);
             return kotlin.Unit.INSTANCE;
         }
-        LabeledButtonContent.layout(c, y.Q_2.a(y.i_2.a, Y.c_2.v, c, 48), androidx.compose.foundation.layout.a_2.i(base, 18, 10), () -> {
+        LabeledButtonContent.layout(c, y.Q_2.a(y.i_2.a, Alignment.Companion.CenterVertically, c, 48), androidx.compose.foundation.layout.a_2.i(base, 18, 10), () -> {
             c.Y(-1130612066);
             if (icon != null) {
                 e3.q_2.a(icon, null, androidx.compose.foundation.layout.d_2.i(base, 20), f0.p_2.g, c, 432, 0);

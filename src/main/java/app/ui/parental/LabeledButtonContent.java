@@ -6,6 +6,7 @@ import composable.ComposableLambda;
 import icons.Painter;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 /** Row content of LabeledButton: the icon, the title over the subtitle, and the trailing content. */
 public final class LabeledButtonContent implements K4.f_2 {
@@ -26,7 +27,7 @@ public final class LabeledButtonContent implements K4.f_2 {
         final M.o_2 c = (M.o_2) composer;
         final Modifier.Companion base = Modifier.Companion.INSTANCE;
         final e3.X_2 typography = (e3.X_2) c.k(e3.Y_2.a);
-        layout(c, y.Q_2.a(y.i_2.a, Y.c_2.v, c, 48),
+        layout(c, y.Q_2.a(y.i_2.a, Alignment.Companion.CenterVertically, c, 48),
                 androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.b(base, 1.0F), 20, 14), () -> {
             c.Y(-1419541540);
             if (icon != null) {
@@ -34,7 +35,7 @@ public final class LabeledButtonContent implements K4.f_2 {
                 y.c_2.b(c, androidx.compose.foundation.layout.d_2.l(base, 16));
             }
             c.p(false);
-            layout(c, y.s_2.a(y.i_2.b, Y.c_2.l, c, 0), new LayoutWeightElement(1.0F, true), () -> {
+            layout(c, y.s_2.a(y.i_2.b, Alignment.Companion.TopStart, c, 0), new LayoutWeightElement(1.0F, true), () -> {
                 e3.W_2.b(title, null, f0.p_2.g, 0L, 0L, null, 0L, 0, false, 0, 0, null, typography.h, c, 0, 0, 65534);
                 c.Y(-1419533066);
                 if (subtitle != null) {

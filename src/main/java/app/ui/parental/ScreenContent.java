@@ -15,6 +15,7 @@ import app.theme.AppTheme;
 import app.time.ClockFormat;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * One class holds several composable bodies; variant picks which runs, and the meaning of the five
@@ -76,7 +77,7 @@ public final class ScreenContent implements K4.f_2 {
                         long bodyColor = ((AppColors) composer.k(AppTheme.LocalColors)).bodyText;
                         e3.W_2.b((String) first, null, bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                         y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, 24));
-                        y.S_2 rowPolicy = y.Q_2.a(new y.f_2(12), Y.c_2.u, composer, 6);
+                        y.S_2 rowPolicy = y.Q_2.a(new y.f_2(12), Alignment.Companion.Top, composer, 6);
                         int keyHash = composer.P;
                         M.k0_2 locals = composer.m();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -154,7 +155,7 @@ public final class ScreenContent implements K4.f_2 {
                         e3.W_2.b(description == null ? "No description." : description, null, ((AppColors) composer.k(colorsLocal)).bodyText, 0L, 0L, null, 0L, 0,
                                 false, 8, 0, null, ((e3.X_2) composer.k(typographyLocal)).j, composer, 0, 3072, 57338);
                         y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(base, 20));
-                        y.S_2 rowPolicy = y.Q_2.a(new y.f_2(gap), Y.c_2.u, composer, 6);
+                        y.S_2 rowPolicy = y.Q_2.a(new y.f_2(gap), Alignment.Companion.Top, composer, 6);
                         int keyHash = composer.P;
                         M.k0_2 locals = composer.m();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -261,7 +262,7 @@ public final class ScreenContent implements K4.f_2 {
                         // The current constraints are pushed into the resolver's flow before the
                         // content below composes with the same scope.
                         constraintsFlow.k(null, boxedConstraints);
-                        w3.A_2 imageScope = new w3.A_2(constraintsScope, (w3.p_2) third, (Y.d_2) fourth, (u0.j_2) fifth);
+                        w3.A_2 imageScope = new w3.A_2(constraintsScope, (w3.p_2) third, (Alignment) fourth, (u0.j_2) fifth);
                         Integer noChanges = 0;
                         ((U.e_2) second).i(imageScope, composer, noChanges);
                     }

@@ -1,6 +1,7 @@
 package app.ui.parental;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
 
 /**
  * Shows one string inside a FocusableCard. Variant 0 aligns it with the card label style, and any
@@ -31,7 +32,7 @@ public final class TextBlock implements K4.f_2 {
                         composer.T();
                     } else {
                         H0.L labelStyle = ((e3.X_2) composer.k(e3.Y_2.a)).g;
-                        Modifier aligned = focusableScope.a(Modifier.Companion.INSTANCE, Y.c_2.p);
+                        Modifier aligned = focusableScope.a(Modifier.Companion.INSTANCE, Alignment.Companion.Center);
                         e3.W_2.b(result, aligned, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65532);
                     }
                     return kotlin.Unit.INSTANCE;
