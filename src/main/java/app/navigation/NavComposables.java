@@ -208,7 +208,7 @@ public final class NavComposables implements Function4 {
                 composer.p(false);
                 composer.p(false);
                 PlayerViewModel viewModel2 = (PlayerViewModel) viewModel;
-                y.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, ((Theme) composer.k(ThemeKt.LocalTheme)).colors, f0.l_2.a), composer, 0);
+                y.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, ((Theme) composer.k(ThemeKt.LocalTheme)).background, f0.l_2.a), composer, 0);
                 kotlin.Unit unit = Unit.INSTANCE;
                 composer.Y(-1633490746);
                 // A new PlayerStartEffect is built when either the view model or the controller

@@ -29,9 +29,8 @@ public class AppColors {
     public final long pressedContainer = argb(0xFFDDE3EA);
     public final long highlight = argb(0xFFFFC857);
     public final long onHighlight = argb(0xFF0E1116);
-    /** secondaryText and background under their other names. */
+    /** secondaryText under its other name. */
     public final long textSecondary = secondaryText;
-    public final long colors = background;
 
     private static long argb(int argb) {
         return (argb & 0xFFFFFFFFL) << 32;

@@ -21,7 +21,6 @@ public class ThemeLocals {
     /** LocalAppColors under its other field names. */
     public static final runtime.CompositionKey localColors = LocalAppColors;
     public static final runtime.CompositionKey LocalColors = LocalAppColors;
-    public static final runtime.CompositionKey local = LocalAppColors;
     public static final runtime.CompositionKey LocalTheme = LocalAppColors;
 
     /** Provides the colours and the device info (a TV when the configuration's ui mode says so) to content. */
