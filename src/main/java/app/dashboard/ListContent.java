@@ -10,7 +10,7 @@ import app.ui.parental.ItemKeyFunction;
 import app.ui2.ComposeUtils;
 import app.timeline.TimelineState;
 import channels.ChannelActionLambda;
-import app.sync.SyncLambda;
+import app.sync.ItemKeyLambda;
 import app.browse.SearchViewModel;
 
 public final class ListContent implements K4.c_2 {
@@ -87,8 +87,8 @@ public final class ListContent implements K4.c_2 {
                 A.i_2 lazyListScope2 = (A.i_2) arg;
                 L4.k_2.f(lazyListScope2, "$this$LazyColumn");
                 List list2 = (List) this.items.getValue();
-                SyncLambda syncLambda = new SyncLambda(13);
-                lazyListScope2.n(list2.size(), new ChannelActionLambda(7, syncLambda, list2), new ItemKeyFunction(16, list2), new U.e_2(-632812321, new LazyRowContent(list2, (SearchViewModel) this.viewModel, this.lazyState, this.selected, (M.Y_2) this.expanded, (d0.q_2) this.navigator, (M.Y_2) this.favorites), true));
+                ItemKeyLambda categoryKey = new ItemKeyLambda(13);
+                lazyListScope2.n(list2.size(), new ChannelActionLambda(7, categoryKey, list2), new ItemKeyFunction(16, list2), new U.e_2(-632812321, new LazyRowContent(list2, (SearchViewModel) this.viewModel, this.lazyState, this.selected, (M.Y_2) this.expanded, (d0.q_2) this.navigator, (M.Y_2) this.favorites), true));
                 return kotlin.Unit.INSTANCE;
         }
     }

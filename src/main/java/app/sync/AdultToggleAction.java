@@ -3,6 +3,7 @@ package app.sync;
 import android.content.Context;
 
 import app.settings.AppSettings;
+import settings.Toasts;
 
 /**
  * The "Adult content" row: with no PIN it asks for one; unlocked, it locks again; locked, it opens
@@ -27,7 +28,7 @@ public final class AdultToggleAction implements K4.a_2 {
     @Override
     public final Object b() {
         if (((AppSettings) settingsState.getValue()).pin.isEmpty()) {
-            SyncToasts.show(context, "Set a PIN first");
+            Toasts.show(context, "Set a PIN first");
         } else if ((Boolean) unlockedState.getValue()) {
             viewModel.lockAdultContent();
         } else {

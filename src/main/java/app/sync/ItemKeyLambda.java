@@ -4,8 +4,8 @@ package app.sync;
  * The lazy lists' key selectors ({ it.id } and the like; the variant only tells the call sites
  * apart): the id of a channel, programme, VOD item or category, the watch-progress key of a
  * continue-watching record; variant 9 prefixes the key with its shelf's title, as the same item can
- * sit on several shelves. Also called SyncLambda, ChannelKeys, app.common.Sorter, Q2.KeyFunction
- * and app.keys.TitleKey (subclasses), and sync.SyncMapper.
+ * sit on several shelves. Also called Q2.KeyFunction and app.keys.TitleKey (subclasses), and
+ * sync.SyncMapper.
  */
 public class ItemKeyLambda implements K4.c_2, sync.SyncMapper {
     public final String title;

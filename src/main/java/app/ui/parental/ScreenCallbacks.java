@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.browse.BrowseItems;
 import app.browse.BrowseViewModel;
-import app.common.Sorter;
+import app.sync.ItemKeyLambda;
 import app.data.ChannelPrograms;
 import app.data.PinChecker;
 import app.data.PinCheckerCompanion;
@@ -14,12 +14,11 @@ import app.effects.DisposeActions;
 import app.guide.TimelineEntry;
 import app.lifecycle.LifecycleLogger;
 import app.settings.AppSettings;
-import app.sync.ChannelKeys;
 import app.sync.PinStore;
 import app.sync.PinValue;
 import app.sync.PinWrapper;
 import app.sync.SyncComponents;
-import app.sync.SyncToasts;
+import settings.Toasts;
 
 import x0.U0_2;
 import x0.n0_2;
@@ -81,10 +80,10 @@ public final class ScreenCallbacks implements K4.c_2 {
                 {
                     A.i_2 lazyListScope = (A.i_2) value;
                     L4.k_2.f(lazyListScope, "$this$LazyRow");
-                    Sorter sorter = new Sorter(22);
+                    ItemKeyLambda itemKey = new ItemKeyLambda(22);
                     List list = (List) this.source;
                     int size = list.size();
-                    ItemKeyFunction key = new ItemKeyFunction(19, sorter, list);
+                    ItemKeyFunction key = new ItemKeyFunction(19, itemKey, list);
                     ListLambdas contentType = new ListLambdas(3, list);
                     TimelineEntry timelineEntry = (TimelineEntry) this.store;
                     M.Y_2 mutableState = (M.Y_2) this.state;
@@ -103,7 +102,7 @@ public final class ScreenCallbacks implements K4.c_2 {
                     if (pin.equals(((PinValue) this.source).value)) {
                         SyncComponents owner = (SyncComponents) this.store;
                         owner.savePin(pin);
-                        SyncToasts.showToast((Context) this.state, "PIN saved");
+                        Toasts.show((Context) this.state, "PIN saved");
                         saved = true;
                     } else {
                         saved = false;
@@ -131,9 +130,9 @@ public final class ScreenCallbacks implements K4.c_2 {
                     A.i_2 lazyListScope = (A.i_2) value;
                     L4.k_2.f(lazyListScope, "$this$LazyRow");
                     List programs = ((ChannelPrograms) this.source).programs;
-                    ChannelKeys channelKeys = new ChannelKeys(15);
+                    ItemKeyLambda programKey = new ItemKeyLambda(15);
                     int size = programs.size();
-                    ListLambdas key = new ListLambdas(channelKeys, programs);
+                    ListLambdas key = new ListLambdas(programKey, programs);
                     ListLambdas contentType = new ListLambdas(18, programs);
                     BrowseItems browseItems = (BrowseItems) this.store;
                     M.Y_2 mutableState = (M.Y_2) this.state;
