@@ -1,5 +1,5 @@
 package a4;
 
 /** Another name of model.Channel (see there). */
-public class ChannelEntry extends app.domain.Channel {
+public class ChannelEntry extends a4.Channel {
 }

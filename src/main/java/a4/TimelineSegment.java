@@ -1,5 +1,5 @@
 package a4;
 
 /** Another name of model.Programme (see there). */
-public class TimelineSegment extends app.data.Program {
+public class TimelineSegment extends a4.Program {
 }

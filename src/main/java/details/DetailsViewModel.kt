@@ -59,7 +59,7 @@ open class DetailsViewModel(private val container: AppContainer) : androidx.life
         if (channels.isEmpty()) flowOf(emptyList()) else container.epgRepository.programmes(channels, from, to).map { byId ->
             channels.flatMap { c ->
                 byId[c.id].orEmpty().filter { it.id > 0 && SportCategories.classify(it.title, c.name, c.group) != null }
-                    .map { SportEvent(c as app.domain.Channel, it as a4.Program) }
+                    .map { SportEvent(c as a4.Channel, it as a4.Program) }
             }
         }
     }.stateIn(scope, SharingStarted.Eagerly, emptyList())

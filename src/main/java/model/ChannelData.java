@@ -7,8 +7,8 @@ import java.util.Set;
 
 /**
  * A snapshot of the channel catalogue for the Live TV screen (built by app.playlist.ChannelRepository).
- * Also called a4.ChannelSource and app.domain.ChannelFilter: empty subclasses, {@link #create} makes
- * the last. Hidden channels and groups are left out; adult groups appear as named groups only while
+ * Also called a4.ChannelSource: an empty subclass, {@link #create} makes
+ * that. Hidden channels and groups are left out; adult groups appear as named groups only while
  * adult content is shown, else the Adult entry (showAdult) stands for them behind the PIN.
  */
 public class ChannelData {
@@ -29,7 +29,7 @@ public class ChannelData {
     public static ChannelData create(Map<String, List<Channel>> groups, List<String> groupNames,
             Map<String, Integer> groupCounts, List<Channel> allChannels, List<Channel> favorites, List<Channel> recent,
             List<Channel> adult, boolean showAdult, Set<String> lockedGroups) {
-        ChannelData d = new app.domain.ChannelFilter();
+        ChannelData d = new a4.ChannelSource();
         d.groups = groups;
         d.groupNames = groupNames;
         d.groupCounts = groupCounts;

@@ -1,5 +1,5 @@
 package model;
 
 /** Another name of model.Channel (see there). */
-public class ChannelItem extends app.data.Channel {
+public class ChannelItem extends model.MediaItem {
 }

@@ -3,7 +3,7 @@ package model;
 /**
  * Which channels the Live TV list shows, and the group a channel is played in: AllFilter,
  * FavoritesFilter, RecentFilter, AdultFilter or a NamedGroupFilter. Also called a4.ChannelFilter,
- * a4.ChannelSelection, app.domain.PlaybackMode and a4.ChannelItem: each is an abstract subclass of
+ * a4.ChannelSelection and a4.ChannelItem: each is an abstract subclass of
  * the one before, and every filter extends the last, so one object carries every name.
  */
 public abstract class GroupFilter {

@@ -1,8 +1,8 @@
 package model;
 
 /**
- * The channels of one group. Also called a4.ChannelRef and app.domain.LiveMode (subclasses, built
- * by the code under those names too); equal when the names are.
+ * The channels of one group. Also called a4.ChannelRef (a subclass, built
+ * by the code under that name too); equal when the names are.
  */
 public class NamedGroupFilter extends a4.ChannelItem {
     public final String name;

@@ -3,7 +3,7 @@ package model;
 import java.util.Arrays;
 
 /**
- * An EPG programme of a channel. Also called a4.Program, app.data.Program and a4.TimelineSegment:
+ * An EPG programme of a channel. Also called a4.Program and a4.TimelineSegment:
  * each is an empty subclass of the one before and {@link #create} makes the last, so one object
  * carries every name. start and startMillis are the same value under the code's two names.
  */

@@ -1,5 +1,5 @@
 package repo;
 
 /** Another name of app.model.Settings (see there). */
-public class SettingsState extends app.settings.AppSettings {
+public class SettingsState extends app.model.Settings {
 }

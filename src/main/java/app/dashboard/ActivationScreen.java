@@ -8,7 +8,7 @@ import app.activation.ActivationAction;
 import app.activation.ActivationViewModel;
 import app.activation.ContactAction;
 
-import app.domain.ChannelFilter;
+import model.ChannelData;
 
 import app.license.LicenseState;
 
@@ -44,7 +44,7 @@ public final class ActivationScreen implements K4.f_2 {
     public final M.Y_2 loadingState;
     public final M.Y_2 messageState;
     /**
-     * A ChannelFilter in case 0 and a Context in case 1, cast by caseIndex in i.
+     * A ChannelData in case 0 and a Context in case 1, cast by caseIndex in i.
      */
     public final Object extraValue;
     /**
@@ -53,10 +53,10 @@ public final class ActivationScreen implements K4.f_2 {
     public final Object sharedState;
 
     /**
-     * Case 0 constructor. The List, ChannelFilter and GuideState types here are what the case 0
+     * Case 0 constructor. The List, ChannelData and GuideState types here are what the case 0
      * casts rely on.
      */
-    public ActivationScreen(K4.a_2 onBack, List sourceData, ChannelFilter extraValue, M.Y_2 codeState, GuideState sharedState, M.Y_2 loadingState, d0.q_2 modifier, d0.q_2 focusModifier, M.Y_2 messageState) {
+    public ActivationScreen(K4.a_2 onBack, List sourceData, ChannelData extraValue, M.Y_2 codeState, GuideState sharedState, M.Y_2 loadingState, d0.q_2 modifier, d0.q_2 focusModifier, M.Y_2 messageState) {
         this.caseIndex = 0;
         this.onBack = onBack;
         this.sourceData = sourceData;
@@ -72,7 +72,7 @@ public final class ActivationScreen implements K4.f_2 {
     /** The case 0 constructor under the names ComposeUtils passes its arguments by. */
     public ActivationScreen(kotlin.jvm.functions.Function0 onBack, List sourceData, model.ChannelData extraValue, M.Y_2 codeState, GuideState sharedState, M.Y_2 loadingState,
             d0.q_2 modifier, d0.q_2 focusModifier, M.Y_2 messageState) {
-        this((K4.a_2) onBack, sourceData, (ChannelFilter) extraValue, codeState, sharedState, loadingState, modifier, focusModifier, messageState);
+        this((K4.a_2) onBack, sourceData, (ChannelData) extraValue, codeState, sharedState, loadingState, modifier, focusModifier, messageState);
     }
 
     /**
@@ -126,7 +126,7 @@ public final class ActivationScreen implements K4.f_2 {
                 y.f_2 cells = new y.f_2(2);
                 composer.Y(-1224400529);
                 boolean listChanged = composer.i((List) sourceData);
-                ChannelFilter filter = (ChannelFilter) extraValue;
+                ChannelData filter = (ChannelData) extraValue;
                 boolean filterChanged = listChanged | composer.i(filter);
                 M.Y_2 codeState = this.codeState;
                 boolean codeChanged = filterChanged | composer.g(codeState);

@@ -5,7 +5,7 @@ import java.util.List;
 /** The Live TV group sidebar's rows: one per group filter; the selected one takes the sidebar's focus. */
 public final class ChannelGridContent implements K4.c_2 {
     public final List filters;
-    public final app.domain.ChannelFilter data;
+    public final model.ChannelData data;
     public final app.timeline.GuideState channelsVm;
     public final d0.q_2 sidebarFocus;
     public final M.Y_2 groupState;
@@ -13,7 +13,7 @@ public final class ChannelGridContent implements K4.c_2 {
     public final M.Y_2 sidebarOpen;
     public final d0.q_2 listFocus;
 
-    public ChannelGridContent(List filters, app.domain.ChannelFilter data, app.timeline.GuideState channelsVm, d0.q_2 sidebarFocus, M.Y_2 groupState,
+    public ChannelGridContent(List filters, model.ChannelData data, app.timeline.GuideState channelsVm, d0.q_2 sidebarFocus, M.Y_2 groupState,
             M.Y_2 pinGroup, M.Y_2 sidebarOpen, d0.q_2 listFocus) {
         this.filters = filters;
         this.data = data;

@@ -2,8 +2,8 @@ package app.dashboard;
 
 import M.V0_2;
 
-import app.domain.Channel;
-import app.domain.PlaybackMode;
+import model.Channel;
+import model.GroupFilter;
 
 public final class ChannelSelectReference extends L4.i_2 implements K4.c_2 {
     public final boolean selected;
@@ -40,10 +40,10 @@ public final class ChannelSelectReference extends L4.i_2 implements K4.c_2 {
         // is true, goes to onSelect. Any other channel, or any select while selected is false,
         // starts playback through the player with the current options.
         if (this.selected && (current = (Channel) this.selectedChannelState.getValue()) != null && current.id == channel.id) {
-            PlaybackMode options = (PlaybackMode) optionsState.getValue();
+            GroupFilter options = (GroupFilter) optionsState.getValue();
             this.onSelect.j(channel, options);
         } else {
-            this.viewModel.player.play(channel, true, (PlaybackMode) optionsState.getValue());
+            this.viewModel.player.play(channel, true, (GroupFilter) optionsState.getValue());
         }
         return kotlin.Unit.INSTANCE;
     }

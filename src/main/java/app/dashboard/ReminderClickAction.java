@@ -2,8 +2,8 @@ package app.dashboard;
 
 import android.content.Context;
 
-import app.domain.Channel;
-import app.domain.LiveMode;
+import model.Channel;
+import model.NamedGroupFilter;
 
 /**
  * Click handler for one sports event card. The clock is read when the card is clicked, not when it
@@ -30,7 +30,7 @@ public final class ReminderClickAction implements K4.a_2 {
         // Already started: play live; otherwise schedule a reminder.
         if (it.program.startMillis <= System.currentTimeMillis()) {
             Channel channel = it.channel;
-            LiveMode mode = new LiveMode(channel.source);
+            NamedGroupFilter mode = new NamedGroupFilter(channel.source);
             this.onSelect.j(channel, mode);
         } else {
             DashboardCallback onResult = new DashboardCallback(this.onDismiss, it, this.context, 0);

@@ -2,7 +2,7 @@ package app.dashboard;
 
 import android.content.Context;
 
-import app.domain.Channel;
+import model.Channel;
 
 import app.timeline.SportsList;
 

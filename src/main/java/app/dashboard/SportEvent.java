@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import app.domain.Channel;
+import a4.Channel;
 import a4.Program;
 
 /**

@@ -2,7 +2,7 @@ package app.model
 
 /**
  * Settings snapshot (stored in SharedPreferences by SettingsRepository). The code reads it under
- * four names: app.settings.AppSettings, repo.SettingsState and Y3.PlaylistItem are empty
+ * three names: repo.SettingsState and Y3.PlaylistItem are empty
  * subclasses, and every snapshot is made as the last of them, so one object carries every name.
  * Fields are plain Java fields because the Java callers read them directly.
  */

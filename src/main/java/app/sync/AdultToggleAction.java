@@ -2,7 +2,7 @@ package app.sync;
 
 import android.content.Context;
 
-import app.settings.AppSettings;
+import app.model.Settings;
 import settings.Toasts;
 
 /**
@@ -27,7 +27,7 @@ public final class AdultToggleAction implements K4.a_2 {
 
     @Override
     public final Object b() {
-        if (((AppSettings) settingsState.getValue()).pin.isEmpty()) {
+        if (((Settings) settingsState.getValue()).pin.isEmpty()) {
             Toasts.show(context, "Set a PIN first");
         } else if ((Boolean) unlockedState.getValue()) {
             viewModel.lockAdultContent();

@@ -108,7 +108,7 @@ public final class TimelineScreen {
                 @Override
                 public Object invoke(Object c, Object ch) {
                     M.o_2 dialog = (M.o_2) c;
-                    LayoutNode.emit(dialog, "Column", null, Modifier.Companion.INSTANCE, () -> new app.ui.parental.ScreenContent((app.data.Channel) details.first, (app.data.Program) details.second,
+                    LayoutNode.emit(dialog, "Column", null, Modifier.Companion.INSTANCE, () -> new app.ui.parental.ScreenContent((model.Channel) details.first, (model.Programme) details.second,
                             onItemClick, states.detailsFocus, states.details).i(y.u_2.a, dialog, 0));
                     M.b_2.e(new FocusRequestEffect(states.detailsFocus, null), dialog, details);
                     return kotlin.Unit.INSTANCE;

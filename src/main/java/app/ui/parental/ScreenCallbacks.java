@@ -13,7 +13,7 @@ import app.data.PinCheckerCompanion;
 import app.effects.DisposeActions;
 import app.guide.TimelineEntry;
 import app.lifecycle.LifecycleLogger;
-import app.settings.AppSettings;
+import app.model.Settings;
 import app.sync.PinStore;
 import app.sync.PinValue;
 import app.sync.PinWrapper;
@@ -115,7 +115,7 @@ public final class ScreenCallbacks implements K4.c_2 {
                     L4.k_2.f(pin, "pin");
                     SyncComponents owner = (SyncComponents) this.source;
                     PinCheckerCompanion pinCheckerCompanion = PinChecker.Companion;
-                    String storedPin = ((AppSettings) ((Z4.j0_2) owner.settingsStore.settings).getValue()).pin;
+                    String storedPin = ((Settings) ((Z4.j0_2) owner.settingsStore.settings).getValue()).pin;
                     pinCheckerCompanion.getClass();
                     // On a verified PIN the state is replaced with the wrapped value; the result
                     // tells whether the PIN verified.

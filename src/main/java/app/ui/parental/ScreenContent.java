@@ -5,9 +5,9 @@ import M.W0_2;
 
 import android.content.Context;
 
-import app.data.Channel;
-import app.data.Program;
-import app.settings.AppSettings;
+import model.Channel;
+import model.Programme;
+import app.model.Settings;
 import app.sync.AdultToggleAction;
 import app.sync.SyncComponents;
 import app.theme.AppColors;
@@ -39,7 +39,7 @@ public final class ScreenContent implements K4.f_2 {
      * Builds variant 1. Note the non-alphabetical mapping: focusRequester goes to fifth and
      * dialogState to fourth.
      */
-    public ScreenContent(Channel channel, Program program, K4.c_2 onWatch, d0.q_2 focusRequester, M.Y_2 dialogState) {
+    public ScreenContent(Channel channel, Programme program, K4.c_2 onWatch, d0.q_2 focusRequester, M.Y_2 dialogState) {
         variant = 1;
         this.first = channel;
         this.second = program;
@@ -138,7 +138,7 @@ public final class ScreenContent implements K4.f_2 {
                         W0_2 typographyLocal = e3.Y_2.a;
                         e3.W_2.b(title, null, titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((e3.X_2) composer.k(typographyLocal)).h, composer, 0, 0,
                                 65530);
-                        Program program = (Program) second;
+                        Programme program = (Programme) second;
                         // Date, two spaces, start time, an en dash, then end time. Start and end
                         // are each formatted on their own, so the line does not check that end
                         // follows start.
@@ -235,11 +235,11 @@ public final class ScreenContent implements K4.f_2 {
                         // a PIN set, the unlocked flag chooses between "Unlocked" and "Hidden".
                         // The a.DialogsKt.lockIcon() icon appears only for a PIN that is set and locked.
                         SettingControls.SettingRow("Adult content", onClick, androidx.compose.foundation.layout.d_2.b(modifier, 1.0F),
-                                ((AppSettings) settingsState.getValue()).pin.length() == 0 ? "Shown (set a PIN to hide it)"
+                                ((Settings) settingsState.getValue()).pin.length() == 0 ? "Shown (set a PIN to hide it)"
                                 : ((Boolean) unlockedState.getValue()).booleanValue()
                                 ? "Unlocked until the app goes to the background \u00b7 select to lock"
                                 : "Hidden everywhere \u00b7 select and enter the PIN to show it",
-                                !((Boolean) unlockedState.getValue()).booleanValue() && ((AppSettings) settingsState.getValue()).pin.length() != 0
+                                !((Boolean) unlockedState.getValue()).booleanValue() && ((Settings) settingsState.getValue()).pin.length() != 0
                                 ? a.DialogsKt.lockIcon() : i3.L.C(), null, composer, 390, 96);
                     }
                     return unit;

@@ -1,5 +1,0 @@
-package app.domain;
-
-/** Another name of model.Channel (see there). */
-public class Channel extends a4.Channel {
-}
