@@ -58,9 +58,6 @@ public final class ActionCallback implements K4.a_2 {
     @Override
     public final Object invoke() {
         kotlin.Unit done = Unit.INSTANCE;
-        Object callback = this.callback;
-        Object state = this.state;
-        Object context = this.context;
         switch (this.variant) {
             case 0: {
                 // Move focus to a neighbour (right, left, down, up) before the item disappears

@@ -32,10 +32,9 @@ public final class ClearCacheJob extends B4.j_2 implements K4.e_2 {
     @Override
     public final Object s(Object outcome) {
         v4.a_2.e(outcome);
-        d0.q_2 requester = focusRequester;
         // Any throwable from the call goes to v4.a_2.b, and s still returns unit afterwards.
         try {
-            d0.q_2.b(requester);
+            d0.q_2.b(focusRequester);
         } catch (Throwable th) {
             v4.a_2.b(th);
         }

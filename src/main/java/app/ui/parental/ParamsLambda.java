@@ -46,9 +46,6 @@ public final class ParamsLambda implements Function2 {
         // Bit 0 is added to the stored flags and defaults pass through as given, so ItemCard
         // resolves omitted arguments as a direct call would.
         int flags = RuntimeUtils.updateChangedFlags(this.changed | 1);
-        MediaItem item = this.item;
-        boolean enabled = this.enabled;
-        int defaults = this.defaults;
         ItemComposables.ItemCard(item, uiState, color, this.onClick, onLongClick, modifier, enabled, composer, flags,
                 defaults);
         return Unit.INSTANCE;

@@ -56,11 +56,6 @@ public final class ScreenContent implements K4.f_2 {
         // composer.g(constraintsScope) is true.
         int changedBit = 4;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        Object fifth = this.fifth;
-        Object fourth = this.fourth;
-        Object second = this.second;
-        Object third = this.third;
-        Object first = this.first;
         switch (variant) {
             case 0:
                 {

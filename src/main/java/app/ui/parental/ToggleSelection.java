@@ -19,9 +19,6 @@ public final class ToggleSelection implements K4.a_2 {
      */
     @Override
     public final Object b() {
-        boolean selection = this.selection;
-        String item = this.item;
-        M.Y_2 type = this.type;
         // Adds the item to the set when selected, removes it otherwise.
         type.setValue(selection ? w4.C_2.X((Set) type.getValue(), item) : w4.C_2.Y((Set) type.getValue(), item));
         return kotlin.Unit.INSTANCE;
