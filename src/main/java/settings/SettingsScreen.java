@@ -14,7 +14,7 @@ import app.sync.SyncComponents;
 import app.theme.AppColors;
 import app.theme.ThemeLocals;
 import app.ui.parental.ActionCallback;
-import app.ui.parental.ClearCacheJob;
+import app.dashboard.RequestFocusEffect;
 import app.ui.parental.ConfirmAction;
 import app.ui.parental.ScreenCallbacks;
 import app.ui.parental.ScreenContent;
@@ -254,7 +254,7 @@ public final class SettingsScreen {
                         new ScreenCallbacks(locking ? groups : names(hidden), ui.focus, ui.selection, 0), composer, 0, 0);
                 buttons(close, "Apply", new ConfirmAction(apply, close, ui.selection, 0), composer);
             });
-            M.b_2.e(new ClearCacheJob(ui.focus, null), composer, choice);
+            M.b_2.e(new RequestFocusEffect(ui.focus, null), composer, choice);
         }
         composer.p(false);
         String textTitle = (String) ui.text.getValue();
@@ -280,7 +280,7 @@ public final class SettingsScreen {
                 }, textTitle, androidx.compose.ui.focus.a_2.a(Modifier.Companion.INSTANCE, ui.focus), null, false, 7, true, save, composer, 0, 0);
                 buttons(close, "Save", save, composer);
             });
-            M.b_2.e(new ClearCacheJob(ui.focus, null), composer, textTitle);
+            M.b_2.e(new RequestFocusEffect(ui.focus, null), composer, textTitle);
         }
         composer.p(false);
         Object confirm = ui.confirm.getValue();
@@ -297,7 +297,7 @@ public final class SettingsScreen {
                         fn(onResetOnboarding::invoke));
             }
             dialog("Are you sure?", close, composer, () -> content.i(y.u_2.a, composer, 0));
-            M.b_2.e(new ClearCacheJob(ui.focus, null), composer, confirm);
+            M.b_2.e(new RequestFocusEffect(ui.focus, null), composer, confirm);
         }
         composer.p(false);
     }
