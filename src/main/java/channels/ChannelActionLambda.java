@@ -106,21 +106,21 @@ import selection.ValueHolder;
 import lambdas.LambdaState;
 
 /**
- * Runs one of several small callbacks, picked by classId; target and argument are read with a
+ * Runs one of several small callbacks, picked by variant; target and argument are read with a
  * different type in each case, so a wrong pairing fails with a ClassCastException inside invoke.
  */
 public final class ChannelActionLambda extends Lambda implements Function1 {
 
     // Selects which lambda body invoke runs.
-    public final int classId;
+    public final int variant;
     public final Object target;
     public final Object argument;
 
-    public ChannelActionLambda(int i, Object obj, Object obj2) {
+    public ChannelActionLambda(int variant, Object target, Object argument) {
         super(1);
-        this.classId = i;
-        this.target = obj;
-        this.argument = obj2;
+        this.variant = variant;
+        this.target = target;
+        this.argument = argument;
     }
 
     /**
@@ -162,7 +162,7 @@ public final class ChannelActionLambda extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        int i = this.classId;
+        int i = this.variant;
         Object obj2 = this.argument;
         Object obj3 = this.target;
         switch (i) {

@@ -39,14 +39,14 @@ public final class ChannelListItemContent extends Lambda implements Function4 {
     public final int $selectedIndex;
 
 
-    public ChannelListItemContent(List list, Long l, List list2, int i, RememberedState rememberedState, Function1 function1) {
+    public ChannelListItemContent(List items, Long selectedId, List selectedItems, int selectedIndex, RememberedState selectedState, Function1 onSelect) {
         super(4);
-        this.$items = list;
-        this.$selectedId = l;
-        this.$selectedItems = list2;
-        this.$selectedIndex = i;
-        this.$selectedState = rememberedState;
-        this.$onSelect = function1;
+        this.$items = items;
+        this.$selectedId = selectedId;
+        this.$selectedItems = selectedItems;
+        this.$selectedIndex = selectedIndex;
+        this.$selectedState = selectedState;
+        this.$onSelect = onSelect;
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class ChannelListItemContent extends Lambda implements Function4 {
             long j = channelItem.id;
             Long l = this.$selectedId;
             // A null selected id means no row is shown as selected.
-            boolean z = l != null && j == l.longValue();
+            boolean selected = l != null && j == l.longValue();
             // getOrNull yields null when the index is outside the selected list. In that case no
             // row gets the focus requester.
             ChannelItem channelItem2 = (ChannelItem) ListUtils.getOrNull(this.$selectedIndex, this.$selectedItems);
@@ -108,7 +108,7 @@ public final class ChannelListItemContent extends Lambda implements Function4 {
             }
             Function0 function02 = (Function0) rememberedValue3;
             composer.endReplaceableGroup(false);
-            ChannelItemRow.show(channelItem, null, 0L, function0, function02, focusRequester, z, composer, 432, 0);
+            ChannelItemRow.show(channelItem, null, 0L, function0, function02, focusRequester, selected, composer, 432, 0);
             composer.endReplaceableGroup(false);
         }
         return Unit.INSTANCE;

@@ -26,20 +26,20 @@ import painting.Painters;
  * and variant 1 with a "Recent channels" title.
  */
 public final class ChannelVisibilityContent implements Function3 {
-    public final int classId;
+    public final int variant;
     public final MutableState $channels;
     public final MutableState $modeState;
     public final MutableState $selectedState;
     public final TimestampState $timer;
     public final ChannelViewModel $viewModel;
 
-    public ChannelVisibilityContent(ChannelViewModel viewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, TimestampState timestampState, int i) {
-        this.classId = i;
+    public ChannelVisibilityContent(ChannelViewModel viewModel, MutableState channels, MutableState selectedState, MutableState modeState, TimestampState timer, int variant) {
+        this.variant = variant;
         this.$viewModel = viewModel;
-        this.$channels = mutableState;
-        this.$selectedState = mutableState2;
-        this.$modeState = mutableState3;
-        this.$timer = timestampState;
+        this.$channels = channels;
+        this.$selectedState = selectedState;
+        this.$modeState = modeState;
+        this.$timer = timer;
     }
 
     @Override // kotlin.jvm.functions.Function3
@@ -47,7 +47,7 @@ public final class ChannelVisibilityContent implements Function3 {
         AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        switch (this.classId) {
+        switch (this.variant) {
             case 0:
                 List list = (List) this.$channels.getValue();
                 ChannelItem channelItem = (ChannelItem) this.$selectedState.getValue();
