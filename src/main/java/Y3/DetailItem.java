@@ -1,6 +1,6 @@
 package Y3;
 
-/** What Timeline.DetailPanel shows: a title and its description. */
+/** What HomeRows.DetailPanel shows: a title and its description. */
 public final class DetailItem {
     public final String title;
     public final String description;

@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import app.timeline.Timeline;
+import app.timeline.HomeRows;
 
 /**
  * Re-invokes a timeline row with fixed values: variant 0 expects a SportEvent item and any other
@@ -33,14 +33,14 @@ public final class ContentLambda implements K4.e_2 {
                 // The flag value 1 is fixed and does not depend on obj2, which is only cast.
                 int changed = M.b_2.A(1);
                 SportEvent sportEvent = (SportEvent) this.item;
-                Timeline.SportEventRow(sportEvent, this.time, selected, onClick, composer, changed);
+                HomeRows.SportEventRow(sportEvent, this.time, selected, onClick, composer, changed);
                 return kotlin.Unit.INSTANCE;
             default:
                 M.o_2 composer2 = (M.o_2) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = M.b_2.A(1);
                 Playback playback = (Playback) this.item;
-                Timeline.PlaybackRow(playback, this.time, selected, onClick, composer2, changed2);
+                HomeRows.PlaybackRow(playback, this.time, selected, onClick, composer2, changed2);
                 return kotlin.Unit.INSTANCE;
         }
     }

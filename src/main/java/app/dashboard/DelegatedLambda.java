@@ -6,7 +6,7 @@ import a4.PlaylistData;
 import a4.Program;
 import a4.VodInfo;
 import app.sync.SyncScreen;
-import app.timeline.Timeline;
+import app.timeline.HomeRows;
 import app.timeline.TimelineBar;
 import app.ui.AppScreens;
 import channels.ChannelList;
@@ -41,7 +41,7 @@ public final class DelegatedLambda implements K4.e_2 {
                 M.o_2 composer = (M.o_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = M.b_2.A(1);
-                Timeline.DetailPanel((Y3.DetailItem) first, (K4.a_2) second, composer, changed);
+                HomeRows.DetailPanel((Y3.DetailItem) first, (K4.a_2) second, composer, changed);
                 return kotlin.Unit.INSTANCE;
             // This is not a composable call: obj and obj2 are the chosen channel and program,
             // stored into the two state holders with the channel first.

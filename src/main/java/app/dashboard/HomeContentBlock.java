@@ -2,7 +2,7 @@ package app.dashboard;
 
 import android.content.Context;
 
-import app.timeline.Timeline;
+import app.timeline.HomeRows;
 import app.ui2.ComposeUtils;
 
 import java.util.ArrayList;
@@ -104,7 +104,7 @@ public final class HomeContentBlock implements K4.f_2 {
             }
             if (!continueList.isEmpty()) {
                 scope.item("continue", null, (kotlin.jvm.functions.Function3) (s, cc, k) -> {
-                    Timeline.ShelfRow("Continue watching", new ShelfContent(continueState, carousel, 180, onOpenVod), (M.o_2) cc, 0);
+                    HomeRows.ShelfRow("Continue watching", new ShelfContent(continueState, carousel, 180, onOpenVod), (M.o_2) cc, 0);
                     return kotlin.Unit.INSTANCE;
                 });
             }

@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import app.timeline.Timeline;
+import app.timeline.HomeRows;
 import java.util.List;
 
 /**
@@ -43,7 +43,7 @@ public final class PlaylistShelfItem implements K4.f_2 {
             }
             K4.c_2 content = (K4.c_2) remembered;
             composer.p(false);
-            Timeline.ShelfRow(this.title, content, composer, 0);
+            HomeRows.ShelfRow(this.title, content, composer, 0);
         } else {
             composer.T();
         }

@@ -2,7 +2,7 @@ package app.dashboard;
 
 import a4.Channel;
 import a4.Program;
-import app.timeline.Timeline;
+import app.timeline.HomeRows;
 
 /**
  * Calls SportEventDetail again with the captured arguments. changed is ORed with 1 before
@@ -35,7 +35,7 @@ public final class ScreenContentWrapper implements K4.e_2 {
         int updatedChanged = M.b_2.A(this.changed | 1);
         K4.a_2 onBack = this.onBack;
         int defaults = this.defaults;
-        Timeline.SportEventDetail(this.channel, this.program, this.time, this.onPlay, onBack, composer, updatedChanged, defaults);
+        HomeRows.SportEventDetail(this.channel, this.program, this.time, this.onPlay, onBack, composer, updatedChanged, defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

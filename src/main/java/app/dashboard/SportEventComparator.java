@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import app.timeline.Timeline;
+import app.timeline.HomeRows;
 import java.util.Comparator;
 
 /**
@@ -12,6 +12,6 @@ public final class SportEventComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         SportEvent sportEvent = (SportEvent) obj;
         SportEvent sportEvent2 = (SportEvent) obj2;
-        return Timeline.compareStart(sportEvent.program.start, sportEvent2.program.start);
+        return HomeRows.compareStart(sportEvent.program.start, sportEvent2.program.start);
     }
 }

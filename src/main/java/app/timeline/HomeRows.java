@@ -4,7 +4,7 @@ import app.dashboard.HomeUi;
 import components.DateFormats;
 
 /** Home composables: the titled shelf row and the sports event detail. */
-public final class Timeline {
+public final class HomeRows {
     /** A titled horizontal shelf whose items rowContent adds. */
     public static void ShelfRow(String title, K4.c_2 rowContent, M.o_2 composer, int changed) {
         HomeUi.node(composer, "Column", null, () -> {
