@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier;
 public final class LivePlayer {
     public static void Overlay(M.o_2 composer) {
         androidx.lifecycle.b0_2 owner = B1.b_2.a(composer);
-        ChannelViewModel vm = (ChannelViewModel) N4.a_2.K(ChannelViewModel.class, owner, null, d1.m_2.j(owner, composer), null, composer);
+        ChannelViewModel vm = (ChannelViewModel) N4.a_2.K(ChannelViewModel.class, owner, null, d1.ViewModelHelpers.createHiltViewModelFactory(owner, composer), null, composer);
         ComposeUtils.FlagDisposableEffect(0, (runtime.Composer) composer, true);
         M.Y_2 visible = (M.Y_2) HomeUi.remember(composer, 1849434622, () -> M.b_2.t(Boolean.FALSE));
         M.Y_2 mode = (M.Y_2) HomeUi.remember(composer, 1849434623, () -> M.b_2.t(PanelMode.NONE));

@@ -47,7 +47,7 @@ public final class DashboardContent implements K4.f_2 {
             }
             model.Programme current = airing;
             HomeUi.node(composer, "Row", null, () -> {
-                d1.m_2.PlayerPreview(stream, new FullScreenAction(this.onFullScreen, channel, this.groupState, 0),
+                d1.ViewModelHelpers.PlayerPreview(stream, new FullScreenAction(this.onFullScreen, channel, this.groupState, 0),
                         androidx.compose.foundation.layout.d_2.l(Modifier.Companion.INSTANCE, 420), composer, 0, 0);
                 app.ui2.ComposeUtils.ChannelInfoPanel(channel, current, "Now playing", null, (runtime.Composer) composer, 0);
             });

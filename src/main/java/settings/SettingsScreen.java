@@ -67,9 +67,9 @@ public final class SettingsScreen {
         composer.a0(-1137052270);
         androidx.lifecycle.b0_2 owner = B1.b_2.a(composer);
         SyncComponents vm = vmArg != null ? (SyncComponents) vmArg
-                : (SyncComponents) N4.a_2.K(SyncComponents.class, owner, null, d1.m_2.j(owner, composer), null, composer);
+                : (SyncComponents) N4.a_2.K(SyncComponents.class, owner, null, d1.ViewModelHelpers.createHiltViewModelFactory(owner, composer), null, composer);
         PlaylistsViewModel playlists = (PlaylistsViewModel) N4.a_2.K(PlaylistsViewModel.class, owner, null,
-                d1.m_2.j(owner, composer), null, composer);
+                d1.ViewModelHelpers.createHiltViewModelFactory(owner, composer), null, composer);
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         M.Y_2 settingsState = w4.ComposeState.collectAsState(vm.settingsStore.settings, composer);
         M.Y_2 unlocked = w4.ComposeState.collectAsState(vm.searchController.unlocked, composer);

@@ -29,7 +29,7 @@ public final class VodDetailsScreen {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                vm = (VodDetailsViewModel) N4.a_2.K(VodDetailsViewModel.class, owner, null, d1.m_2.j(owner, composer), null, composer);
+                vm = (VodDetailsViewModel) N4.a_2.K(VodDetailsViewModel.class, owner, null, d1.ViewModelHelpers.createHiltViewModelFactory(owner, composer), null, composer);
             }
             app.model.ChannelGroup item = (app.model.ChannelGroup) w4.ComposeState.collectAsState(vm.item, composer).getValue();
             app.model.VodInfo info = (app.model.VodInfo) w4.ComposeState.collectAsState(vm.info, composer).getValue();

@@ -175,7 +175,7 @@ public final class ActivationScreen implements K4.f_2 {
                     // The setCode reference is rebuilt only when a different ActivationViewModel
                     // instance arrives.
                     if (activationChanged || setCode == empty) {
-                        setCode = new F.v0_2(1, activation, ActivationViewModel.class, "setCode", "setCode(Ljava/lang/String;)V", 0, 3);
+                        setCode = new F.MemberReference(1, activation, ActivationViewModel.class, "setCode", "setCode(Ljava/lang/String;)V", 0, 3);
                         composer.j0(setCode);
                     }
                     L4.i_2 setCodeReference = (L4.i_2) setCode;
@@ -191,7 +191,7 @@ public final class ActivationScreen implements K4.f_2 {
                     // Keyed on the scope alone. A new focusModifier without a scope change keeps
                     // the earlier onDone, which still holds the old modifier.
                     if (scopeChanged != 0 || onDone == empty) {
-                        onDone = new Q2.E_2(columnScope, focusModifier);
+                        onDone = new Q2.ActivationFormAction(columnScope, focusModifier);
                         composer.j0(onDone);
                     }
                     K4.a_2 onImeDone = (K4.a_2) onDone;
@@ -205,7 +205,7 @@ public final class ActivationScreen implements K4.f_2 {
                     boolean activateChanged = composer.i(activation);
                     Object activate = composer.N();
                     if (activateChanged || activate == empty) {
-                        activate = new Q2.I_2(0, activation, ActivationViewModel.class, "activate", "activate()V", 0, 5);
+                        activate = new Q2.ActivateReference(0, activation, ActivationViewModel.class, "activate", "activate()V", 0, 5);
                         composer.j0(activate);
                     }
                     L4.i_2 activateReference = (L4.i_2) activate;
@@ -308,7 +308,7 @@ public final class ActivationScreen implements K4.f_2 {
                     boolean contextChanged = composer.i(context);
                     Object buy = composer.N();
                     if (contextChanged || buy == empty) {
-                        buy = new Q2.E_2(10, context);
+                        buy = new Q2.ActivationFormAction(10, context);
                         composer.j0(buy);
                     }
                     K4.a_2 onBuy = (K4.a_2) buy;

@@ -198,7 +198,7 @@ public final class NavComposables implements Function4 {
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                q4.f_2 factory = d1.m_2.j(current, composer);
+                q4.f_2 factory = d1.ViewModelHelpers.createHiltViewModelFactory(current, composer);
                 composer.Z(1729797275);
                 // Owners that supply default creation extras pass them to the view model lookup.
                 // Any other owner gets CreationExtras.Empty.

@@ -32,7 +32,7 @@ public final class RouteContent implements K4.e_2 {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            player = ((ChannelLoader) N4.a_2.K(ChannelLoader.class, owner, null, d1.m_2.j(owner, composer), null, composer)).player;
+            player = ((ChannelLoader) N4.a_2.K(ChannelLoader.class, owner, null, d1.ViewModelHelpers.createHiltViewModelFactory(owner, composer), null, composer)).player;
         }
         else {
             player = com.opentv.player.App.container((android.content.Context) composer.k(
@@ -47,7 +47,7 @@ public final class RouteContent implements K4.e_2 {
             app.ui.VodPlayerScreenKt.VodPlayerScreen(new NavCallbacks(navController, 13), composer, 0);
         }
         else if (stream != null) {
-            d1.m_2.PlayerPreview(stream, null, androidx.compose.foundation.layout.d_2.c, composer, 0, 0);
+            d1.ViewModelHelpers.PlayerPreview(stream, null, androidx.compose.foundation.layout.d_2.c, composer, 0, 0);
         }
         composer.p(false);
         composer.Y(1562338115);

@@ -45,7 +45,7 @@ public final class TimelineScreen {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        return N4.a_2.K(type, owner, null, d1.m_2.j(owner, composer), null, composer);
+        return N4.a_2.K(type, owner, null, d1.ViewModelHelpers.createHiltViewModelFactory(owner, composer), null, composer);
     }
 
     public static final void content(K4.e_2 onPlay, K4.a_2 onBack, Object vm, M.o_2 composer, int changed) {

@@ -710,7 +710,7 @@ public abstract class AppScreens {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                final q4.f_2 factory = d1.m_2.j(owner, composer);
+                final q4.f_2 factory = d1.ViewModelHelpers.createHiltViewModelFactory(owner, composer);
                 composer.Z(1729797275);
                 // Owners that are androidx.lifecycle.j_2 supply their own extras. Any other owner
                 // gets A1.a_2.b.
@@ -994,7 +994,7 @@ public abstract class AppScreens {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            final q4.f_2 factory = d1.m_2.j(owner, composer);
+            final q4.f_2 factory = d1.ViewModelHelpers.createHiltViewModelFactory(owner, composer);
             composer.Z(1729797275);
             final A1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : A1.a_2.b;
             final androidx.lifecycle.W_2 created = N4.a_2.K(SubscriptionViewModel.class, owner, null, factory, extras, composer);
@@ -1431,7 +1431,7 @@ public abstract class AppScreens {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            final q4.f_2 factory = d1.m_2.j(owner, composer);
+            final q4.f_2 factory = d1.ViewModelHelpers.createHiltViewModelFactory(owner, composer);
             composer.Z(1729797275);
             final A1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : A1.a_2.b;
             final androidx.lifecycle.W_2 created = N4.a_2.K(SubscriptionViewModel.class, owner, null, factory, extras, composer);
@@ -1728,7 +1728,7 @@ public abstract class AppScreens {
     public static t1.p_2 createEmojiConfig(Context context) {
         final l0.e_2 signatureHelper = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new t1.b_2(9) : new l0.e_2(9);
         final PackageManager packageManager = context.getPackageManager();
-        d1.m_2.f(packageManager, "Package manager required to locate emoji font provider");
+        d1.ViewModelHelpers.checkNotNull(packageManager, "Package manager required to locate emoji font provider");
         final Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
         int index = 0;
         final Iterator<ResolveInfo> iterator = packageManager.queryIntentContentProviders(intent, 0).iterator();

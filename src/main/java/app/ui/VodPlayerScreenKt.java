@@ -32,7 +32,7 @@ public class VodPlayerScreenKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            BrowseViewModel vm = (BrowseViewModel) N4.a_2.K(BrowseViewModel.class, owner, null, d1.m_2.j(owner, composer), null, composer);
+            BrowseViewModel vm = (BrowseViewModel) N4.a_2.K(BrowseViewModel.class, owner, null, d1.ViewModelHelpers.createHiltViewModelFactory(owner, composer), null, composer);
             android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             PlayerManager pm = com.opentv.player.App.container(context).getPlayerManager();
             runtime.MutableState playerState = w4.ComposeState.collectAsState(vm.player, composer);

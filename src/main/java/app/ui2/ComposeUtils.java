@@ -199,7 +199,7 @@ import shared.ContextLambda;
 import shared.SharedHelpers;
 import dialogs.Dialogs;
 import viewmodel.ViewModelStoreLocal;
-import vmsupport.ViewModelHelpers;
+import d1.ViewModelHelpers;
 import factory.ViewModelFactoryHolder;
 import app.player.commands.BasePlayerCommands;
 import app.player.commands.EmptyPlayerCommands;

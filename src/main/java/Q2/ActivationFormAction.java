@@ -7,18 +7,18 @@ import app.activation.ContactAction;
 import com.opentv.player.data.license.LicenseServer;
 
 /** R8-merged Function0: the code field's IME action (focus the Activate chip), or kind 10, "Buy" (the purchase page). */
-public final class E_2 implements K4.a_2 {
+public final class ActivationFormAction implements K4.a_2 {
     public final int kind;
     public final d0.q_2 focus;
     public final Context context;
 
-    public E_2(y.u_2 columnScope, d0.q_2 focus) {
+    public ActivationFormAction(y.u_2 columnScope, d0.q_2 focus) {
         this.kind = 0;
         this.focus = focus;
         this.context = null;
     }
 
-    public E_2(int kind, Context context) {
+    public ActivationFormAction(int kind, Context context) {
         this.kind = kind;
         this.focus = null;
         this.context = context;

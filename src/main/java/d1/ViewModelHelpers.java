@@ -4,9 +4,9 @@ package d1;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.Modifier;
 
-public class m_2 {
+public class ViewModelHelpers {
     /** createHiltViewModelFactory(owner): the Hilt factory for a back-stack entry, else null (the owner's default factory). */
-    public static q4.f_2 j(ViewModelStoreOwner owner, M.o_2 composer) {
+    public static q4.f_2 createHiltViewModelFactory(ViewModelStoreOwner owner, M.o_2 composer) {
         return defaultFactory(owner, composer);
     }
 
@@ -15,7 +15,7 @@ public class m_2 {
     }
 
     /** Preconditions.checkNotNull(reference, message) */
-    public static Object f(Object reference, String message) {
+    public static Object checkNotNull(Object reference, String message) {
         if (reference == null) {
             throw new NullPointerException(message);
         }
