@@ -103,7 +103,7 @@ public final class AppDatabaseOpenDelegate extends x_2 {
     @Override
     public final void s(a_2 connection) {
         InputFieldsAndSql.execSQL(connection, "PRAGMA foreign_keys = ON");
-        this.database.r(connection);
+        this.database.internalInitInvalidationTracker(connection);
     }
 
     @Override

@@ -3,11 +3,11 @@ package addplaylist;
 /** The playlist form's header: "Add playlist" or "Edit playlist", with a hint unless the screen is compact. */
 public final class HeaderContent implements K4.e_2 {
     public final boolean editing;
-    public final boolean largeScreen;
+    public final boolean compact;
 
-    public HeaderContent(boolean editing, boolean largeScreen) {
+    public HeaderContent(boolean editing, boolean compact) {
         this.editing = editing;
-        this.largeScreen = largeScreen;
+        this.compact = compact;
     }
 
     @Override
@@ -15,8 +15,7 @@ public final class HeaderContent implements K4.e_2 {
         final M.o_2 composer = (M.o_2) composerArg;
         e3.W_2.b(editing ? "Edit playlist" : "Add playlist", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         composer.Y(1226342795);
-        // largeScreen is really "compact" (see the slips): the hint is left out there.
-        if (!largeScreen) {
+        if (!compact) {
             e3.W_2.b(editing ? "Saving imports the playlist again; favourites and hidden channels stay."
                     : "Choose where the playlist comes from and fill in its details.", null, 0L, 0L, 0L, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 0);

@@ -11,13 +11,13 @@ import androidx.compose.ui.Modifier;
  * has that type; the first one holds the form's first focus.
  */
 public final class SourceOption implements kotlin.jvm.functions.Function6 {
-    public final boolean largeScreen;
+    public final boolean compact;
     public final d0.q_2 firstFocus;
     public final AddPlaylistViewModel viewModel;
     public final M.V0_2 uiState;
 
-    public SourceOption(boolean largeScreen, d0.q_2 firstFocus, AddPlaylistViewModel viewModel, M.V0_2 uiState) {
-        this.largeScreen = largeScreen;
+    public SourceOption(boolean compact, d0.q_2 firstFocus, AddPlaylistViewModel viewModel, M.V0_2 uiState) {
+        this.compact = compact;
         this.firstFocus = firstFocus;
         this.viewModel = viewModel;
         this.uiState = uiState;

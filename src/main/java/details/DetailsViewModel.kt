@@ -70,7 +70,7 @@ open class DetailsViewModel(private val container: AppContainer) : androidx.life
         .stateIn(scope, SharingStarted.Eagerly, container.reminderRepository.keys())
 
     init {
-        scope.launch { container.settingsRepository.settings.collect { settings.l.value = it } }
+        scope.launch { container.settingsRepository.settings.collect { settings.state.value = it } }
     }
 
     /** The join of the movie and series lists that drops blocked items (the Java subclass gives it). */
@@ -101,8 +101,8 @@ open class DetailsViewModel(private val container: AppContainer) : androidx.life
         scope.launch { container.progressRepository.remove(info.key) }
     }
 
-    /** settings.l: the settings snapshot as a Z4.j0_2 (ListContent reads the parental PIN from it). */
-    class SettingsState(@JvmField val l: Z4.j0_2)
+    /** settings.state: the settings snapshot as a Z4.j0_2 (ListContent reads the parental PIN from it). */
+    class SettingsState(@JvmField val state: Z4.j0_2)
 
     /** pinState.unlocked: the session's parental unlock (the same flow as ParentalLock's). */
     class PinState(lock: ParentalLock) {

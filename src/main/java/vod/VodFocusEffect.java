@@ -1,24 +1,24 @@
 package vod;
 
-/** VodScreen's first focus: the category sidebar, which only the side-column layout (largeScreen false) has. */
+/** VodScreen's first focus: the category sidebar, which only the side-column layout (compact false) has. */
 public final class VodFocusEffect extends app.browse.SuspendJob {
-    public final boolean largeScreen;
+    public final boolean compact;
     public final d0.q_2 contentFocus;
 
-    public VodFocusEffect(boolean largeScreen, d0.q_2 contentFocus, z4.c_2 completion) {
+    public VodFocusEffect(boolean compact, d0.q_2 contentFocus, z4.c_2 completion) {
         super(completion);
-        this.largeScreen = largeScreen;
+        this.compact = compact;
         this.contentFocus = contentFocus;
     }
 
     @Override
     protected app.browse.SuspendJob copy(z4.c_2 completion) {
-        return new VodFocusEffect(largeScreen, contentFocus, completion);
+        return new VodFocusEffect(compact, contentFocus, completion);
     }
 
     @Override
     protected Object run(kotlin.coroutines.Continuation continuation) {
-        if (!largeScreen) {
+        if (!compact) {
             d0.q_2.b(contentFocus);
         }
         return kotlin.Unit.INSTANCE;

@@ -71,7 +71,7 @@ public final class ListContent implements K4.c_2 {
                 dashboardViewModel.getClass();
                 PinVerifierCompanion companion = PinVerifier.Companion;
                 String group = (String) this.expanded;
-                String storedPin = ((PlaylistItem) ((Z4.j0_2) dashboardViewModel.settings.l).getValue()).pin;
+                String storedPin = ((PlaylistItem) ((Z4.j0_2) dashboardViewModel.settings.state).getValue()).pin;
                 companion.getClass();
                 boolean matches = PinVerifierCompanion.matches(storedPin, pin);
                 if (matches) {
