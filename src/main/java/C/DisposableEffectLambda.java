@@ -25,7 +25,7 @@ public final class DisposableEffectLambda implements androidx.compose.runtime.Di
             ((androidx.lifecycle.LifecycleOwner) this.first).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) this.second);
             return;
         }
-        player.PlayerManager player = ((app.dashboard.Navigator) this.first).player;
+        player.PlayerManager player = ((app.dashboard.DashboardViewModel) this.first).player;
         player.stopped = true;
         if (player.job != null) {
             player.job.f(null);

@@ -26,10 +26,10 @@ import model.Channel
 import model.ChannelData
 
 /**
- * The Home / Live TV view model. The code calls it by five names: details.DetailsViewModel (this
- * class, which holds every member), home.HomeViewModel, app.dashboard.Navigator,
- * app.dashboard.HomeViewModel and app.dashboard.DashboardViewModel, each a subclass of the one
- * before. The screens look it up as DashboardViewModel, so every instance carries all five names.
+ * The Home / Live TV view model. The code calls it by three names: details.DetailsViewModel (this
+ * class, which holds every member), home.HomeViewModel and app.dashboard.DashboardViewModel, each a
+ * subclass of the one before. The screens look it up as DashboardViewModel, so every instance carries
+ * all three names.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 open class DetailsViewModel(private val container: AppContainer) : androidx.lifecycle.W_2() {

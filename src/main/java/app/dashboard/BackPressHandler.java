@@ -10,14 +10,14 @@ import app.ui.AppScreens;
 public final class BackPressHandler implements K4.a_2 {
     public final boolean canGoHome;
     public final M.Y_2 selectedSection;
-    public final Navigator navigator;
+    public final DashboardViewModel viewModel;
     public final Context context;
     public final M.e0_2 lastBackPress;
 
-    public BackPressHandler(boolean canGoHome, M.Y_2 selectedSection, Navigator navigator, Context context, M.e0_2 lastBackPress) {
+    public BackPressHandler(boolean canGoHome, M.Y_2 selectedSection, DashboardViewModel viewModel, Context context, M.e0_2 lastBackPress) {
         this.canGoHome = canGoHome;
         this.selectedSection = selectedSection;
-        this.navigator = navigator;
+        this.viewModel = viewModel;
         this.context = context;
         this.lastBackPress = lastBackPress;
     }
@@ -32,7 +32,7 @@ public final class BackPressHandler implements K4.a_2 {
             PlaybackStatus home = PlaybackStatus.HOME;
             // Back first returns to HOME; only from HOME is the regular back handling used.
             if (current != home) {
-                AppScreens.updateState(this.navigator, home);
+                AppScreens.updateState(this.viewModel, home);
             } else {
                 AppScreens.handleBackPress(context, lastBackPress);
             }

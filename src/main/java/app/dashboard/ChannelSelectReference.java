@@ -10,9 +10,9 @@ public final class ChannelSelectReference extends L4.i_2 implements K4.c_2 {
     public final M.Y_2 optionsState;
     public final M.Y_2 selectedChannelState;
     public final K4.e_2 onSelect;
-    public final HomeViewModel viewModel;
+    public final DashboardViewModel viewModel;
 
-    public ChannelSelectReference(boolean selected, K4.e_2 onSelect, HomeViewModel viewModel, M.Y_2 selectedChannelState, M.Y_2 optionsState) {
+    public ChannelSelectReference(boolean selected, K4.e_2 onSelect, DashboardViewModel viewModel, M.Y_2 selectedChannelState, M.Y_2 optionsState) {
         super(1, L4.j_2.class, "select", "LiveTvScreen$select(ZLkotlin/jvm/functions/Function2;Lcom/opentv/player/ui/home/HomeViewModel;Landroidx/compose/runtime/State;Landroidx/compose/runtime/State;Lcom/opentv/player/domain/Channel;)V", 0);
         this.selected = selected;
         this.onSelect = onSelect;
@@ -23,7 +23,7 @@ public final class ChannelSelectReference extends L4.i_2 implements K4.c_2 {
 
     /** The constructor under the names ComposeUtils passes its arguments by. */
     public ChannelSelectReference(boolean selected, kotlin.jvm.functions.Function2 onSelect, home.HomeViewModel viewModel, M.Y_2 selectedChannelState, M.Y_2 optionsState) {
-        this(selected, (K4.e_2) onSelect, (HomeViewModel) viewModel, selectedChannelState, optionsState);
+        this(selected, (K4.e_2) onSelect, (DashboardViewModel) viewModel, selectedChannelState, optionsState);
     }
 
     /**

@@ -4,7 +4,7 @@ package app.dashboard;
  * The home view model as the screens look it up (details.DetailsViewModel holds its members): the
  * class built, so every instance carries all its names.
  */
-public class DashboardViewModel extends HomeViewModel {
+public class DashboardViewModel extends home.HomeViewModel {
     public DashboardViewModel(app.playlist.AppContainer container) {
         super(container);
     }

@@ -8,31 +8,31 @@ import b4.Player;
  */
 public final class DisposableCallbacks implements K4.c_2 {
     public final int kind;
-    public final Navigator navigator;
+    public final DashboardViewModel viewModel;
 
-    public DisposableCallbacks(Navigator navigator, int kind) {
+    public DisposableCallbacks(DashboardViewModel viewModel, int kind) {
         this.kind = kind;
-        this.navigator = navigator;
+        this.viewModel = viewModel;
     }
 
     /** The constructor under the name ComposeUtils passes the view model by. */
-    public DisposableCallbacks(home.HomeViewModel navigator, int kind) {
-        this((Navigator) navigator, kind);
+    public DisposableCallbacks(home.HomeViewModel viewModel, int kind) {
+        this((DashboardViewModel) viewModel, kind);
     }
 
     @Override
     public final Object a(Object obj) {
         int kind = this.kind;
-        Navigator navigator = this.navigator;
+        DashboardViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:
                 PlaybackStatus playbackStatus = (PlaybackStatus) obj;
                 L4.k_2.f(playbackStatus, "it");
-                AppScreens.updateState(navigator, playbackStatus);
+                AppScreens.updateState(viewModel, playbackStatus);
                 return kotlin.Unit.INSTANCE;
             default:
                 L4.k_2.f((M.F_2) obj, "$this$DisposableEffect");
-                Player player = navigator.player;
+                Player player = viewModel.player;
                 // stopped is set before the job is touched, so when there is no job only the flag
                 // changes.
                 player.stopped = true;
@@ -40,7 +40,7 @@ public final class DisposableCallbacks implements K4.c_2 {
                 if (job != null) {
                     job.f(null);
                 }
-                return new C.DisposableEffectLambda(10, navigator);
+                return new C.DisposableEffectLambda(10, viewModel);
         }
     }
 }

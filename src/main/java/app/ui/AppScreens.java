@@ -952,11 +952,6 @@ public abstract class AppScreens {
         dashboardViewModel.status.j(status);
     }
 
-    /** updateState under the name BackPressHandler and DisposableCallbacks pass the view model by (the same object). */
-    public static final void updateState(app.dashboard.Navigator navigator, PlaybackStatus status) {
-        updateState((DashboardViewModel) navigator, status);
-    }
-
     /**
      * Two presses less than 2000 ms apart finish the activity. Example: presses at 10000 and 11500
      * finish it, while presses at 10000 and 12000 show the toast again and reset the timestamp.
