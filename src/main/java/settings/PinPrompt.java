@@ -1,7 +1,7 @@
 package settings;
 
 /** "Enter the PIN" before purpose opens. */
-public final class PinPrompt extends app.sync.PinStore {
+public final class PinPrompt extends app.sync.PinStep {
     public final PinPurpose purpose;
 
     public PinPrompt(PinPurpose purpose) {

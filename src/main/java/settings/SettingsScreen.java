@@ -7,9 +7,9 @@ import androidx.compose.ui.node.LayoutNode;
 import app.data.PinCheckerCompanion;
 import app.model.ContentFilter;
 import app.model.Settings;
-import app.sync.PinStore;
-import app.sync.PinValue;
-import app.sync.PinWrapper;
+import app.sync.PinStep;
+import app.sync.ConfirmPinStep;
+import app.sync.VerifyPinStep;
 import app.sync.SyncComponents;
 import app.theme.AppColors;
 import app.theme.ThemeLocals;
@@ -112,7 +112,7 @@ public final class SettingsScreen {
                 row(list, "add", "Add playlist", "M3U link, M3U file or Xtream Codes", fn(onAddPlaylist::invoke));
                 header(list, "Parental control", "Filled.Lock");
                 row(list, "pin", "Parental PIN", settings.pin.isEmpty() ? "Not set" : "Set \u00b7 select to change",
-                        fn(() -> ui.pinStep.setValue(settings.pin.isEmpty() ? PinSetup.INSTANCE : new PinWrapper(PinSetup.INSTANCE))));
+                        fn(() -> ui.pinStep.setValue(settings.pin.isEmpty() ? PinSetup.INSTANCE : new VerifyPinStep(PinSetup.INSTANCE))));
                 list.item("adult", null, new ScreenContent(settingsState, context, unlocked, vm, ui.unlockDialog, 2));
                 ActionCallback locked = new ActionCallback(settingsState, context, ui.pinStep, 5);
                 row(list, "locked", "Locked categories", settings.lockedGroups.size() + " locked", fn(locked::invoke));
@@ -146,7 +146,7 @@ public final class SettingsScreen {
 
     private static void dialogs(Ui ui, SyncComponents vm, PlaylistsViewModel playlists, Context context, Settings settings,
             List groups, List hidden, Function1 onEditPlaylist, Function0 onResetOnboarding, M.o_2 composer) {
-        PinStore step = (PinStore) ui.pinStep.getValue();
+        PinStep step = (PinStep) ui.pinStep.getValue();
         K4.a_2 closePin = fn(() -> ui.pinStep.setValue(null));
         // One group per step, so each step's field starts empty.
         composer.Y(step == null ? 0 : step.getClass().getName().hashCode());
@@ -155,10 +155,10 @@ public final class SettingsScreen {
                 if (((String) p).isEmpty()) {
                     return false;
                 }
-                ui.pinStep.setValue(new PinValue((String) p));
+                ui.pinStep.setValue(new ConfirmPinStep((String) p));
                 return true;
             }, closePin, null, composer, 384, 8);
-        } else if (step instanceof PinValue) {
+        } else if (step instanceof ConfirmPinStep) {
             ScreenCallbacks save = new ScreenCallbacks(step, vm, context, 3);
             a.DialogsKt.PinDialog("Enter the new PIN again", (Function1) p -> {
                 boolean saved = (Boolean) save.a(p);
@@ -167,7 +167,7 @@ public final class SettingsScreen {
                 }
                 return saved;
             }, closePin, null, composer, 384, 8);
-        } else if (step instanceof PinWrapper) {
+        } else if (step instanceof VerifyPinStep) {
             a.DialogsKt.PinDialog("Enter the current PIN", new ScreenCallbacks(vm, step, ui.pinStep, 4), closePin, null, composer, 384, 8);
         } else if (step instanceof PinPrompt) {
             a.DialogsKt.PinDialog("Enter the PIN", (Function1) p -> {

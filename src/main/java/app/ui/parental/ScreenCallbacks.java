@@ -14,9 +14,9 @@ import app.effects.DisposeActions;
 import app.guide.TimelineEntry;
 import app.lifecycle.LifecycleLogger;
 import app.model.Settings;
-import app.sync.PinStore;
-import app.sync.PinValue;
-import app.sync.PinWrapper;
+import app.sync.PinStep;
+import app.sync.ConfirmPinStep;
+import app.sync.VerifyPinStep;
 import app.sync.SyncComponents;
 import settings.Toasts;
 
@@ -99,7 +99,7 @@ public final class ScreenCallbacks implements K4.c_2 {
                     // Exact, case-sensitive equality. A null stored value never matches. On a
                     // match, the save job and the "PIN saved" toast run; on a mismatch, nothing
                     // else happens and the result is false.
-                    if (pin.equals(((PinValue) this.source).value)) {
+                    if (pin.equals(((ConfirmPinStep) this.source).firstEntry)) {
                         SyncComponents owner = (SyncComponents) this.store;
                         owner.savePin(pin);
                         Toasts.show((Context) this.state, "PIN saved");
@@ -120,7 +120,7 @@ public final class ScreenCallbacks implements K4.c_2 {
                     // On a verified PIN the state is replaced with the wrapped value; the result
                     // tells whether the PIN verified.
                     if (PinCheckerCompanion.verify(storedPin, pin)) {
-                        PinStore next = ((PinWrapper) this.store).value;
+                        PinStep next = ((VerifyPinStep) this.store).next;
                         ((M.Y_2) this.state).setValue(next);
                     }
                     return PinCheckerCompanion.verify(storedPin, pin);

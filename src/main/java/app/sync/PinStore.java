@@ -1,8 +1,0 @@
-package app.sync;
-
-/**
- * A step of the Settings PIN dialog: settings.PinSetup (enter a new PIN), PinValue (confirm it),
- * PinWrapper (verify the current PIN, then go on) and settings.PinPrompt (the PIN for a purpose).
- */
-public abstract class PinStore {
-}
