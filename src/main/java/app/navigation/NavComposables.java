@@ -133,7 +133,7 @@ public final class NavComposables implements Function4 {
                 Object obj3 = M.k_2.a;
                 if (invalid5 || rememberedValue5 == obj3) {
                     // NavCallbacks kind 2 navigates to route(3, 0L, null). It is the first
-                    // argument of bottomBar.
+                    // argument of NavHosts.SettingsScreen.
                     rememberedValue5 = new NavCallbacks(navController3, 2);
                     $composer3.j0(rememberedValue5);
                 }
@@ -170,7 +170,7 @@ public final class NavComposables implements Function4 {
                 }
                 Function0 onExit = (Function0) rememberedValue8;
                 $composer3.p(false);
-                NavHosts.bottomBar(onAddPlaylist, onEditPlaylist, onResetOnboarding, onExit, null, $composer3, 0);
+                NavHosts.SettingsScreen(onAddPlaylist, onEditPlaylist, onResetOnboarding, onExit, null, $composer3, 0);
                 return Unit.INSTANCE;
             case 3:
                 AnimatedContentScope composable4 = (AnimatedContentScope) first;

@@ -1,4 +1,4 @@
-// Mixed holder: navigation-compose NavGraphBuilder.composable$default (plain stand-in registering the route) and the app's settings screen (bottomBar, which hands on to settings.SettingsScreen).
+// Mixed holder: navigation-compose NavGraphBuilder.composable$default (plain stand-in registering the route) and the app's settings screen (SettingsScreen, which hands on to settings.SettingsScreen).
 package app.sync;
 
 import java.util.List;
@@ -10,7 +10,7 @@ public class NavHosts {
     }
 
     /** The Settings screen (route "settings"). */
-    public static void bottomBar(kotlin.jvm.functions.Function0 onAddPlaylist, kotlin.jvm.functions.Function1 onEditPlaylist,
+    public static void SettingsScreen(kotlin.jvm.functions.Function0 onAddPlaylist, kotlin.jvm.functions.Function1 onEditPlaylist,
             kotlin.jvm.functions.Function0 onResetOnboarding, kotlin.jvm.functions.Function0 onBack, Object vm,
             M.o_2 composer, int changed) {
         settings.SettingsScreen.Content(onAddPlaylist, onEditPlaylist, onResetOnboarding, onBack, vm, composer, changed);
