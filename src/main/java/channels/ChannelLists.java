@@ -8,7 +8,7 @@ public final class ChannelLists {
     public static void ChannelList(ChannelsViewModel channelsVm, List channels, model.GroupFilter current, kotlin.jvm.functions.Function1 onSelect,
             d0.q_2 listFocus, Modifier modifier, Long playingId, kotlin.jvm.functions.Function1 onLongPress, kotlin.jvm.functions.Function2 onItemBounds,
             M.o_2 composer, int changed, int defaults) {
-        E1.e_2.c(modifier, null, null, null, null, null, true, null, (kotlin.jvm.functions.Function1) scope -> {
+        E1.LazyDslKt.LazyColumn(modifier, null, null, null, null, null, true, null, (kotlin.jvm.functions.Function1) scope -> {
             ((A.i_2) scope).n(channels.size(), new KeyProviderLambda(6, new app.sync.ItemKeyLambda(16), channels), null,
                     (kotlin.jvm.functions.Function4) (itemScope, index, c, k) -> {
                         int i = (Integer) index;

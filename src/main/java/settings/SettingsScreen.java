@@ -93,7 +93,7 @@ public final class SettingsScreen {
                 SettingControls.ActionButton(0, 60, fn(onBack::invoke), composer, null, "Back", null, false, true);
                 text("Settings", composer);
             });
-            E1.e_2.c(Modifier.Companion.INSTANCE, null, null, null, null, null, true, null, (Function1) scope -> {
+            E1.LazyDslKt.LazyColumn(Modifier.Companion.INSTANCE, null, null, null, null, null, true, null, (Function1) scope -> {
                 A.i_2 list = (A.i_2) scope;
                 header(list, "Playlists", "Filled.PlaylistPlay");
                 K4.c_2 openMenu = new K4.c_2() {
@@ -250,7 +250,7 @@ public final class SettingsScreen {
                 }
             };
             dialog(locking ? "Locked categories" : "Keep hidden", close, composer, () -> {
-                E1.e_2.c(Modifier.Companion.INSTANCE, null, null, null, null, null, true, null,
+                E1.LazyDslKt.LazyColumn(Modifier.Companion.INSTANCE, null, null, null, null, null, true, null,
                         new ScreenCallbacks(locking ? groups : names(hidden), ui.focus, ui.selection, 0), composer, 0, 0);
                 buttons(close, "Apply", new ConfirmAction(apply, close, ui.selection, 0), composer);
             });

@@ -146,7 +146,7 @@ public final class ActivationScreen implements K4.f_2 {
                 }
                 K4.c_2 gridContent = (K4.c_2) content;
                 composer.p(false);
-                E1.e_2.c(keyModifier, null, null, cells, null, null, false, null, gridContent, composer, 24576, 494);
+                E1.LazyDslKt.LazyColumn(keyModifier, null, null, cells, null, null, false, null, gridContent, composer, 24576, 494);
                 return kotlin.Unit.INSTANCE;
             }
             default: {

@@ -93,7 +93,7 @@ public final class HomeContentBlock implements K4.f_2 {
         List[] lists = shelves == null ? new List[0]
                 : new List[]{shelves.latestMovies, shelves.latestSeries, shelves.newMovies, shelves.newSeries, shelves.topMovies, shelves.topSeries};
         boolean empty = (data == null || data.allChannels.isEmpty()) && continueList.isEmpty() && (shelves == null || shelves.latestMovies.isEmpty() && shelves.latestSeries.isEmpty());
-        E1.e_2.c(modifier, null, null, null, null, null, true, null, (kotlin.jvm.functions.Function1) scopeObj -> {
+        E1.LazyDslKt.LazyColumn(modifier, null, null, null, null, null, true, null, (kotlin.jvm.functions.Function1) scopeObj -> {
             A.i_2 scope = (A.i_2) scopeObj;
             if (empty) {
                 scope.item("empty", null, ComposableSingletons.emptyPlaylist);

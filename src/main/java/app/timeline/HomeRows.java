@@ -9,7 +9,7 @@ public final class HomeRows {
     public static void ShelfRow(String title, K4.c_2 rowContent, M.o_2 composer, int changed) {
         HomeUi.node(composer, "Column", null, () -> {
             HomeUi.text(composer, title);
-            E1.e_2.LazyColumn(null, null, null, null, null, null, true, null, rowContent, composer, 0, 0);
+            E1.LazyDslKt.LazyRow(null, null, null, null, null, null, true, null, rowContent, composer, 0, 0);
         });
     }
 

@@ -10,7 +10,7 @@ public final class SportsList {
     public static void SportsRow(String title, K4.c_2 content, M.o_2 composer, int changed) {
         HomeUi.node(composer, "Column", null, () -> {
             HomeUi.text(composer, title);
-            E1.e_2.LazyColumn(null, null, null, null, null, null, true, null, content, composer, 0, 0);
+            E1.LazyDslKt.LazyRow(null, null, null, null, null, null, true, null, content, composer, 0, 0);
         });
     }
 

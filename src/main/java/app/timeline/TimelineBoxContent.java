@@ -332,7 +332,7 @@ public final class TimelineBoxContent implements K4.Function3 {
             }
             K4.Function1 rows = (K4.Function1) rowsValue;
             composer.end(false);
-            E1.LazyColumns.lazyColumn(fillMaxSize, listState, null, null, null, null, scrollEnabled, null, rows, composer, 6, 380);
+            E1.LazyDslKt.LazyColumn(fillMaxSize, listState, null, null, null, null, scrollEnabled, null, rows, composer, 6, 380);
             // It is drawn after the list inside the box, so the indicator lies above the rows.
             TimelineUtils.currentTimeIndicator(((Number) scrollState.getValue()).floatValue(), visibleMinutes, 0, now, startTime, composer);
             // Closes the box node first, then the column node.

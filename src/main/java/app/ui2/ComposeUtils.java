@@ -274,7 +274,7 @@ import vod.VodViewModel;
 import vodnav.VodBackAction;
 
 import shape.RoundedShapes;
-import lazy.LazyLists;
+import E1.LazyDslKt;
 import validation.Requirements;
 import errors.NoBranchMatched;
 import strings.StringChecks;
@@ -1539,7 +1539,7 @@ public abstract class ComposeUtils {
             }
             Function1 groupList = (Function1) listValue;
             composer.endGroup(false);
-            LazyLists.LazyColumn(listModifier, null, null, spacing, null, null, false, null, groupList, composer, 24582, 494);
+            LazyDslKt.LazyRow(listModifier, null, null, spacing, null, null, false, null, groupList, composer, 24582, 494);
             composer.endGroup(false);
          } else {
             composer.startReplaceGroup(-288453269);
@@ -2098,7 +2098,7 @@ public abstract class ComposeUtils {
                ComposeHelpers.updateCompoundKey(channelHash, composer, channelHash, setHash);
             }
             ImmutableHolder.setNodeProperty(setModifier, composer, channelMaterialized);
-            LazyLists.ChannelLogo(channel, null, 28, composer, dirty & 0xe | 0x180);
+            LazyDslKt.ChannelLogo(channel, null, 28, composer, dirty & 0xe | 0x180);
             Spacers.Spacer(composer, d_2.l(companion, 10));
             String channelLabel = channel.number + "  " + channel.name;
             TextStyle channelStyle = ((TextColors) composer.consume(typographyLocal)).channelName;
@@ -2369,7 +2369,7 @@ public abstract class ComposeUtils {
             }
             Function1 categoryList = (Function1) listValue;
             composer.endGroup(false);
-            LazyLists.LazyColumn(listModifier, null, null, spacing, null, null, false, null, categoryList, composer, 24582, 494);
+            LazyDslKt.LazyRow(listModifier, null, null, spacing, null, null, false, null, categoryList, composer, 24582, 494);
             if (!(1.0F > 0.0)) {
                Requirements.fail("invalid weight; must be greater than zero");
             }
@@ -2426,7 +2426,7 @@ public abstract class ComposeUtils {
             }
             Function1 categoryList = (Function1) listValue;
             composer.endGroup(false);
-            LazyLists.CategoryColumn(keyModifier, null, null, spacing, null, null, false, null, categoryList, composer, 24576, 494);
+            LazyDslKt.LazyColumn(keyModifier, null, null, spacing, null, null, false, null, categoryList, composer, 24576, 494);
             Spacers.Spacer(composer, d_2.l(companion, 20));
             double weight = 1.0F;
             if (!(weight > 0.0)) {

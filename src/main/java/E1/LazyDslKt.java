@@ -6,7 +6,7 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 
-public class e_2 {
+public class LazyDslKt {
     static void list(String kind, Modifier modifier, A.LazyListState state, Function1 content, M.o_2 composer) {
         A.LazyListScope scope = new A.LazyListScope();
         content.invoke(scope);
@@ -18,25 +18,13 @@ public class e_2 {
     }
 
     /** LazyColumn */
-    public static void c(Modifier modifier, A.LazyListState state, Object contentPadding, Object arrangement, Object alignment,
+    public static void LazyColumn(Modifier modifier, A.LazyListState state, Object contentPadding, Object arrangement, Object alignment,
             Object fling, boolean userScrollEnabled, Object overscroll, Function1 content, M.o_2 composer, int changed, int defaults) {
         list("LazyColumn", modifier, state, content, composer);
     }
 
-    public static void CategoryColumn(Modifier modifier, A.LazyListState state, Object contentPadding, Object arrangement,
-            Object alignment, Object fling, boolean userScrollEnabled, Object overscroll, Function1 content, M.o_2 composer,
-            int changed, int defaults) {
-        list("LazyColumn", modifier, state, content, composer);
-    }
-
-    public static void lazyColumn(Modifier modifier, A.LazyListState state, Object contentPadding, Object arrangement,
-            Object alignment, Object fling, boolean userScrollEnabled, Object overscroll, Function1 content, M.o_2 composer,
-            int changed, int defaults) {
-        list("LazyColumn", modifier, state, content, composer);
-    }
-
-    /** Named LazyColumn by the code, but its content is a LazyRow's. */
-    public static void LazyColumn(Modifier modifier, A.LazyListState state, Object contentPadding, Object arrangement,
+    /** LazyRow */
+    public static void LazyRow(Modifier modifier, A.LazyListState state, Object contentPadding, Object arrangement,
             Object alignment, Object fling, boolean userScrollEnabled, Object overscroll, Function1 content, M.o_2 composer,
             int changed, int defaults) {
         list("LazyRow", modifier, state, content, composer);
