@@ -1,7 +1,6 @@
 // kotlin.jvm.functions.Function1 under its R8 name (invoke is a(Object)): hands on to kotlin-stdlib's Function1.
 package K4;
 
-/** K4.Function1, its other R8-package name, extends it. */
 public interface c_2 extends kotlin.jvm.functions.Function1, v4.e_2 {
     default Object a(Object p) {
         return invoke(p);

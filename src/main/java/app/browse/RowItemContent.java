@@ -22,7 +22,7 @@ public final class RowItemContent implements K4.g_2 {
         this.selectedState = selectedState;
     }
 
-    public RowItemContent(java.util.ArrayList items, BrowseSource source, K4.Function0 action, M.Y_2 state, int variant) {
+    public RowItemContent(java.util.ArrayList items, BrowseSource source, kotlin.jvm.functions.Function0 action, M.Y_2 state, int variant) {
         this.variant = variant;
         this.items = items;
         this.source = source;

@@ -1,6 +1,5 @@
 package app.navigation;
 
-import K4.Function2;
 
 import L2.NavController;
 
@@ -18,7 +17,7 @@ import app.ui2.ComposeUtils;
 import kotlin.Unit;
 
 // Two-argument callbacks selected by kind; kinds 1 and 2 open the player for a channel within a group.
-public class ChannelGroupAction implements Function2 {
+public class ChannelGroupAction implements K4.e_2 {
     public final int kind;
     public final NavController navController;
 

@@ -6,12 +6,11 @@ import L2.NavController;
 
 import android.net.Uri;
 
-import K4.Function0;
 
 import kotlin.Unit;
 
 // No-argument navigation callbacks selected by kind.
-public final class NavCallbacks implements Function0 {
+public final class NavCallbacks implements K4.a_2 {
     public final int kind;
     public final NavController navController;
 

@@ -27,17 +27,16 @@ import app.sync.NavHosts;
 
 import w4.ComposeState;
 
-import K4.Function0;
-import K4.Function1;
-import K4.Function2;
-import K4.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import L4.Intrinsics;
 
 import kotlin.Unit;
 
 // Per-destination Composable factories inside the NavHost.
-public final class NavComposables implements Function4 {
+public final class NavComposables implements K4.g_2 {
     public final int kind;
     public final NavController navController;
 
@@ -75,7 +74,7 @@ public final class NavComposables implements Function4 {
                     rememberedValue = new ChannelGroupAction(navController, 1, (byte) 0);
                     $composer.j0(rememberedValue);
                 }
-                Function2 onPlay = (Function2) rememberedValue;
+                K4.e_2 onPlay = (K4.e_2) rememberedValue;
                 $composer.p(false);
                 $composer.Y(5004770);
                 boolean invalid2 = $composer.i(navController);
@@ -85,7 +84,7 @@ public final class NavComposables implements Function4 {
                     rememberedValue2 = new NavCallbacks(navController, 0);
                     $composer.j0(rememberedValue2);
                 }
-                Function0 onBack = (Function0) rememberedValue2;
+                K4.a_2 onBack = (K4.a_2) rememberedValue2;
                 $composer.p(false);
                 TimelineScreen.content(onPlay, onBack, null, $composer, 0);
                 return Unit.INSTANCE;
@@ -106,7 +105,7 @@ public final class NavComposables implements Function4 {
                     rememberedValue3 = new NavRouteAction(navController2, 1);
                     $composer2.j0(rememberedValue3);
                 }
-                Function1 onChannel = (Function1) rememberedValue3;
+                K4.c_2 onChannel = (K4.c_2) rememberedValue3;
                 $composer2.p(false);
                 $composer2.Y(5004770);
                 boolean invalid4 = $composer2.i(navController2);
@@ -115,7 +114,7 @@ public final class NavComposables implements Function4 {
                     rememberedValue4 = new NavCallbacks(navController2, 1);
                     $composer2.j0(rememberedValue4);
                 }
-                Function0 onBack2 = (Function0) rememberedValue4;
+                K4.a_2 onBack2 = (K4.a_2) rememberedValue4;
                 $composer2.p(false);
                 ChannelSearchScreen.content(onChannel, onBack2, null, $composer2, 0);
                 return Unit.INSTANCE;

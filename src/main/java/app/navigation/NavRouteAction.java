@@ -2,7 +2,6 @@ package app.navigation;
 
 import A.ComposerHelpers;
 
-import K4.Function1;
 
 import L2.NamedNavArgument;
 import L2.NavController;
@@ -29,7 +28,7 @@ import w4.Lists;
 import java.util.List;
 
 // One-argument callbacks selected by kind; kind 0 registers the destinations of the navigation graph.
-public class NavRouteAction implements Function1 {
+public class NavRouteAction implements K4.c_2 {
     public final int kind;
     public final NavController navController;
 

@@ -1,11 +1,10 @@
 package app.navigation;
 
-import K4.Function0;
 
 import kotlin.Unit;
 
 // No-argument callbacks selected by kind that act on a PlayerHost.
-public class PlayerControlAction implements Function0 {
+public class PlayerControlAction implements K4.a_2 {
     public final int kind;
     public final PlayerHost owner;
 

@@ -6,7 +6,7 @@ import app.dashboard.MappingFunction;
  * LaunchedEffect of the "start" route: a first run (no playlist) goes to onboarding, else home;
  * "start" leaves the back stack either way (MappingFunction 13/14: popUpTo("start") inclusive).
  */
-public final class PlayerStartEffect extends B4.j_2 implements K4.Function2 {
+public final class PlayerStartEffect extends B4.j_2 implements K4.e_2 {
     public final PlayerViewModel viewModel;
     public final L2.NavController navController;
     private int label;

@@ -6,7 +6,6 @@ import L2.NavBackStackEntry;
 
 import L4.Intrinsics;
 
-import K4.Function2;
 
 import v4.ResultKt;
 import kotlin.Unit;
@@ -14,7 +13,7 @@ import kotlin.Unit;
 import z4.Continuation;
 
 // Yields false for the "start" and "onboarding" routes and true for every other route.
-public final class RouteEvaluator extends SuspendLambda implements Function2 {
+public final class RouteEvaluator extends SuspendLambda implements K4.e_2 {
     public Object route;
 
     public RouteEvaluator(int i, Continuation continuation) {

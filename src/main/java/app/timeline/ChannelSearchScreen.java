@@ -26,7 +26,7 @@ public final class ChannelSearchScreen {
         app.state.RememberedState field = (app.state.RememberedState) focus;
         w5.l_2.a(true, onBack, composer, 0, 0);
         LayoutNode.emit(composer, "Column", null, androidx.compose.foundation.layout.d_2.c, () -> {
-            app.sync.InputFieldsAndSql.TextField(query, new K4.Function1() {
+            app.sync.InputFieldsAndSql.TextField(query, new K4.c_2() {
                 @Override
                 public Object invoke(Object text) {
                     search.query.setValue((String) text);
@@ -51,7 +51,7 @@ public final class ChannelSearchScreen {
         M.b_2.e(new FocusRequestEffect(field, null), composer, kotlin.Unit.INSTANCE);
         M.q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new K4.Function2() {
+            scope.d = new K4.e_2() {
                 @Override
                 public Object invoke(Object c, Object ch) {
                     content(onPlay, onBack, vm, (M.o_2) c, M.b_2.A(changed | 1));

@@ -3,7 +3,7 @@ package app.timeline;
 /**
  * Coroutine that asks focusRequester for focus once.
  */
-public final class FocusRequestEffect extends B4.SuspendLambda implements K4.Function2 {
+public final class FocusRequestEffect extends B4.SuspendLambda implements K4.e_2 {
     public Object scope;
     public final d0.RememberedState focusRequester;
 

@@ -35,17 +35,17 @@ import androidx.compose.ui.Alignment;
  * pointer input, which holds the row list and the current-time line. Times are millisecond longs,
  * and on-screen scroll positions are minutes from startTime.
  */
-public final class TimelineBoxContent implements K4.Function3 {
+public final class TimelineBoxContent implements K4.f_2 {
     public final long startTime;
     public final List items;
-    public final K4.Function2 onSelectionChanged;
+    public final kotlin.jvm.functions.Function2 onSelectionChanged;
     public final TimestampState scrollStart;
     public final TimestampState focusedTime;
     public final IntState selectedIndex;
     public final MutableState segmentsState;
     public final d0.RememberedState focusRequester;
-    public final K4.Function1 onItemLongPress;
-    public final K4.Function1 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemLongPress;
+    public final kotlin.jvm.functions.Function1 onItemClick;
     public final W4.CoroutineScope coroutineScope;
     public final LazyListState listState;
     public final long endTime;
@@ -56,7 +56,7 @@ public final class TimelineBoxContent implements K4.Function3 {
     public final long now;
     public final Long highlightedId;
 
-    public TimelineBoxContent(long startTime, List items, K4.Function2 onSelectionChanged, TimestampState scrollStart, TimestampState focusedTime, IntState selectedIndex, MutableState segmentsState, d0.RememberedState focusRequester, K4.Function1 onItemLongPress, K4.Function1 onItemClick, W4.CoroutineScope coroutineScope,
+    public TimelineBoxContent(long startTime, List items, kotlin.jvm.functions.Function2 onSelectionChanged, TimestampState scrollStart, TimestampState focusedTime, IntState selectedIndex, MutableState segmentsState, d0.RememberedState focusRequester, kotlin.jvm.functions.Function1 onItemLongPress, kotlin.jvm.functions.Function1 onItemClick, W4.CoroutineScope coroutineScope,
             LazyListState listState, long endTime, MutableState focusState, MutableState keyState, MutableState repeatState, MutableState detailsState, long now, Long highlightedId) {
         this.startTime = startTime;
         this.items = items;
@@ -187,7 +187,7 @@ public final class TimelineBoxContent implements K4.Function3 {
             Long itemId = timelineItem != null ? Long.valueOf(timelineItem.id) : null;
             Long segmentId = timelineSegment != null ? Long.valueOf(timelineSegment.id) : null;
             composer.startReplaceGroup(-1746271574);
-            K4.Function2 onSelectionChanged = this.onSelectionChanged;
+            kotlin.jvm.functions.Function2 onSelectionChanged = this.onSelectionChanged;
             // The effect block is rebuilt when the callback, item or segment changes. The launched
             // effect itself restarts only when itemId or segmentId changes.
             boolean effectInvalid = composer.changed(onSelectionChanged) | composer.changed(timelineItem) | composer.changed(timelineSegment);
@@ -197,7 +197,7 @@ public final class TimelineBoxContent implements K4.Function3 {
                 effectValue = new TimelineSelectionEffect(onSelectionChanged, timelineItem, timelineSegment, null);
                 composer.updateRememberedValue(effectValue);
             }
-            K4.Function2 effectBlock = (K4.Function2) effectValue;
+            kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effectValue;
             composer.end(false);
             M.RuntimeUtils.launchedEffect(itemId, segmentId, effectBlock, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
@@ -240,18 +240,18 @@ public final class TimelineBoxContent implements K4.Function3 {
                 focusHandlerValue = new ClickHandler(focusState, 4);
                 composer.updateRememberedValue(focusHandlerValue);
             }
-            K4.Function1 onFocusChanged = (K4.Function1) focusHandlerValue;
+            kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusHandlerValue;
             composer.end(false);
             Modifier focusChangeModifier = androidx.compose.ui.focus.a_2.b(focusModifier, onFocusChanged);
             composer.startReplaceGroup(-1224400529);
             boolean itemsChanged = composer.changedInstance(items);
             IntState selectedIndex = this.selectedIndex;
             boolean keyInvalid = itemsChanged | composer.changed(selectedIndex);
-            K4.Function1 onItemLongPress = this.onItemLongPress;
+            kotlin.jvm.functions.Function1 onItemLongPress = this.onItemLongPress;
             keyInvalid = keyInvalid | composer.changed(onItemLongPress);
             MutableState segmentsState = this.segmentsState;
             keyInvalid = keyInvalid | composer.changed(segmentsState) | composer.changed(focusTime);
-            K4.Function1 onItemClick = this.onItemClick;
+            kotlin.jvm.functions.Function1 onItemClick = this.onItemClick;
             keyInvalid = keyInvalid | composer.changed(onItemClick);
             W4.CoroutineScope coroutineScope = this.coroutineScope;
             keyInvalid = keyInvalid | composer.changedInstance(coroutineScope);
@@ -270,7 +270,7 @@ public final class TimelineBoxContent implements K4.Function3 {
                 keyHandlerValue = new TimelineKeyHandler(items, onItemLongPress, rememberedFocusTime, onItemClick, endTime, startTime, selectedIndex, keyState, repeatState, segmentsState, detailsState, coroutineScope, listState, focusedTime, windowLength, scrollStartState);
                 composer.updateRememberedValue(keyHandlerValue);
             }
-            K4.Function1 onKeyEvent = (K4.Function1) keyHandlerValue;
+            kotlin.jvm.functions.Function1 onKeyEvent = (kotlin.jvm.functions.Function1) keyHandlerValue;
             composer.end(false);
             Modifier keyModifier = androidx.compose.foundation.a_2.f(androidx.compose.ui.input.key.a_2.a(focusChangeModifier, onKeyEvent), null, 3);
             Long scrollKey = windowLength;
@@ -330,7 +330,7 @@ public final class TimelineBoxContent implements K4.Function3 {
                 rowsValue = new TimelineListContent(items, startTime, visibleMinutes, now, rememberedFocusTime, highlightedId, segmentsState, scrollState, focusState, selectedIndex);
                 composer.updateRememberedValue(rowsValue);
             }
-            K4.Function1 rows = (K4.Function1) rowsValue;
+            kotlin.jvm.functions.Function1 rows = (kotlin.jvm.functions.Function1) rowsValue;
             composer.end(false);
             E1.LazyDslKt.LazyColumn(fillMaxSize, listState, null, null, null, null, scrollEnabled, null, rows, composer, 6, 380);
             // It is drawn after the list inside the box, so the indicator lies above the rows.

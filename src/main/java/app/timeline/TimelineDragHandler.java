@@ -35,7 +35,7 @@ public final class TimelineDragHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(q0.PointerInputScope scope, z4.Continuation continuation) {
-        return androidx.compose.foundation.gestures.DragGestureDetectorKt.detectHorizontalDragGestures(scope, null, null, null, new K4.Function2() {
+        return androidx.compose.foundation.gestures.DragGestureDetectorKt.detectHorizontalDragGestures(scope, null, null, null, new K4.e_2() {
             @Override
             public Object invoke(Object change, Object dragAmount) {
                 scrollBy(((Number) dragAmount).floatValue());

@@ -19,11 +19,11 @@ import java.util.List;
  * repeatState once the hold became a long press. Up on the first row and left at the start of the
  * guide are not consumed, so focus can leave the guide.
  */
-public final class TimelineKeyHandler implements K4.Function1 {
+public final class TimelineKeyHandler implements K4.c_2 {
     public final List items;
-    public final K4.Function1 onItemLongPress;
+    public final kotlin.jvm.functions.Function1 onItemLongPress;
     public final long focusTime;
-    public final K4.Function1 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
     public final long endTime;
     public final long startTime;
     public final IntState selectedIndex;
@@ -37,7 +37,7 @@ public final class TimelineKeyHandler implements K4.Function1 {
     public final long windowLength;
     public final TimestampState scrollStart;
 
-    public TimelineKeyHandler(List items, K4.Function1 onItemLongPress, long focusTime, K4.Function1 onItemClick, long endTime, long startTime, IntState selectedIndex, MutableState keyState,
+    public TimelineKeyHandler(List items, kotlin.jvm.functions.Function1 onItemLongPress, long focusTime, kotlin.jvm.functions.Function1 onItemClick, long endTime, long startTime, IntState selectedIndex, MutableState keyState,
             MutableState repeatState, MutableState segmentsState, MutableState detailsState, W4.CoroutineScope coroutineScope, LazyListState listState, TimestampState focusedTime,
             long windowLength, TimestampState scrollStart) {
         this.items = items;

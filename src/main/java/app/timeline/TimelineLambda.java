@@ -25,7 +25,7 @@ import app.browse.BrowseSource;
  * and 3 emit lazy row items, and any other value seeks by a fraction. The four slots mean
  * something different in each case, so constructor order must match the case that reads them.
  */
-public class TimelineLambda implements K4.Function1, K4.a_2 {
+public class TimelineLambda implements K4.c_2, K4.a_2 {
     public final int tag;
     public final Object first;
     public final Object second;
@@ -101,7 +101,7 @@ public class TimelineLambda implements K4.Function1, K4.a_2 {
                         a4.TimelineItem item = (a4.TimelineItem) w4.CollectionsKt.getOrNull(index, items);
                         if (item != null) {
                             ((IntState) fourth).setIntValue(index);
-                            K4.Function1 callback = (K4.Function1) third;
+                            kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) third;
                             if (callback != null) {
                                 callback.invoke(item);
                             }
@@ -151,7 +151,7 @@ public class TimelineLambda implements K4.Function1, K4.a_2 {
                     channels.KeyProviderLambda keyProvider = new channels.KeyProviderLambda(8, keyLambda, list);
                     ItemTypeLambda contentType = new ItemTypeLambda(5, list);
                     BrowseSource source = (BrowseSource) second;
-                    K4.Function0 action = (K4.Function0) third;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) third;
                     MutableState state = (MutableState) fourth;
                     RowItemContent content = new RowItemContent(list, source, action, state, 0);
                     scope.items(size, keyProvider, contentType, new U.ComposableLambdaImpl(-632812321, content, true));

@@ -7,7 +7,7 @@ import M.State;
 import java.util.List;
 
 /** The guide's LazyColumn content: one TimelineItemContent row per item, keyed by its id. */
-public final class TimelineListContent implements K4.Function1 {
+public final class TimelineListContent implements K4.c_2 {
     public final List items;
     public final TimelineItemContent row;
 
@@ -21,7 +21,7 @@ public final class TimelineListContent implements K4.Function1 {
     public final Object invoke(Object arg) {
         A.LazyListScope scope = (A.LazyListScope) arg;
         List items = this.items;
-        scope.items(items.size(), new K4.Function1() {
+        scope.items(items.size(), new K4.c_2() {
             @Override
             public Object invoke(Object index) {
                 return ((a4.TimelineItem) items.get((Integer) index)).id;

@@ -20,17 +20,17 @@ import u.TapGestures;
 public final class TimelinePointerHandler implements PointerInputEventHandler {
     public final LazyListState listState;
     public final List items;
-    public final K4.Function1 onItemLongPress;
+    public final kotlin.jvm.functions.Function1 onItemLongPress;
     public final IntState selectedIndex;
     public final T0.Density density;
     public final float columnWidth;
-    public final K4.Function1 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
     public final TimestampState scrollStart;
     public final TimestampState focusedTime;
     public final MutableState segmentsState;
     public final MutableState detailsState;
 
-    public TimelinePointerHandler(LazyListState listState, List items, K4.Function1 onItemLongPress, IntState selectedIndex, T0.Density density, float columnWidth, K4.Function1 onItemClick, TimestampState scrollStart, TimestampState focusedTime, MutableState segmentsState, MutableState detailsState) {
+    public TimelinePointerHandler(LazyListState listState, List items, kotlin.jvm.functions.Function1 onItemLongPress, IntState selectedIndex, T0.Density density, float columnWidth, kotlin.jvm.functions.Function1 onItemClick, TimestampState scrollStart, TimestampState focusedTime, MutableState segmentsState, MutableState detailsState) {
         this.listState = listState;
         this.items = items;
         this.onItemLongPress = onItemLongPress;
@@ -48,14 +48,14 @@ public final class TimelinePointerHandler implements PointerInputEventHandler {
     public final Object invoke(q0.PointerInputScope scope, z4.Continuation continuation) {
         List items = this.items;
         LazyListState listState = this.listState;
-        K4.Function1 onItemLongPress = this.onItemLongPress;
+        kotlin.jvm.functions.Function1 onItemLongPress = this.onItemLongPress;
         IntState selectedIndex = this.selectedIndex;
         TimelineLambda onLongPress = new TimelineLambda(listState, items, onItemLongPress, selectedIndex, 0);
         MutableState segmentsState = this.segmentsState;
         MutableState detailsState = this.detailsState;
         T0.Density density = this.density;
         float columnWidth = this.columnWidth;
-        K4.Function1 onItemClick = this.onItemClick;
+        kotlin.jvm.functions.Function1 onItemClick = this.onItemClick;
         TimestampState scrollStart = this.scrollStart;
         TimestampState focusedTime = this.focusedTime;
         // Both lambdas are rebuilt each time gesture detection starts, and they capture this

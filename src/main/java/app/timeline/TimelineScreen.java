@@ -69,20 +69,20 @@ public final class TimelineScreen {
         }
         composer.p(false);
         States states = (States) remembered;
-        K4.Function1 onItemClick = new K4.Function1() {
+        K4.c_2 onItemClick = new K4.c_2() {
             @Override
             public Object invoke(Object channel) {
                 return onPlay.invoke(channel, group);
             }
         };
-        K4.Function1 onItemLongPress = new K4.Function1() {
+        kotlin.jvm.functions.Function1 onItemLongPress = new K4.c_2() {
             @Override
             public Object invoke(Object channel) {
                 states.menu.setValue(channel);
                 return kotlin.Unit.INSTANCE;
             }
         };
-        K4.Function2 onSelectionChanged = new K4.Function2() {
+        kotlin.jvm.functions.Function2 onSelectionChanged = new K4.e_2() {
             @Override
             public Object invoke(Object item, Object segment) {
                 states.selection.setValue(new v4.Pair(item, segment));
@@ -104,7 +104,7 @@ public final class TimelineScreen {
         composer.Y(1413473061);
         if (details != null) {
             composer.Y(-1413473062);
-            uikit.NavComponents.Dialog(new app.ui.parental.StateActions(states.details, 4), null, new K4.Function2() {
+            uikit.NavComponents.Dialog(new app.ui.parental.StateActions(states.details, 4), null, new K4.e_2() {
                 @Override
                 public Object invoke(Object c, Object ch) {
                     M.o_2 dialog = (M.o_2) c;
@@ -128,7 +128,7 @@ public final class TimelineScreen {
         composer.p(false);
         M.q0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new K4.Function2() {
+            scope.d = new K4.e_2() {
                 @Override
                 public Object invoke(Object c, Object ch) {
                     content(onPlay, onBack, vm, (M.o_2) c, M.b_2.A(changed | 1));
@@ -139,12 +139,12 @@ public final class TimelineScreen {
     }
 
     /** The channel menu of a long press: watch, (un)favourite, hide. */
-    static List menuActions(GuideViewModel guide, model.Channel channel, K4.Function1 onItemClick) {
+    static List menuActions(GuideViewModel guide, model.Channel channel, K4.c_2 onItemClick) {
         List actions = new ArrayList();
         String[] labels = {"Watch channel", channel.favorite ? "Remove from Favorites" : "Add to Favorites", "Hide channel"};
         for (int i = 0; i < labels.length; i++) {
             int kind = i;
-            actions.add(new v4.Pair(labels[i], new K4.Function0() {
+            actions.add(new v4.Pair(labels[i], new K4.a_2() {
                 @Override
                 public Object invoke() {
                     if (kind == 0) {

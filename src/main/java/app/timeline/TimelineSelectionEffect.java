@@ -1,12 +1,12 @@
 package app.timeline;
 
 /** LaunchedEffect(item, segment) of the guide: reports the selected row and programme once. */
-public final class TimelineSelectionEffect extends B4.SuspendLambda implements K4.Function2 {
-    public final K4.Function2 onSelectionChanged;
+public final class TimelineSelectionEffect extends B4.SuspendLambda implements K4.e_2 {
+    public final kotlin.jvm.functions.Function2 onSelectionChanged;
     public final a4.TimelineItem item;
     public final a4.TimelineSegment segment;
 
-    public TimelineSelectionEffect(K4.Function2 onSelectionChanged, a4.TimelineItem item, a4.TimelineSegment segment, z4.Continuation continuation) {
+    public TimelineSelectionEffect(kotlin.jvm.functions.Function2 onSelectionChanged, a4.TimelineItem item, a4.TimelineSegment segment, z4.Continuation continuation) {
         super(2, continuation);
         this.onSelectionChanged = onSelectionChanged;
         this.item = item;

@@ -15,19 +15,19 @@ import java.util.List;
  * Tap handler for the grid. Taps left of the grid (channel column plus a 4 dp gap) open the item,
  * and taps over the grid pick the time under the pointer.
  */
-public final class TimelineTapHandler implements K4.Function1 {
+public final class TimelineTapHandler implements K4.c_2 {
     public final LazyListState listState;
     public final List items;
     public final T0.Density density;
     public final float columnWidth;
-    public final K4.Function1 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
     public final IntState selectedIndex;
     public final TimestampState scrollStart;
     public final TimestampState focusedTime;
     public final MutableState segmentsState;
     public final MutableState detailsState;
 
-    public TimelineTapHandler(LazyListState listState, List items, T0.Density density, float columnWidth, K4.Function1 onItemClick, IntState selectedIndex, TimestampState scrollStart, TimestampState focusedTime, MutableState segmentsState, MutableState detailsState) {
+    public TimelineTapHandler(LazyListState listState, List items, T0.Density density, float columnWidth, kotlin.jvm.functions.Function1 onItemClick, IntState selectedIndex, TimestampState scrollStart, TimestampState focusedTime, MutableState segmentsState, MutableState detailsState) {
         this.listState = listState;
         this.items = items;
         this.density = density;
@@ -64,7 +64,7 @@ public final class TimelineTapHandler implements K4.Function1 {
                 selectedIndex.setIntValue(index);
                 // Horizontal position in dp past the channel column
                 float offset = Float.intBitsToFloat((int) (position.packedValue >> 32)) / density.getDensity() - this.columnWidth - 4.0F;
-                K4.Function1 onItemClick = this.onItemClick;
+                kotlin.jvm.functions.Function1 onItemClick = this.onItemClick;
                 if (offset < 0.0F) {
                     onItemClick.invoke(item);
                 } else {

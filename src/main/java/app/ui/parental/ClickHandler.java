@@ -5,7 +5,7 @@ package app.ui.parental;
  * whether the FocusState is focused (onFocusChanged); the others store their argument as it is
  * (5: the rail's focus flag, 6: the long-pressed channel).
  */
-public class ClickHandler implements K4.Function1 {
+public class ClickHandler implements K4.c_2 {
     public final M.Y_2 state;
     public final int kind;
 
