@@ -4,6 +4,7 @@ package tv;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 public final class ButtonSurface {
     public static void Render(Function0 onClick, Modifier modifier, Function0 onLongClick, boolean enabled, float tonalElevation,
@@ -11,6 +12,6 @@ public final class ButtonSurface {
             kotlin.jvm.functions.Function3 content, M.o_2 composer, int changed, int changed1) {
         androidx.compose.ui.node.LayoutNode.emit(composer, "Surface", null,
                 androidx.compose.foundation.ClickableKt.combinedClickable(modifier, enabled, onClick, onLongClick, null),
-                () -> content.invoke(androidx.compose.foundation.layout.b_2.a, composer, 0));
+                () -> content.invoke(BoxScopeInstance.INSTANCE, composer, 0));
     }
 }

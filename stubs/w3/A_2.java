@@ -1,7 +1,9 @@
 // coil RealSubcomposeAsyncImageScope: plain stand-in; a BoxScope carrying the painter, alignment and content scale.
 package w3;
 
-public final class A_2 implements y.q_2 {
+import androidx.compose.foundation.layout.BoxScope;
+
+public final class A_2 implements BoxScope {
     public final androidx.compose.foundation.layout.BoxWithConstraintsScope parent;
     public final p_2 painter;
     public final Object alignment;

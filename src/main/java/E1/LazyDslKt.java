@@ -5,6 +5,7 @@ package E1;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 public class LazyDslKt {
     static void list(String kind, Modifier modifier, A.LazyListState state, Function1 content, M.o_2 composer) {
@@ -33,6 +34,6 @@ public class LazyDslKt {
     /** [app] ChannelLogo: no art is loaded; the logo is the channel's name on an Image node. */
     public static void ChannelLogo(model.Channel channel, Modifier modifier, int sizeDp, M.o_2 composer, int changed) {
         LayoutNode.emit(composer, "Image", channel.name,
-                androidx.compose.foundation.layout.d_2.i(modifier == null ? Modifier.Companion.INSTANCE : modifier, sizeDp), null);
+                SizeKt.i(modifier == null ? Modifier.Companion.INSTANCE : modifier, sizeDp), null);
     }
 }

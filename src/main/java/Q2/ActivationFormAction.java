@@ -5,6 +5,7 @@ import android.content.Context;
 import app.activation.ContactAction;
 
 import com.opentv.player.data.license.LicenseServer;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /** R8-merged Function0: the code field's IME action (focus the Activate chip), or kind 10, "Buy" (the purchase page). */
 public final class ActivationFormAction implements K4.a_2 {
@@ -12,7 +13,7 @@ public final class ActivationFormAction implements K4.a_2 {
     public final d0.q_2 focus;
     public final Context context;
 
-    public ActivationFormAction(y.u_2 columnScope, d0.q_2 focus) {
+    public ActivationFormAction(ColumnScopeInstance columnScope, d0.q_2 focus) {
         this.kind = 0;
         this.focus = focus;
         this.context = null;

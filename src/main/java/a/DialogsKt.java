@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 public class DialogsKt {
     private static icons.Painter card, lock;
@@ -53,7 +54,7 @@ public class DialogsKt {
     /** A centred message (title, optional subtitle) with optional action buttons (a composable lambda). */
     public static void EmptyState(String title, String subtitle, Object modifier, Function2 actions, M.o_2 composer,
             int changed, int defaults) {
-        final Modifier m = (defaults & 4) != 0 || modifier == null ? androidx.compose.foundation.layout.d_2.c : (Modifier) modifier;
+        final Modifier m = (defaults & 4) != 0 || modifier == null ? SizeKt.c : (Modifier) modifier;
         LayoutNode.emit(composer, "Column", null, m, () -> {
             text(title, composer);
             composer.Y(-1019876118);

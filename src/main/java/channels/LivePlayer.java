@@ -7,6 +7,7 @@ import app.ui2.ComposeUtils;
 
 import java.util.List;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * The live player route's overlay over the video. A tap shows or hides the programme info (now
@@ -60,7 +61,7 @@ public final class LivePlayer {
             }
         };
         Modifier surface = androidx.compose.foundation.a_2.f(androidx.compose.ui.input.key.a_2.a(androidx.compose.ui.focus.a_2.a(
-                androidx.compose.foundation.layout.d_2.c.then(new androidx.compose.ui.input.pointer.SuspendPointerInputElement(vm, null, taps, 4)), surfaceFocus), keys), null, 0);
+                SizeKt.c.then(new androidx.compose.ui.input.pointer.SuspendPointerInputElement(vm, null, taps, 4)), surfaceFocus), keys), null, 0);
         model.Channel playing = (model.Channel) channel.getValue();
         androidx.compose.ui.node.LayoutNode.emit(composer, "Box", "Live player", surface, () -> {
             composer.Y(-1746271574);

@@ -1,10 +1,11 @@
 package common;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 /** A thin separator line. */
 public final class CommonViews {
     public static void Separator(Modifier modifier, M.o_2 composer, int changed) {
-        app.dashboard.HomeUi.node(composer, "Divider", androidx.compose.foundation.layout.d_2.c(modifier == null ? Modifier.Companion.INSTANCE : modifier, 1), null);
+        app.dashboard.HomeUi.node(composer, "Divider", SizeKt.c(modifier == null ? Modifier.Companion.INSTANCE : modifier, 1), null);
     }
 }

@@ -4,6 +4,7 @@ import app.dashboard.HomeUi;
 
 import java.util.List;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * The TV Live TV header: the channel playing in a preview (a click opens the full-screen player)
@@ -48,7 +49,7 @@ public final class DashboardContent implements K4.f_2 {
             model.Programme current = airing;
             HomeUi.node(composer, "Row", null, () -> {
                 d1.ViewModelHelpers.PlayerPreview(stream, new FullScreenAction(this.onFullScreen, channel, this.groupState, 0),
-                        androidx.compose.foundation.layout.d_2.l(Modifier.Companion.INSTANCE, 420), composer, 0, 0);
+                        SizeKt.l(Modifier.Companion.INSTANCE, 420), composer, 0, 0);
                 app.ui2.ComposeUtils.ChannelInfoPanel(channel, current, "Now playing", null, (runtime.Composer) composer, 0);
             });
         } else {

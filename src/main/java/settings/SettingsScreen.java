@@ -35,6 +35,8 @@ import kotlin.jvm.functions.Function3;
 
 import model.Channel;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * The Settings screen (route "settings"): playlists, parental control, channels and general
@@ -87,7 +89,7 @@ public final class SettingsScreen {
         Settings settings = (Settings) settingsState.getValue();
         AppColors colors = (AppColors) composer.k(ThemeLocals.LocalAppColors);
         Modifier screen = app.theme.WindowSize.screenPadding(androidx.compose.foundation.a_2.b(
-                androidx.compose.foundation.layout.d_2.c, colors.background, f0.l_2.a));
+                SizeKt.c, colors.background, f0.l_2.a));
         LayoutNode.emit(composer, "Column", null, screen, () -> {
             LayoutNode.emit(composer, "Row", null, Modifier.Companion.INSTANCE, () -> {
                 SettingControls.ActionButton(0, 60, fn(onBack::invoke), composer, null, "Back", null, false, true);
@@ -296,7 +298,7 @@ public final class SettingsScreen {
                 content = new ScreenContent("Go back to the welcome screen? Your playlists stay.", close, ui.focus, "Reset",
                         fn(onResetOnboarding::invoke));
             }
-            dialog("Are you sure?", close, composer, () -> content.i(y.u_2.a, composer, 0));
+            dialog("Are you sure?", close, composer, () -> content.i(ColumnScopeInstance.INSTANCE, composer, 0));
             M.b_2.e(new RequestFocusEffect(ui.focus, null), composer, confirm);
         }
         composer.p(false);

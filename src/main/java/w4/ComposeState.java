@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 public class ComposeState {
     /** StateFlow.collectAsState(): the flow's value as state, starting from its current value. */
@@ -54,7 +55,7 @@ public class ComposeState {
         else {
             final AppColors colors = (AppColors) composer.k(ThemeLocals.LocalAppColors);
             final Modifier screen = app.theme.WindowSize.screenPadding(androidx.compose.foundation.a_2.b(
-                    androidx.compose.foundation.layout.d_2.c, colors.background, f0.l_2.a));
+                    SizeKt.c, colors.background, f0.l_2.a));
             LayoutNode.emit(composer, "Column", null, screen, () -> {
                 e3.W_2.b("Welcome", null, colors.titleText, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
                 e3.W_2.b("Add a playlist to start watching.", null, colors.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0,

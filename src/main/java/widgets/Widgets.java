@@ -3,6 +3,7 @@ package widgets;
 
 import app.ui.AppScreens;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxKt;
 
 public class Widgets {
     /** The overlay MainScreen shows over home: the licence's trial banner. */
@@ -12,7 +13,7 @@ public class Widgets {
 
     /** An empty box holding a card's place. */
     public static void Placeholder(Modifier modifier, M.o_2 composer, int changed) {
-        y.n_2.a(modifier, composer, changed);
+        BoxKt.a(modifier, composer, changed);
     }
 
     /** Modifier.verticalScroll(state) */

@@ -14,6 +14,13 @@ import java.util.Locale;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Header above the results: title, item count, sync progress, the search or close button, the
@@ -49,13 +56,13 @@ public final class SearchHeader implements K4.e_2 {
             composer.T();
         } else {
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
-            Modifier modifierB = androidx.compose.foundation.layout.d_2.b(companion, 1.0f);
+            Modifier modifierB = SizeKt.b(companion, 1.0f);
             float f = 12;
             // Full width with 12 bottom padding. The same 12 is reused as end padding for the
             // updating text and as bottom padding under the search field.
-            Modifier modifierL = androidx.compose.foundation.layout.a_2.l(modifierB, 0.0f, 0.0f, 0.0f, f, 7);
+            Modifier modifierL = PaddingKt.l(modifierB, 0.0f, 0.0f, 0.0f, f, 7);
             Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
-            y.S_2 rowPolicy = y.Q_2.a(y.i_2.a, verticalAlignment, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.Start, verticalAlignment, composer, 48);
             int hashCodeV1 = composer.P;
             M.k0_2 localMap = composer.m();
             Modifier modifierC2 = ComposedModifierKt.materializeModifier(composer, modifierL);
@@ -84,7 +91,7 @@ public final class SearchHeader implements K4.e_2 {
                 z.a_2.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(f2, true);
-            y.t_2 columnPolicy = y.s_2.a(y.i_2.b, Alignment.Companion.CenterHorizontally, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.Top, Alignment.Companion.CenterHorizontally, composer, 0);
             int hashCodeV12 = composer.P;
             M.k0_2 localMap2 = composer.m();
             Modifier modifierC3 = ComposedModifierKt.materializeModifier(composer, layoutWeightElement);
@@ -121,10 +128,10 @@ public final class SearchHeader implements K4.e_2 {
                 String updating = A.w_2.s("Updating… ", NumberFormat.getIntegerInstance().format(Integer.valueOf(((SyncState) this.syncState.getValue()).loaded)));
                 H0.L updatingStyle = ((e3.X_2) composer.k(typographyKey)).m;
                 long color = ((l4.AppColors) composer.k(colorsKey)).textSecondary;
-                e3.W_2.b(updating, androidx.compose.foundation.layout.a_2.l(companion, 0.0f, 0.0f, f, 0.0f, 11), color, 0L, 0L, null, 0L, 0, false, 0, 0, null, updatingStyle, composer, 48, 0, 65528);
+                e3.W_2.b(updating, PaddingKt.l(companion, 0.0f, 0.0f, f, 0.0f, 11), color, 0L, 0L, null, 0L, 0, false, 0, 0, null, updatingStyle, composer, 48, 0, 65528);
             }
             composer.p(false);
-            y.S_2 buttonRowPolicy = y.Q_2.a(new y.f_2(10), Alignment.Companion.Top, composer, 6);
+            RowMeasurePolicy buttonRowPolicy = RowKt.a(new Arrangement.SpacedAligned(10), Alignment.Companion.Top, composer, 6);
             int hashCodeV13 = composer.P;
             M.k0_2 localMap3 = composer.m();
             Modifier modifierC4 = ComposedModifierKt.materializeModifier(composer, companion);
@@ -206,7 +213,7 @@ public final class SearchHeader implements K4.e_2 {
                 String lowerCase2 = str.toLowerCase(locale);
                 L4.k_2.e(lowerCase2, "toLowerCase(...)");
                 String placeholder = "Search ".concat(lowerCase2);
-                Modifier modifierL2 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.b(companion, f2), 0.0f, 0.0f, 0.0f, f, 7);
+                Modifier modifierL2 = PaddingKt.l(SizeKt.b(companion, f2), 0.0f, 0.0f, 0.0f, f, 7);
                 composer.Y(5004770);
                 boolean changed3 = composer.i(searchViewModel);
                 Object objN4 = composer.N();

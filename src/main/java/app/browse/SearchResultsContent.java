@@ -8,6 +8,7 @@ import java.util.Locale;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
 
 /**
  * Body of the search results area. It shows exactly one view, chosen from the item list, loading
@@ -80,7 +81,7 @@ public final class SearchResultsContent implements K4.f_2 {
             K4.c_2 focusCallback = (K4.c_2) N;
             composer.p(false);
             Modifier focusModifier = androidx.compose.ui.focus.a_2.b(modifier, focusCallback);
-            u0.J_2 boxMeasurePolicy = y.n_2.d(Alignment.Companion.TopStart, false);
+            u0.J_2 boxMeasurePolicy = BoxKt.d(Alignment.Companion.TopStart, false);
             int compositeKeyHash = composer.P;
             M.k0_2 localMap = composer.m();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composer, focusModifier);

@@ -4,6 +4,7 @@ import a4.PlayableItem;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * The details route vod?key= (NavComposables): title, year, genre, rating and plot; Play,
@@ -44,7 +45,7 @@ public final class VodDetailsScreen {
             runtime.MutableState season = (runtime.MutableState) seasonValue;
             composer.p(false);
             e3.X_2 typography = VodUi.typography(composer);
-            VodUi.column(composer, androidx.compose.foundation.layout.d_2.c, () -> {
+            VodUi.column(composer, SizeKt.c, () -> {
                 composer.Y(-1633490746);
                 if (item == null) {
                     VodUi.text("Loading…", typography.k, composer);

@@ -3,6 +3,10 @@ package app.browse;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /** The layouts and texts of the VOD screens, as Compose's inline Column, Row and Text compile. */
 public final class VodUi {
@@ -11,17 +15,17 @@ public final class VodUi {
 
     /** Column(modifier) { content } */
     public static void column(M.o_2 composer, Modifier modifier, Runnable content) {
-        layout(composer, y.s_2.a(y.i_2.b, Alignment.Companion.Start, composer, 0), modifier, content);
+        layout(composer, ColumnKt.a(Arrangement.Top, Alignment.Companion.Start, composer, 0), modifier, content);
     }
 
     /** Row(modifier, verticalAlignment = CenterVertically) { content } */
     public static void row(M.o_2 composer, Modifier modifier, Runnable content) {
-        layout(composer, y.Q_2.a(y.i_2.a, Alignment.Companion.CenterVertically, composer, 48), modifier, content);
+        layout(composer, RowKt.a(Arrangement.Start, Alignment.Companion.CenterVertically, composer, 48), modifier, content);
     }
 
     /** Box(modifier) { content } */
     public static void box(M.o_2 composer, Modifier modifier, Runnable content) {
-        layout(composer, y.n_2.d(Alignment.Companion.TopStart, false), modifier, content);
+        layout(composer, BoxKt.d(Alignment.Companion.TopStart, false), modifier, content);
     }
 
     private static void layout(M.o_2 composer, Object policy, Modifier modifier, Runnable content) {

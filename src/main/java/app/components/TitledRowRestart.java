@@ -1,17 +1,18 @@
 package app.components;
 
 import app.ui.AppScreens;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /** Restart lambda of AppScreens.TitledRow. */
 public final class TitledRowRestart implements K4.e_2 {
-    public final y.u_2 columnScope;
+    public final ColumnScopeInstance columnScope;
     public final l0.f_2 icon;
     public final String title;
     public final String subtitle;
     public final int changed;
     public final int defaults;
 
-    public TitledRowRestart(y.u_2 columnScope, l0.f_2 icon, String title, String subtitle, int changed, int defaults) {
+    public TitledRowRestart(ColumnScopeInstance columnScope, l0.f_2 icon, String title, String subtitle, int changed, int defaults) {
         this.columnScope = columnScope;
         this.icon = icon;
         this.title = title;

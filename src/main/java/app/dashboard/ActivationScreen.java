@@ -24,6 +24,11 @@ import com.opentv.player.data.license.License;
 
 import java.util.List;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /** Composable content shared by the animated channel panel (case 0) and the activation gate layout (case 1). */
 public final class ActivationScreen implements K4.f_2 {
@@ -106,7 +111,7 @@ public final class ActivationScreen implements K4.f_2 {
                 M.o_2 composer = (M.o_2) composerArg;
                 ((Number) changedArg).intValue();
                 L4.k_2.f(visibilityScope, "$this$AnimatedVisibility");
-                Modifier panel = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.l(companion, 260).i(androidx.compose.foundation.layout.d_2.b), ((app.theme.AppColors) composer.k(app.theme.ThemeLocals.LocalAppColors)).surface, E.f_2.a(10)), 8);
+                Modifier panel = PaddingKt.h(androidx.compose.foundation.a_2.b(SizeKt.l(companion, 260).i(SizeKt.b), ((app.theme.AppColors) composer.k(app.theme.ThemeLocals.LocalAppColors)).surface, E.f_2.a(10)), 8);
                 composer.Y(-1224400529);
                 K4.a_2 onBack = this.onBack;
                 // The key handler is rebuilt only when onBack or the visibility scope changed, or
@@ -122,8 +127,8 @@ public final class ActivationScreen implements K4.f_2 {
                 K4.c_2 onKey = (K4.c_2) keyHandler;
                 composer.p(false);
                 Modifier keyModifier = androidx.compose.ui.input.key.a_2.b(panel, onKey);
-                y.b_2 arrangement = y.i_2.a;
-                y.f_2 cells = new y.f_2(2);
+                Arrangement.Horizontal arrangement = Arrangement.Start;
+                Arrangement.SpacedAligned cells = new Arrangement.SpacedAligned(2);
                 composer.Y(-1224400529);
                 boolean listChanged = composer.i((List) sourceData);
                 ChannelData filter = (ChannelData) extraValue;
@@ -150,7 +155,7 @@ public final class ActivationScreen implements K4.f_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                y.u_2 columnScope = (y.u_2) scopeArg;
+                ColumnScopeInstance columnScope = (ColumnScopeInstance) scopeArg;
                 M.o_2 composer = (M.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 L4.k_2.f(columnScope, "$this$GateLayout");
@@ -180,7 +185,7 @@ public final class ActivationScreen implements K4.f_2 {
                     }
                     L4.i_2 setCodeReference = (L4.i_2) setCode;
                     composer.p(false);
-                    Modifier fieldModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.b(companion, 1.0f), modifier);
+                    Modifier fieldModifier = androidx.compose.ui.focus.a_2.a(SizeKt.b(companion, 1.0f), modifier);
                     K4.c_2 onCodeChange = (K4.c_2) setCodeReference;
                     composer.Y(-1633490746);
                     // 1 only when the scope bits equal 4, meaning columnScope changed as recorded
@@ -214,7 +219,7 @@ public final class ActivationScreen implements K4.f_2 {
                     // for as long as an activation is loading.
                     ClickableComponents.TextChip(24576, 0, (K4.a_2) activateReference, (runtime.Composer) composer, androidx.compose.ui.focus.a_2.a(companion, focusModifier), label, N4.a_2.w(), true, !(Boolean) loadingState.getValue());
                     AppScreens.Label((String) this.messageState.getValue(), composer, 0);
-                    y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, 8));
+                    SpacerKt.b(composer, SizeKt.c(companion, 8));
                     // This group stays open across the conditional trial button. The matching
                     // composer.p(false) below must remain outside the if, so the group closes
                     // whether or not a license exists.
@@ -287,7 +292,7 @@ public final class ActivationScreen implements K4.f_2 {
                             giftIcon = cached.b();
                             i3.L.e = giftIcon;
                         }
-                        Modifier trialModifier = androidx.compose.foundation.layout.d_2.b(companion, 1.0f);
+                        Modifier trialModifier = SizeKt.b(companion, 1.0f);
                         composer.Y(5004770);
                         boolean trialChanged = composer.i(activation);
                         Object startTrial = composer.N();
@@ -302,7 +307,7 @@ public final class ActivationScreen implements K4.f_2 {
                     // Closes the group opened before the license check on both paths.
                     composer.p(false);
                     l0.f_2 cardIcon = a.DialogsKt.creditCardIcon();
-                    Modifier buyModifier = androidx.compose.foundation.layout.d_2.b(companion, 1.0f);
+                    Modifier buyModifier = SizeKt.b(companion, 1.0f);
                     composer.Y(5004770);
                     Context context = (Context) extraValue;
                     boolean contextChanged = composer.i(context);
@@ -368,7 +373,7 @@ public final class ActivationScreen implements K4.f_2 {
                         cartIcon = cached2.b();
                         w5.l_2.g = cartIcon;
                     }
-                    Modifier subscribeModifier = androidx.compose.foundation.layout.d_2.b(companion, 1.0f);
+                    Modifier subscribeModifier = SizeKt.b(companion, 1.0f);
                     composer.Y(-1633490746);
                     // Keyed on both context and wa, so the contact handler is rebuilt once a
                     // license with a different contact appears.

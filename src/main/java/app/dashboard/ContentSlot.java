@@ -6,6 +6,7 @@ import app.ui2.ComposeUtils;
 import app.timeline.TimelineLambda;
 import app.browse.GridEntry;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Card slot for one shelf item. Kind 0 shows a MediaInfo with its playback progress. Any other
@@ -69,7 +70,7 @@ public final class ContentSlot implements K4.f_2 {
                         composer.p(false);
                     }
                     composer.p(false);
-                    ComposeUtils.ChannelCard(gridEntry, (K4.a_2) remembered, function0, androidx.compose.foundation.layout.d_2.l(Modifier.Companion.INSTANCE, this.item), true, composer, 24576, 0);
+                    ComposeUtils.ChannelCard(gridEntry, (K4.a_2) remembered, function0, SizeKt.l(Modifier.Companion.INSTANCE, this.item), true, composer, 24576, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -105,7 +106,7 @@ public final class ContentSlot implements K4.f_2 {
                         composer2.p(false);
                     }
                     composer2.p(false);
-                    ComposeUtils.ChannelCard(gridEntry2, (K4.a_2) remembered2, function02, androidx.compose.foundation.layout.d_2.l(Modifier.Companion.INSTANCE, this.item), true, composer2, 24576, 0);
+                    ComposeUtils.ChannelCard(gridEntry2, (K4.a_2) remembered2, function02, SizeKt.l(Modifier.Companion.INSTANCE, this.item), true, composer2, 24576, 0);
                 }
                 return kotlin.Unit.INSTANCE;
         }

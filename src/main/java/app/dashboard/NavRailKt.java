@@ -23,6 +23,19 @@ import java.util.WeakHashMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 
 /**
  * The left navigation: a vertical rail of the main sections plus Search
@@ -46,7 +59,7 @@ public abstract class NavRailKt {
 			composerImpl.T();
 		} else {
 			Modifier.Companion companion = Modifier.Companion.INSTANCE;
-			Modifier heightModifier = androidx.compose.foundation.layout.d_2.i(companion, 36);
+			Modifier heightModifier = SizeKt.i(companion, 36);
 			long firstColor = f0.l_2.d(4279443780L);
 			f0.p_2 colorStop = new f0.p_2(firstColor);
 			long secondColor = f0.l_2.d(4280440223L);
@@ -61,7 +74,7 @@ public abstract class NavRailKt {
 			f0.x_2 linearGradient = new f0.x_2(listListOf, null, start, end);
 			float cornerRadius = 10;
 			Modifier modifierA = androidx.compose.foundation.a_2.a(heightModifier, linearGradient, E.f_2.a(cornerRadius), 4);
-			u0.J_2 measurePolicy = y.n_2.d(Alignment.Companion.Center, false);
+			u0.J_2 measurePolicy = BoxKt.d(Alignment.Companion.Center, false);
 			int compositeKeyHash = composerImpl.P;
 			M.k0_2 localMap = composerImpl.m();
 			Modifier modifierC = ComposedModifierKt.materializeModifier(composerImpl, modifierA);
@@ -81,12 +94,12 @@ public abstract class NavRailKt {
 			M.b_2.x(w0.i_2.c, composerImpl, modifierC);
 			// First bar is 20×14, lifted 2 up. The second bar below is 10×2, moved 8 down.
 			// Together they make the badge glyph.
-			Modifier firstBar = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.f(companion, 0.0f, -2, 1), 20, 14);
+			Modifier firstBar = SizeKt.j(PaddingKt.f(companion, 0.0f, -2, 1), 20, 14);
 			long barColor = f0.p_2.c;
-			y.n_2.a(androidx.compose.foundation.a_2.b(firstBar, barColor, E.f_2.a(3)), composerImpl, 0);
+			BoxKt.a(androidx.compose.foundation.a_2.b(firstBar, barColor, E.f_2.a(3)), composerImpl, 0);
 			// The second bar's width reuses cornerRadius (10), so changing the badge radius also
 			// resizes this bar.
-			y.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.a_2.f(companion, 0.0f, 8, 1), cornerRadius, 2), barColor, E.f_2.a(1)), composerImpl, 0);
+			BoxKt.a(androidx.compose.foundation.a_2.b(SizeKt.j(PaddingKt.f(companion, 0.0f, 8, 1), cornerRadius, 2), barColor, E.f_2.a(1)), composerImpl, 0);
 			composerImpl.p(true);
 		}
 		// The restart is registered after the group closes, with the original changed flags, so a
@@ -101,7 +114,7 @@ public abstract class NavRailKt {
 	 * Icon-only rail button used by the compact rail.
 	 */
 	public static final void RailIconButton(l0.f_2 icon, String title, boolean selected, K4.a_2 onClick, M.o_2 composerImpl, int changed) {
-		y.T_2 rowScope = y.T_2.a;
+		RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 		composerImpl.a0(1875664970);
 		int dirty;
 		// Each parameter owns three bits of dirty: rowScope 0-2, icon 3-5, title 6-8, selected
@@ -163,13 +176,13 @@ public abstract class NavRailKt {
 		if ((dirty2 & 0x493) == 1170 && composerImpl.D()) {
 			composerImpl.T();
 		} else {
-			Modifier modifierA = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(Modifier.Companion.INSTANCE, 1.0f),
+			Modifier modifierA = androidx.compose.foundation.a_2.b(SizeKt.b(Modifier.Companion.INSTANCE, 1.0f),
 					((AppColors) composerImpl.k(AppColorsKt.LocalAppColors)).background, f0.l_2.a);
-			WeakHashMap insetsHolders = y.Y_2.v;
-			Modifier modifierA2 = y.a0_2.a(modifierA, y.b_2.f(composerImpl).e);
+			WeakHashMap insetsHolders = WindowInsetsHolder.v;
+			Modifier modifierA2 = WindowInsetsPaddingKt.a(modifierA, WindowInsetsHolder.current(composerImpl).e);
 			float padding = 4;
-			Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(modifierA2, padding, padding);
-			y.S_2 measurePolicyA = y.Q_2.a(y.i_2.c, Alignment.Companion.Top, composerImpl, 6);
+			Modifier paddedModifier = PaddingKt.i(modifierA2, padding, padding);
+			RowMeasurePolicy measurePolicyA = RowKt.a(Arrangement.SpaceEvenly, Alignment.Companion.Top, composerImpl, 6);
 			int compositeKeyHash = composerImpl.P;
 			M.k0_2 localMap = composerImpl.m();
 			Modifier modifierC = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
@@ -279,8 +292,8 @@ public abstract class NavRailKt {
 			W0_2 localColors = AppColorsKt.LocalAppColors;
 			long borderColor = ((AppColors) composerImpl.k(localColors)).border;
 			float scrimAlpha = ((AppColors) composerImpl.k(localColors)).isDark ? 0.35f : 0.85f;
-			FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.b;
-			u0.J_2 measurePolicyD = y.n_2.d(Alignment.Companion.TopStart, false);
+			FillElement fillMaxSize = SizeKt.b;
+			u0.J_2 measurePolicyD = BoxKt.d(Alignment.Companion.TopStart, false);
 			int compositeKeyHash = composerImpl.P;
 			M.k0_2 localMap = composerImpl.m();
 			Modifier modifierC = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
@@ -305,15 +318,15 @@ public abstract class NavRailKt {
 			if ((Boolean) state.getValue()) {
 				// Scrim is expandedWidth + 260 = 500 wide. It fades from the base colour at 0.35
 				// (dark) or 0.85 (light) alpha to transparent.
-				Modifier scrimModifier = androidx.compose.foundation.layout.d_2.l(fillMaxSize, expandedWidth + 260);
+				Modifier scrimModifier = SizeKt.l(fillMaxSize, expandedWidth + 260);
 				long scrimColor = f0.p_2.b(f0.p_2.b, scrimAlpha);
 				f0.p_2 scrimStart = new f0.p_2(scrimColor);
 				long transparent = f0.p_2.f;
-				y.n_2.a(androidx.compose.foundation.a_2.a(scrimModifier, Q1.A_2.k(w4.n_2.y(new f0.p_2[]{scrimStart, new f0.p_2(transparent)})),
+				BoxKt.a(androidx.compose.foundation.a_2.a(scrimModifier, Q1.A_2.k(w4.n_2.y(new f0.p_2[]{scrimStart, new f0.p_2(transparent)})),
 						null, 6), composerImpl, 0);
 			}
 			composerImpl.p(false);
-			Modifier modifierSize = androidx.compose.foundation.layout.d_2.l(fillMaxSize, ((T0.f_2) animatedWidth.getValue()).l);
+			Modifier modifierSize = SizeKt.l(fillMaxSize, ((T0.f_2) animatedWidth.getValue()).l);
 			long railColor;
 			// Expanded uses the background at 0.98 alpha over the scrim. Collapsed uses the opaque
 			// surface colour.
@@ -351,9 +364,9 @@ public abstract class NavRailKt {
 			composerImpl.p(false);
 			Modifier modifierA3 = androidx.compose.ui.focus.a_2.b(modifierA2, onFocusChanged);
 			float horizontalPadding = 12;
-			Modifier modifierI = androidx.compose.foundation.layout.a_2.i(modifierA3, horizontalPadding, 24);
-			y.b_2 horizontalStart = y.i_2.a;
-			y.t_2 measurePolicyB = y.s_2.a(new y.f_2(6), Alignment.Companion.CenterHorizontally, composerImpl, 6);
+			Modifier modifierI = PaddingKt.i(modifierA3, horizontalPadding, 24);
+			Arrangement.Horizontal horizontalStart = Arrangement.Start;
+			ColumnMeasurePolicy measurePolicyB = ColumnKt.a(new Arrangement.SpacedAligned(6), Alignment.Companion.CenterHorizontally, composerImpl, 6);
 			int columnKeyHash = composerImpl.P;
 			M.k0_2 columnLocalMap = composerImpl.m();
 			Modifier modifierC2 = ComposedModifierKt.materializeModifier(composerImpl, modifierI);
@@ -369,10 +382,10 @@ public abstract class NavRailKt {
 				Y0.a_2.B(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
 			}
 			M.b_2.x(setModifier, composerImpl, modifierC2);
-			Modifier modifierL = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.c(companion,
+			Modifier modifierL = PaddingKt.l(SizeKt.b(SizeKt.c(companion,
 					44), 1.0f), 8, 0.0f, 0.0f, 0.0f, 14);
 			Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
-			y.S_2 measurePolicyA2 = y.Q_2.a(y.i_2.a, verticalAlignment, composerImpl, 48);
+			RowMeasurePolicy measurePolicyA2 = RowKt.a(Arrangement.Start, verticalAlignment, composerImpl, 48);
 			int rowKeyHash = composerImpl.P;
 			M.k0_2 rowLocalMap = composerImpl.m();
 			Modifier modifierC3 = ComposedModifierKt.materializeModifier(composerImpl, modifierL);
@@ -393,7 +406,7 @@ public abstract class NavRailKt {
 			// The clock and its 14-wide spacer exist only while expanded. The badge stays visible
 			// at both widths.
 			if ((Boolean) state.getValue()) {
-				y.c_2.b(composerImpl, androidx.compose.foundation.layout.d_2.l(companion, 14));
+				SpacerKt.b(composerImpl, SizeKt.l(companion, 14));
 				String clockText = ClockKt.formatTime(now, composerImpl);
 				H0.L textStyle = ((e3.X_2) composerImpl.k(e3.Y_2.a)).g;
 				long textColor = ((AppColors) composerImpl.k(localColors)).textSecondary;
@@ -401,7 +414,7 @@ public abstract class NavRailKt {
 			}
 			composerImpl.p(false);
 			composerImpl.p(true);
-			y.c_2.b(composerImpl, androidx.compose.foundation.layout.d_2.c(companion, horizontalPadding));
+			SpacerKt.b(composerImpl, SizeKt.c(companion, horizontalPadding));
 			composerImpl.Y(-1872193212);
 			C4.a_2 entries = PlaybackStatus.ENTRIES;
 			L4.b_2 sectionIterator = new L4.b_2(8, entries);
@@ -430,7 +443,7 @@ public abstract class NavRailKt {
 			}
 			// A weight of 1 with fill takes all remaining height, pushing Search and Settings to
 			// the bottom of the column.
-			y.c_2.b(composerImpl, new LayoutWeightElement(1.0f, true));
+			SpacerKt.b(composerImpl, new LayoutWeightElement(1.0f, true));
 			l0.f_2 searchIcon = app.sync.InputFieldsAndSql.searchIcon();
 			boolean searchExpanded = (Boolean) state.getValue();
 			modifier2 = companion;
@@ -497,8 +510,8 @@ public abstract class NavRailKt {
 			} else {
 				resolvedModifier = modifier;
 			}
-			Modifier fillWidth = androidx.compose.foundation.layout.d_2.b(companion, 1.0f);
-			u0.J_2 measurePolicyD = y.n_2.d(Alignment.Companion.TopStart, false);
+			Modifier fillWidth = SizeKt.b(companion, 1.0f);
+			u0.J_2 measurePolicyD = BoxKt.d(Alignment.Companion.TopStart, false);
 			int compositeKeyHash = composerImpl.P;
 			M.k0_2 localMap = composerImpl.m();
 			Modifier modifierC = ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
@@ -516,19 +529,19 @@ public abstract class NavRailKt {
 				Y0.a_2.B(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
 			}
 			M.b_2.x(w0.i_2.c, composerImpl, modifierC);
-			androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+			BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
 			// A selected button is shown as highlighted only while expanded. While collapsed it
 			// gets the edge indicator below instead.
 			final boolean highlighted = selected && expanded;
 			E.e_2 cornerShape = E.f_2.a(12);
-			FocusableSurfaceKt.FocusableSurface(onClick, androidx.compose.foundation.layout.d_2.b(resolvedModifier, 1.0f), null, highlighted, false, cornerShape, 0L, 0L, 0.0f,
+			FocusableSurfaceKt.FocusableSurface(onClick, SizeKt.b(resolvedModifier, 1.0f), null, highlighted, false, cornerShape, 0L, 0L, 0.0f,
 					U.f_2.f(903396743, composerImpl, new NavButtonContent(icon, title, expanded, selected)), composerImpl, dirty >> 12 & 0xe | 0x30000000, 468);
 			composerImpl.Y(-1669202049);
 			if (selected && !expanded) {
 				// The -12 offset cancels the 12 of horizontal padding ExpandableNavRail puts
 				// around its column, so the 4×26 indicator sits against the rail's edge.
-				Modifier modifierF = androidx.compose.foundation.layout.a_2.f(boxScope.a(companion, Alignment.Companion.CenterStart), -12, 0.0f, 2);
-				Modifier modifierC2 = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.l(modifierF, 4), 26);
+				Modifier modifierF = PaddingKt.f(boxScope.a(companion, Alignment.Companion.CenterStart), -12, 0.0f, 2);
+				Modifier modifierC2 = SizeKt.c(SizeKt.l(modifierF, 4), 26);
 				long indicatorColor = ((AppColors) composerImpl.k(AppColorsKt.LocalAppColors)).accent;
 				float radius = 3;
 				float noRadius = 0;
@@ -536,7 +549,7 @@ public abstract class NavRailKt {
 				// the bar.
 				Modifier modifierB = androidx.compose.foundation.a_2.b(modifierC2, indicatorColor,
 						new E.e_2(new E.b_2(noRadius), new E.b_2(radius), new E.b_2(radius), new E.b_2(noRadius)));
-				y.n_2.a(modifierB, composerImpl, 0);
+				BoxKt.a(modifierB, composerImpl, 0);
 			}
 			composerImpl.p(false);
 			composerImpl.p(true);

@@ -8,6 +8,7 @@ import app.ui2.ComposeUtils;
 import app.timeline.TimelineLambda;
 import app.browse.GridEntry;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Item body for a shelf list, called with the item scope, the index, the composer and the changed
@@ -67,7 +68,7 @@ public final class ShelfItemContent extends L4.l_2 implements K4.g_2 {
                     composer.p(false);
                     // ContentSlot kind 0 receives the same MediaInfo, renderer and spacing.
                     // spacing also sizes the outer modifier.
-                    j3.LongPressHostKt.LongPressHost(3072, 4, (K4.a_2) remembered, composer, U.f_2.f(1711038898, composer, new ContentSlot(mediaInfo, this.renderer, this.spacing, 0)), androidx.compose.foundation.layout.d_2.l(Modifier.Companion.INSTANCE, this.spacing), null);
+                    j3.LongPressHostKt.LongPressHost(3072, 4, (K4.a_2) remembered, composer, U.f_2.f(1711038898, composer, new ContentSlot(mediaInfo, this.renderer, this.spacing, 0)), SizeKt.l(Modifier.Companion.INSTANCE, this.spacing), null);
                     composer.p(false);
                 } else {
                     composer.T();
@@ -88,7 +89,7 @@ public final class ShelfItemContent extends L4.l_2 implements K4.g_2 {
                 if (composer2.Q(dirty2 & 1, (dirty2 & 147) != 146)) {
                     ChannelGroup channelGroup = (ChannelGroup) this.items.get(index2);
                     composer2.Y(-279370879);
-                    Modifier modifierPadding = androidx.compose.foundation.layout.d_2.l(Modifier.Companion.INSTANCE, this.spacing);
+                    Modifier modifierPadding = SizeKt.l(Modifier.Companion.INSTANCE, this.spacing);
                     K4.c_2 function1 = this.renderer;
                     GroupHandler groupHandler = (GroupHandler) this.content;
                     // Without a handler the group is shown as a plain card
@@ -126,7 +127,7 @@ public final class ShelfItemContent extends L4.l_2 implements K4.g_2 {
                             composer2.j0(remembered3);
                         }
                         composer2.p(false);
-                        j3.LongPressHostKt.LongPressHost(3072, 4, (K4.a_2) remembered3, composer2, U.f_2.f(735712732, composer2, new ContentSlot(channelGroup, function1, this.spacing, 1)), androidx.compose.foundation.layout.d_2.l(Modifier.Companion.INSTANCE, this.spacing), null);
+                        j3.LongPressHostKt.LongPressHost(3072, 4, (K4.a_2) remembered3, composer2, U.f_2.f(735712732, composer2, new ContentSlot(channelGroup, function1, this.spacing, 1)), SizeKt.l(Modifier.Companion.INSTANCE, this.spacing), null);
                         composer2.p(false);
                     }
                     composer2.p(false);

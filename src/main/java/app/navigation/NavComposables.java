@@ -34,6 +34,8 @@ import kotlin.jvm.functions.Function2;
 import L4.Intrinsics;
 
 import kotlin.Unit;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 // Per-destination Composable factories inside the NavHost.
 public final class NavComposables implements K4.g_2 {
@@ -207,7 +209,7 @@ public final class NavComposables implements K4.g_2 {
                 composer.p(false);
                 composer.p(false);
                 PlayerViewModel viewModel2 = (PlayerViewModel) viewModel;
-                y.n_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, ((Theme) composer.k(ThemeKt.LocalTheme)).background, f0.l_2.a), composer, 0);
+                BoxKt.a(androidx.compose.foundation.a_2.b(SizeKt.c, ((Theme) composer.k(ThemeKt.LocalTheme)).background, f0.l_2.a), composer, 0);
                 kotlin.Unit unit = Unit.INSTANCE;
                 composer.Y(-1633490746);
                 // A new PlayerStartEffect is built when either the view model or the controller

@@ -3,6 +3,7 @@ package app.navigation;
 import H.ChannelLoader;
 
 import app.ui2.ComposeUtils;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * The body of a player route, inside the app theme: kind 0 = player?channelId=&group=&url= (its
@@ -47,7 +48,7 @@ public final class RouteContent implements K4.e_2 {
             app.ui.VodPlayerScreenKt.VodPlayerScreen(new NavCallbacks(navController, 13), composer, 0);
         }
         else if (stream != null) {
-            d1.ViewModelHelpers.PlayerPreview(stream, null, androidx.compose.foundation.layout.d_2.c, composer, 0, 0);
+            d1.ViewModelHelpers.PlayerPreview(stream, null, SizeKt.c, composer, 0, 0);
         }
         composer.p(false);
         composer.Y(1562338115);

@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import theme.DeviceInfo;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /** Window-size helpers shared by the screens; theme.DeviceUi is the same holder. */
 public class WindowSize {
@@ -23,6 +24,6 @@ public class WindowSize {
 
     /** The padding that keeps content off the screen edges (TV overscan). */
     public static Modifier screenPadding(Modifier modifier) {
-        return androidx.compose.foundation.layout.a_2.i(modifier, 32, 24);
+        return PaddingKt.i(modifier, 32, 24);
     }
 }

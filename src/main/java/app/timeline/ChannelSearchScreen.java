@@ -4,6 +4,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * The search screen (route "search"): a query field that takes focus when the screen opens, and
@@ -25,14 +26,14 @@ public final class ChannelSearchScreen {
         composer.p(false);
         app.state.RememberedState field = (app.state.RememberedState) focus;
         w5.l_2.a(true, onBack, composer, 0, 0);
-        LayoutNode.emit(composer, "Column", null, androidx.compose.foundation.layout.d_2.c, () -> {
+        LayoutNode.emit(composer, "Column", null, SizeKt.c, () -> {
             app.sync.InputFieldsAndSql.TextField(query, new K4.c_2() {
                 @Override
                 public Object invoke(Object text) {
                     search.query.setValue((String) text);
                     return kotlin.Unit.INSTANCE;
                 }
-            }, "Search channels", androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.b(Modifier.Companion.INSTANCE, 1.0F), field), "Type to search", false, 3, true, null, composer, 0, 0);
+            }, "Search channels", androidx.compose.ui.focus.a_2.a(SizeKt.b(Modifier.Companion.INSTANCE, 1.0F), field), "Type to search", false, 3, true, null, composer, 0, 0);
             composer.Y(-1848294937);
             if (results != null && results.isEmpty() && !query.isBlank()) {
                 e3.W_2.b("Nothing found", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);

@@ -4,6 +4,7 @@ import app.dashboard.HomeUi;
 import app.dashboard.SportEvent;
 import components.DateFormats;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 /** The "Sports today" row and its event cards. */
 public final class SportsList {
@@ -17,7 +18,7 @@ public final class SportsList {
     /** The event's start (or "Live now"), title, channel and, when set, its reminder. */
     public static void SportEventCard(SportEvent event, long now, boolean reminderSet, K4.a_2 onClick, M.o_2 composer, int changed) {
         boolean live = event.program.start <= now && now < event.program.end;
-        HomeUi.card(composer, onClick, null, androidx.compose.foundation.layout.d_2.l(Modifier.Companion.INSTANCE, 220),
+        HomeUi.card(composer, onClick, null, SizeKt.l(Modifier.Companion.INSTANCE, 220),
                 live ? "Live now" : DateFormats.formatTime(event.program.start), event.program.title, event.channel.name,
                 reminderSet ? "Reminder set" : null);
     }

@@ -29,6 +29,11 @@ import x0.CompositionLocals;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Content of the guide's BoxWithConstraints: a time ruler above a focusable box driven by keys and
@@ -200,8 +205,8 @@ public final class TimelineBoxContent implements K4.f_2 {
             kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effectValue;
             composer.end(false);
             M.RuntimeUtils.launchedEffect(itemId, segmentId, effectBlock, composer);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            y.ColumnMeasurePolicy columnPolicy = y.ColumnKt.columnMeasurePolicy(y.Arrangement.Top, Alignment.Companion.Start, composer, 0);
+            FillElement fillMaxSize = SizeKt.c;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materialize(composer, fillMaxSize);
@@ -302,7 +307,7 @@ public final class TimelineBoxContent implements K4.f_2 {
             // Tap detection is keyed on items and windowLength, so a new list or window size
             // restarts it.
             Modifier boxModifier = pointerModifier.then(new SuspendPointerInputElement(items, tapKey, tapHandler, 4));
-            MeasurePolicy boxPolicy = y.BoxKt.boxMeasurePolicy(Alignment.Companion.TopStart, false);
+            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.TopStart, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier materializedBox = ComposedModifierKt.materialize(composer, boxModifier);

@@ -6,6 +6,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * The EPG guide (route "guide", and the home's TV guide section): the channels of the Live TV
@@ -94,10 +97,10 @@ public final class TimelineScreen {
         TimelineBoxContent grid = new TimelineBoxContent(guide.startTime, items, onSelectionChanged, states.scrollStart, states.focusedTime, states.selectedIndex, segmentsState, states.focus,
                 onItemLongPress, onItemClick, (W4.CoroutineScope) androidx.lifecycle.P_2.k(guide), states.listState, guide.endTime, states.focusState, states.keyState, states.repeatState,
                 states.details, now, playing != null ? playing.id : null);
-        LayoutNode.emit(composer, "Column", null, androidx.compose.foundation.layout.d_2.c, () -> {
+        LayoutNode.emit(composer, "Column", null, SizeKt.c, () -> {
             app.ui2.ComposeUtils.ChannelInfoPanel((model.Channel) selection.first, (model.Programme) selection.second, "TV guide \u00b7 " + group.name(), (Modifier) Modifier.Companion.INSTANCE,
                     (runtime.Composer) composer, 0);
-            y.c_2.BoxWithConstraints(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), null, false, grid, composer, 0, 0);
+            SpacerKt.BoxWithConstraints(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), null, false, grid, composer, 0, 0);
         });
         v4.Pair details = (v4.Pair) states.details.getValue();
         model.Channel menu = (model.Channel) states.menu.getValue();
@@ -109,7 +112,7 @@ public final class TimelineScreen {
                 public Object invoke(Object c, Object ch) {
                     M.o_2 dialog = (M.o_2) c;
                     LayoutNode.emit(dialog, "Column", null, Modifier.Companion.INSTANCE, () -> new app.ui.parental.ScreenContent((model.Channel) details.first, (model.Programme) details.second,
-                            onItemClick, states.detailsFocus, states.details).i(y.u_2.a, dialog, 0));
+                            onItemClick, states.detailsFocus, states.details).i(ColumnScopeInstance.INSTANCE, dialog, 0));
                     M.b_2.e(new FocusRequestEffect(states.detailsFocus, null), dialog, details);
                     return kotlin.Unit.INSTANCE;
                 }

@@ -4,6 +4,8 @@ import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * The guide's drawing: a row is the channel cell then one cell per programme inside the visible
@@ -26,17 +28,17 @@ public final class TimelineUtils {
     }
 
     private static Modifier width(float dp) {
-        return androidx.compose.foundation.layout.d_2.l(Modifier.Companion.INSTANCE, dp);
+        return SizeKt.l(Modifier.Companion.INSTANCE, dp);
     }
 
     /** The clock time of each slot in the window, above the grid. */
     public static void timeRuler(float scrollMinutes, int visibleMinutes, int changed, long startTime, long scrollStartTime, M.o_2 composer) {
-        LayoutNode.emit(composer, "TimeRuler", null, androidx.compose.foundation.layout.a_2.l(Modifier.Companion.INSTANCE, channelColumnWidth(composer), 0.0F, 0.0F, 0.0F, 14), () -> {
+        LayoutNode.emit(composer, "TimeRuler", null, PaddingKt.l(Modifier.Companion.INSTANCE, channelColumnWidth(composer), 0.0F, 0.0F, 0.0F, 14), () -> {
             long end = scrollStartTime + visibleMinutes * 60000L;
             for (long slot = floorToSlot(scrollStartTime); slot < end; slot += SLOT) {
                 composer.Y((int) (slot / SLOT));
                 float minutes = Math.max(0L, slot - scrollStartTime) / 60000.0F;
-                LayoutNode.emit(composer, "Text", N4.a_2.formatTime(slot, composer), androidx.compose.foundation.layout.a_2.l(Modifier.Companion.INSTANCE, minutes * UNIT, 0.0F, 0.0F, 0.0F, 14), null);
+                LayoutNode.emit(composer, "Text", N4.a_2.formatTime(slot, composer), PaddingKt.l(Modifier.Companion.INSTANCE, minutes * UNIT, 0.0F, 0.0F, 0.0F, 14), null);
                 composer.p(false);
             }
         });
@@ -47,7 +49,7 @@ public final class TimelineUtils {
         float minutes = (now - startTime) / 60000.0F - scrollMinutes;
         composer.Y(-1520512270);
         if (minutes >= 0.0F && minutes < visibleMinutes) {
-            LayoutNode.emit(composer, "NowLine", null, androidx.compose.foundation.layout.a_2.l(Modifier.Companion.INSTANCE, channelColumnWidth(composer) + minutes * UNIT, 0.0F, 0.0F, 0.0F, 14), null);
+            LayoutNode.emit(composer, "NowLine", null, PaddingKt.l(Modifier.Companion.INSTANCE, channelColumnWidth(composer) + minutes * UNIT, 0.0F, 0.0F, 0.0F, 14), null);
         }
         composer.p(false);
     }
@@ -60,7 +62,7 @@ public final class TimelineUtils {
             boolean highlighted, M.o_2 composer, int changed) {
         long windowStart = startTime + (long) (scrollMinutes * 60000.0F);
         long windowEnd = windowStart + visibleMinutes * 60000L;
-        LayoutNode.emit(composer, selected ? "GuideRow (selected)" : "GuideRow", null, androidx.compose.foundation.layout.d_2.b, () -> {
+        LayoutNode.emit(composer, selected ? "GuideRow (selected)" : "GuideRow", null, SizeKt.b, () -> {
             LayoutNode.emit(composer, highlighted ? "Channel (playing)" : "Channel", item.number + ". " + item.name, width(channelColumnWidth(composer)), null);
             if (segments != null) {
                 for (Object next : segments) {

@@ -123,12 +123,19 @@ import w4.ComposeState;
 
 import x0.h0_2;
 
-import y.Q_2;
-import y.S_2;
-import y.t_2;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * Holds shared static helpers for screens, text input, clipboard, serialization descriptors, emoji
@@ -523,15 +530,15 @@ public abstract class AppScreens {
         }
         else {
             final boolean compact = WindowSize.isCompact(composer);
-            final y.u_2 columnScope = y.u_2.a;
+            final ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             final Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
             final Modifier.Companion base = Modifier.Companion.INSTANCE;
             if (compact) {
                 // Single scrolling column: header above content
                 composer.Y(-700032338);
-                final Modifier scrollModifier = applyScroll(WindowSize.screenPadding(androidx.compose.foundation.layout.d_2.c),
+                final Modifier scrollModifier = applyScroll(WindowSize.screenPadding(SizeKt.c),
                         rememberScrollState(composer), true);
-                final t_2 columnPolicy = y.s_2.a(y.i_2.b, centerHorizontally, composer, 0);
+                final ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.Top, centerHorizontally, composer, 0);
                 final int keyHash = composer.P;
                 final k0_2 locals = composer.m();
                 final Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -556,10 +563,10 @@ public abstract class AppScreens {
                 M.b_2.x(setModifier, composer, materialized);
                 // Spacers of 32 above, 28 between and 24 below frame the two blocks. The 24 spacer
                 // sits after the content column has closed, inside the outer column.
-                y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(base, 32));
+                SpacerKt.b(composer, SizeKt.c(base, 32));
                 header.i(columnScope, composer, 54);
-                y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(base, 28));
-                final t_2 contentPolicy = y.s_2.a(new y.f_2(10), centerHorizontally, composer, 6);
+                SpacerKt.b(composer, SizeKt.c(base, 28));
+                final ColumnMeasurePolicy contentPolicy = ColumnKt.a(new Arrangement.SpacedAligned(10), centerHorizontally, composer, 6);
                 final int contentKeyHash = composer.P;
                 final k0_2 contentLocals = composer.m();
                 final Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, base);
@@ -580,16 +587,16 @@ public abstract class AppScreens {
                 composer.p(true);
                 // Each c0() node start is closed by a p(true). Here the content column closes
                 // first, then the outer column.
-                y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(base, 24));
+                SpacerKt.b(composer, SizeKt.c(base, 24));
                 composer.p(true);
                 composer.p(false);
             }
             else {
                 // Two scrolling panes side by side: header left, content right
                 composer.Y(-699678070);
-                final Modifier padded = WindowSize.screenPadding(androidx.compose.foundation.layout.d_2.c);
+                final Modifier padded = WindowSize.screenPadding(SizeKt.c);
                 final Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-                final S_2 rowPolicy = Q_2.a(y.i_2.a, centerVertically, composer, 48);
+                final RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.Start, centerVertically, composer, 48);
                 final int keyHash = composer.P;
                 final k0_2 locals = composer.m();
                 final Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -617,9 +624,9 @@ public abstract class AppScreens {
                 }
                 // The header pane takes all leftover width. The 48 padding keeps it apart from the
                 // content pane.
-                final Modifier headerPane = applyScroll(androidx.compose.foundation.layout.a_2.l(new LayoutWeightElement(1.0F, true),
+                final Modifier headerPane = applyScroll(PaddingKt.l(new LayoutWeightElement(1.0F, true),
                         0.0F, 0.0F, 48, 0.0F, 11), rememberScrollState(composer), true);
-                final t_2 headerPolicy = y.s_2.a(y.i_2.b, centerHorizontally, composer, 0);
+                final ColumnMeasurePolicy headerPolicy = ColumnKt.a(Arrangement.Top, centerHorizontally, composer, 0);
                 final int headerKeyHash = composer.P;
                 final k0_2 headerLocals = composer.m();
                 final Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, headerPane);
@@ -638,9 +645,9 @@ public abstract class AppScreens {
                 M.b_2.x(setModifier, composer, headerModifier);
                 header.i(columnScope, composer, 54);
                 composer.p(true);
-                final Modifier contentPane = applyScroll(androidx.compose.foundation.layout.d_2.l(base, 420),
+                final Modifier contentPane = applyScroll(SizeKt.l(base, 420),
                         rememberScrollState(composer), true);
-                final t_2 contentPolicy = y.s_2.a(new y.f_2(10), centerHorizontally, composer, 6);
+                final ColumnMeasurePolicy contentPolicy = ColumnKt.a(new Arrangement.SpacedAligned(10), centerHorizontally, composer, 6);
                 final int contentKeyHash = composer.P;
                 final k0_2 contentLocals = composer.m();
                 final Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, contentPane);
@@ -766,8 +773,8 @@ public abstract class AppScreens {
             if (compact) {
                 // Content above a bottom navigation bar
                 composer.Y(1145173956);
-                final FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                final t_2 columnPolicy = y.s_2.a(y.i_2.b, Alignment.Companion.CenterHorizontally, composer, 0);
+                final FillElement fillMaxSize = SizeKt.c;
+                final ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.Top, Alignment.Companion.CenterHorizontally, composer, 0);
                 final int keyHash = composer.P;
                 final k0_2 locals = composer.m();
                 final Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -794,7 +801,7 @@ public abstract class AppScreens {
                     z.a_2.a("invalid weight; must be greater than zero");
                 }
                 final Modifier weighted = WindowSize.screenPadding(new LayoutWeightElement(1.0F, true));
-                final J_2 boxPolicy = y.n_2.d(topStart, false);
+                final J_2 boxPolicy = BoxKt.d(topStart, false);
                 final int boxKeyHash = composer.P;
                 final k0_2 boxLocals = composer.m();
                 final Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, weighted);
@@ -831,8 +838,8 @@ public abstract class AppScreens {
             else {
                 // Content beside a navigation rail
                 composer.Y(1145416035);
-                final FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                final J_2 boxPolicy = y.n_2.d(topStart, false);
+                final FillElement fillMaxSize = SizeKt.c;
+                final J_2 boxPolicy = BoxKt.d(topStart, false);
                 final int keyHash = composer.P;
                 final k0_2 locals = composer.m();
                 final Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -855,7 +862,7 @@ public abstract class AppScreens {
                 }
                 final w0.h_2 setModifier = w0.i_2.c;
                 M.b_2.x(setModifier, composer, materialized);
-                final S_2 rowPolicy = Q_2.a(y.i_2.a, Alignment.Companion.Top, composer, 0);
+                final RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.Start, Alignment.Companion.Top, composer, 0);
                 final int rowKeyHash = composer.P;
                 final k0_2 rowLocals = composer.m();
                 final Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -874,12 +881,12 @@ public abstract class AppScreens {
                 M.b_2.x(setModifier, composer, rowModifier);
                 // The row begins with a RAIL_WIDTH spacer. The rail itself is added after the row
                 // inside the same outer box, so the content starts past the rail.
-                y.c_2.b(composer, androidx.compose.foundation.layout.a_2.l(base, NavRailKt.RAIL_WIDTH, 0.0F, 0.0F, 0.0F, 14));
+                SpacerKt.b(composer, PaddingKt.l(base, NavRailKt.RAIL_WIDTH, 0.0F, 0.0F, 0.0F, 14));
                 if (!(1.0F > 0.0)) {
                     z.a_2.a("invalid weight; must be greater than zero");
                 }
                 final Modifier weighted = WindowSize.screenPadding(new LayoutWeightElement(1.0F, true));
-                final J_2 contentPolicy = y.n_2.d(topStart, false);
+                final J_2 contentPolicy = BoxKt.d(topStart, false);
                 final int contentKeyHash = composer.P;
                 final k0_2 contentLocals = composer.m();
                 final Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, weighted);
@@ -1045,9 +1052,9 @@ public abstract class AppScreens {
                 M.b_2.e(block, composer, unit);
                 composer.p(false);
             }
-            final Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
+            final Modifier background = androidx.compose.foundation.a_2.b(SizeKt.c,
                     ((AppColors) composer.k(ThemeLocals.LocalAppColors)).background, f0.l_2.a);
-            final J_2 boxPolicy = y.n_2.d(Alignment.Companion.TopStart, false);
+            final J_2 boxPolicy = BoxKt.d(Alignment.Companion.TopStart, false);
             final int keyHash = composer.P;
             final k0_2 locals = composer.m();
             final Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
@@ -1177,7 +1184,7 @@ public abstract class AppScreens {
      * Shows the logo row with a fixed title, then an optional icon, the title and an optional
      * subtitle. The icon defaults to the logo when defaults bit 1 is set.
      */
-    public static final void TitledRow(y.u_2 columnScope, l0.f_2 icon, String title, String subtitle, o_2 composer,
+    public static final void TitledRow(ColumnScopeInstance columnScope, l0.f_2 icon, String title, String subtitle, o_2 composer,
             int changed, int defaults) {
         composer.a0(2073124974);
         int dirty;
@@ -1231,7 +1238,7 @@ public abstract class AppScreens {
             composer.q();
             final Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             final Modifier.Companion base = Modifier.Companion.INSTANCE;
-            final S_2 rowPolicy = Q_2.a(y.i_2.a, centerVertically, composer, 48);
+            final RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.Start, centerVertically, composer, 48);
             final int keyHash = composer.P;
             final k0_2 locals = composer.m();
             final Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -1255,23 +1262,23 @@ public abstract class AppScreens {
             final W0_2 colorsLocal = ThemeLocals.LocalAppColors;
             final long logoTint = ((AppColors) composer.k(colorsLocal)).primary;
             // The logo is 40 in compact windows and 52 otherwise.
-            e3.q_2.a(logo, null, androidx.compose.foundation.layout.d_2.i(base, WindowSize.isCompact(composer) ? 40 : 52),
+            e3.q_2.a(logo, null, SizeKt.i(base, WindowSize.isCompact(composer) ? 40 : 52),
                     logoTint, composer, 48, 0);
             final float spacing = 12;
-            y.c_2.b(composer, androidx.compose.foundation.layout.d_2.l(base, spacing));
+            SpacerKt.b(composer, SizeKt.l(base, spacing));
             final W0_2 typographyLocal = e3.Y_2.a;
             final L brandStyle = L.a(((X_2) composer.k(typographyLocal)).e, 0L, 0L, L0.k_2.q, null, 0L, 0L, null, 16777211);
             W_2.b("Vidora", null, ((AppColors) composer.k(colorsLocal)).onBackground, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     brandStyle, composer, 6, 0, 65530);
             composer.p(true);
-            y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(base, 28));
+            SpacerKt.b(composer, SizeKt.c(base, 28));
             composer.Y(-591708528);
             // The logo icon doubles as the "no icon" default
             if (!L4.k_2.a(usedIcon, N4.a_2.q())) {
                 final long iconTint = ((AppColors) composer.k(colorsLocal)).primary;
-                e3.q_2.a(usedIcon, null, androidx.compose.foundation.layout.d_2.i(base, 36), iconTint, composer,
+                e3.q_2.a(usedIcon, null, SizeKt.i(base, 36), iconTint, composer,
                         dirty >> 3 & 0xe | 0x1b0, 0);
-                y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(base, spacing));
+                SpacerKt.b(composer, SizeKt.c(base, spacing));
             }
             composer.p(false);
             L titleStyle;
@@ -1289,7 +1296,7 @@ public abstract class AppScreens {
                     titleStyle, composer, dirty >> 6 & 0xe, 0, 65530);
             // Without a subtitle, the spacer before it is omitted as well.
             if (subtitle != null) {
-                y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(base, spacing));
+                SpacerKt.b(composer, SizeKt.c(base, spacing));
                 final L subtitleStyle = ((X_2) composer.k(typographyLocal)).j;
                 W_2.b(subtitle, null, ((AppColors) composer.k(colorsLocal)).onBackgroundVariant, 0L, 0L, null, 0L, 0, false,
                         0, 0, null, subtitleStyle, composer, dirty >> 9 & 0xe, 0, 65530);
@@ -1504,15 +1511,15 @@ public abstract class AppScreens {
             final K4.a_2 onBack = (K4.a_2) backHandler;
             composer.p(false);
             w5.l_2.a(false, onBack, composer, 0, 1);
-            final Modifier sized = androidx.compose.foundation.layout.d_2.m(usedModifier, Float.NaN, 720);
+            final Modifier sized = SizeKt.m(usedModifier, Float.NaN, 720);
             final W0_2 colorsLocal = ThemeLocals.LocalAppColors;
             final long surface = ((AppColors) composer.k(colorsLocal)).surface;
             final float cornerRadius = 16;
-            final Modifier decorated = androidx.compose.foundation.layout.a_2.i(d4.z_2.m(androidx.compose.foundation.a_2.b(sized,
+            final Modifier decorated = PaddingKt.i(d4.z_2.m(androidx.compose.foundation.a_2.b(sized,
                     surface, E.f_2.a(cornerRadius)), 1, f0.p_2.b(((AppColors) composer.k(colorsLocal)).primary, 0.5F),
                     E.f_2.a(cornerRadius)), 18, 12);
             final Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-            final S_2 rowPolicy = Q_2.a(y.i_2.a, centerVertically, composer, 48);
+            final RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.Start, centerVertically, composer, 48);
             final int keyHash = composer.P;
             final k0_2 locals = composer.m();
             final Modifier materialized = ComposedModifierKt.materializeModifier(composer, decorated);
@@ -1537,9 +1544,9 @@ public abstract class AppScreens {
             M.b_2.x(setModifier, composer, materialized);
             final l0.f_2 icon = i3.L.F();
             final long iconTint = ((AppColors) composer.k(colorsLocal)).primary;
-            e3.q_2.a(icon, null, androidx.compose.foundation.layout.d_2.i(base, 28), iconTint, composer, 432, 0);
+            e3.q_2.a(icon, null, SizeKt.i(base, 28), iconTint, composer, 432, 0);
             final float gap = 14;
-            y.c_2.b(composer, androidx.compose.foundation.layout.d_2.l(base, gap));
+            SpacerKt.b(composer, SizeKt.l(base, gap));
             // Trial and paid licenses get different wording. 0 reads "today", 1 uses the singular,
             // and any other value is printed as given.
             final String message = license.trial
@@ -1555,8 +1562,8 @@ public abstract class AppScreens {
             }
             W_2.b(message, new LayoutWeightElement(1.0F, false), messageColor, 0L, 0L, null, 0L, 2, false, 2, 0, null,
                     messageStyle, composer, 0, 3120, 55288);
-            y.c_2.b(composer, androidx.compose.foundation.layout.d_2.l(base, gap));
-            final S_2 buttonsPolicy = Q_2.a(new y.f_2(10), Alignment.Companion.Top, composer, 6);
+            SpacerKt.b(composer, SizeKt.l(base, gap));
+            final RowMeasurePolicy buttonsPolicy = RowKt.a(new Arrangement.SpacedAligned(10), Alignment.Companion.Top, composer, 6);
             final int buttonsKeyHash = composer.P;
             final k0_2 buttonsLocals = composer.m();
             final Modifier buttonsModifier = ComposedModifierKt.materializeModifier(composer, base);

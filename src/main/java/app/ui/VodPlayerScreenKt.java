@@ -12,6 +12,7 @@ import com.opentv.player.player.PlayerManager;
 
 import java.util.Locale;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * The VOD player (route "vodplay"): plays BrowseViewModel's queue full screen. A tap shows or hides
@@ -93,9 +94,9 @@ public class VodPlayerScreenKt {
             M.b_2.launchedEffect(interactions.getIntValue(), playing.getValue(), new VodPlayerEffect(overlayVisible, (Boolean) playing.getValue(), null), composer);
 
             e3.X_2 typography = VodUi.typography(composer);
-            VodUi.box(composer, androidx.compose.foundation.layout.d_2.c, () -> {
+            VodUi.box(composer, SizeKt.c, () -> {
                 Modifier surface = androidx.compose.foundation.a_2.f(androidx.compose.ui.input.key.a_2.a(
-                        androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.d_2.c, surfaceFocus),
+                        androidx.compose.ui.focus.a_2.a(SizeKt.c, surfaceFocus),
                         new VodPlayerActions(new app.browse.SeekByReference(pm, position, overlayVisible, interactions),
                                 new app.browse.TogglePauseReference(pm, playerState, playing, interactions, 0), overlayVisible, interactions)),
                         null, 3).then(new androidx.compose.ui.input.pointer.SuspendPointerInputElement(pm, position,
@@ -117,13 +118,13 @@ public class VodPlayerScreenKt {
     private static void controls(BrowseViewModel vm, a4.PlayableItem item, PlayerManager pm, b4.PlayerHolder holder, runtime.MutableState playerState,
             runtime.TimestampState position, runtime.TimestampState duration, runtime.MutableState overlayVisible, runtime.MutableState playing,
             runtime.ValueState interactions, e3.X_2 typography, M.o_2 composer) {
-        VodUi.column(composer, androidx.compose.foundation.layout.d_2.b(Modifier.Companion.INSTANCE, 1.0f), () -> {
+        VodUi.column(composer, SizeKt.b(Modifier.Companion.INSTANCE, 1.0f), () -> {
             composer.Y(1498596078);
             if (item != null && item.subtitle != null) {
                 VodUi.text(item.subtitle, typography.k, composer);
             }
             composer.p(false);
-            Modifier scrubber = androidx.compose.foundation.layout.d_2.b(Modifier.Companion.INSTANCE, 1.0f).then(new androidx.compose.ui.input.pointer.SuspendPointerInputElement(
+            Modifier scrubber = SizeKt.b(Modifier.Companion.INSTANCE, 1.0f).then(new androidx.compose.ui.input.pointer.SuspendPointerInputElement(
                     holder, duration, new ScrubberHandler(new app.timeline.TimelineLambda(holder, duration, overlayVisible, interactions, 9)), 4));
             VodUi.box(composer, scrubber, () -> VodUi.text(time(position.getLongValue()) + " / " + time(duration.getLongValue()), typography.k, composer));
             VodUi.row(composer, null, () -> {

@@ -54,7 +54,7 @@ import android.util.Log;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.d_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.W_2;
 import androidx.lifecycle.b0_2;
@@ -179,17 +179,15 @@ import builders.MutableListBuilder;
 
 import platform.LocalsHolder;
 
-import layouts.Arrangements;
-import layouts.Boxes;
-import layouts.ColumnMeasure;
-import layouts.ColumnPolicy;
-import layouts.ColumnScopeInstance;
-import layouts.Columns;
-import layouts.HorizontalArrangement;
-import layouts.PaddingValues;
-import layouts.RowMeasure;
-import layouts.SpacedArrangement;
-import layouts.Spacers;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import lifecycle.LifecycleLocals;
 
@@ -287,6 +285,8 @@ import network.NetworkRequestHolder;
 import okhttp3.Protocol;
 import focus.FocusTarget;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Static helpers shared across the UI: composable screens and cards, vector path replay, arc
@@ -716,8 +716,8 @@ public abstract class ComposeUtils {
          composer.endGroup(false);
          ImmutableHolder.launchedEffect(navBlock, composer, controller);
          Modifier.Companion companion = Modifier.Companion.INSTANCE;
-         FillElement fillMaxSize = d_2.c;
-         BoxMeasure boxPolicy = Boxes.boxMeasurePolicy(Alignment.Companion.TopStart, false);
+         FillElement fillMaxSize = SizeKt.c;
+         BoxMeasure boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.TopStart, false);
          int hash = composer.compoundKeyHash;
          LayoutNode localMap = composer.currentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materialize(composer, fillMaxSize);
@@ -740,7 +740,7 @@ public abstract class ComposeUtils {
             ComposeHelpers.updateCompoundKey(hash, composer, hash, setHash);
          }
          ImmutableHolder.setNodeProperty(UiNodeSetters.setModifier, composer, materialized);
-         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
          Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, ((AppColors) composer.consume(ThemeLocals.localColors)).background, Shapes.rectangle);
          composer.startReplaceGroup(5004770);
          boolean graphChanged = composer.changedInstance(controller);
@@ -794,7 +794,7 @@ public abstract class ComposeUtils {
          if (NullChecks.areEqual(route, "home")) {
             Modifier aligned = boxScope.a(companion, Alignment.Companion.BottomCenter);
             float padding = 24;
-            Widgets.HomeOverlay(androidx.compose.foundation.layout.a_2.l(aligned, padding, 0.0F, padding, padding, 2), composer, 0, 0);
+            Widgets.HomeOverlay(PaddingKt.l(aligned, padding, 0.0F, padding, padding, 2), composer, 0, 0);
          }
          composer.endGroup(false);
          BooleanState reminderState = ComposeState.collectAsState(mainVm.reminders.dueReminder, composer);
@@ -823,7 +823,7 @@ public abstract class ComposeUtils {
             composer.endGroup(false);
             Modifier aligned = boxScope.a(companion, Alignment.Companion.TopCenter);
             float padding = 24;
-            ViewWrapperHelper.ReminderCard(reminder, onOpen, onDismiss, androidx.compose.foundation.layout.a_2.l(aligned, padding, padding, padding, 0.0F, 8), composer, 0);
+            ViewWrapperHelper.ReminderCard(reminder, onOpen, onDismiss, PaddingKt.l(aligned, padding, padding, padding, 0.0F, 8), composer, 0);
          }
          composer.endGroup(false);
          // Closes the box node opened for the whole screen.
@@ -976,8 +976,8 @@ public abstract class ComposeUtils {
          Modifier.Companion companion = Modifier.Companion.INSTANCE;
          if (largeScreen) {
             composer.startReplaceGroup(-2092356285);
-            Modifier scrollModifier = Widgets.verticalScroll(DeviceUi.screenPadding(d_2.c), Widgets.rememberScrollState(composer), true);
-            ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(14), start, composer, 6);
+            Modifier scrollModifier = Widgets.verticalScroll(DeviceUi.screenPadding(SizeKt.c), Widgets.rememberScrollState(composer), true);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(14), start, composer, 6);
             int columnHash = composer.compoundKeyHash;
             LayoutNode columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materialize(composer, scrollModifier);
@@ -1000,9 +1000,9 @@ public abstract class ComposeUtils {
             NodeSetter setModifier = UiNodeSetters.setModifier;
             ImmutableHolder.setNodeProperty(setModifier, composer, columnMaterialized);
             header.invokeWithComposer(composer, 6);
-            SpacedArrangement rowSpacing = new SpacedArrangement(6);
-            Modifier rowModifier = d_2.b(companion, 1.0F);
-            ColumnMeasure rowPolicy = RowMeasure.rowMeasurePolicy(rowSpacing, top, composer, 6);
+            Arrangement.SpacedAligned rowSpacing = new Arrangement.SpacedAligned(6);
+            Modifier rowModifier = SizeKt.b(companion, 1.0F);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, top, composer, 6);
             int rowHash = composer.compoundKeyHash;
             LayoutNode rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
@@ -1048,8 +1048,8 @@ public abstract class ComposeUtils {
             composer.endGroup(false);
          } else {
             composer.startReplaceGroup(-2091867136);
-            Modifier padded = DeviceUi.screenPadding(d_2.c);
-            ColumnMeasure rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, top, composer, 0);
+            Modifier padded = DeviceUi.screenPadding(SizeKt.c);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, top, composer, 0);
             int rowHash = composer.compoundKeyHash;
             LayoutNode rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materialize(composer, padded);
@@ -1074,8 +1074,8 @@ public abstract class ComposeUtils {
             // Wide screens (largeScreen false) use a side column 260 wide with the header, the "Source" label and
             // stacked options. It sits beside a scrolling form that takes the remaining width
             // through weight 1.
-            Modifier sideModifier = androidx.compose.foundation.layout.a_2.l(d_2.l(companion, 260), 0.0F, 0.0F, 32, 0.0F, 11);
-            ColumnPolicy sidePolicy = Columns.columnMeasurePolicy(Arrangements.top, start, composer, 0);
+            Modifier sideModifier = PaddingKt.l(SizeKt.l(companion, 260), 0.0F, 0.0F, 32, 0.0F, 11);
+            ColumnMeasurePolicy sidePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
             int sideHash = composer.compoundKeyHash;
             LayoutNode sideLocals = composer.currentCompositionLocalMap();
             Modifier sideMaterialized = ComposedModifierKt.materialize(composer, sideModifier);
@@ -1092,11 +1092,11 @@ public abstract class ComposeUtils {
             }
             ImmutableHolder.setNodeProperty(setModifier, composer, sideMaterialized);
             header.invokeWithComposer(composer, 6);
-            Spacers.Spacer(composer, d_2.c(companion, 20));
+            SpacerKt.Spacer(composer, SizeKt.c(companion, 20));
             TextStyle sectionStyle = ((TextColors) composer.consume(TextLocal.localTypography)).sectionTitle;
             TextComponent.Text("Source", null, ((AppColors) composer.consume(ThemeLocals.localColors)).labelText, 0L, 0L, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 6,
                     0, 65530);
-            Spacers.Spacer(composer, d_2.c(companion, 8));
+            SpacerKt.Spacer(composer, SizeKt.c(companion, 8));
             composer.startReplaceGroup(-1628446039);
             int index = 0;
             for (Object option : options) {
@@ -1108,7 +1108,7 @@ public abstract class ComposeUtils {
                CategoryEntry entry = (CategoryEntry) option;
                PlaylistType type = (PlaylistType) entry.first;
                String label = (String) entry.second;
-               sourceOption.invokeWithItem(index, type, label, androidx.compose.foundation.layout.a_2.l(d_2.b(companion, 1.0F), 0.0F, 0.0F, 0.0F, 6, 7),
+               sourceOption.invokeWithItem(index, type, label, PaddingKt.l(SizeKt.b(companion, 1.0F), 0.0F, 0.0F, 0.0F, 6, 7),
                        composer, 27648);
                index = nextIndex;
             }
@@ -1118,7 +1118,7 @@ public abstract class ComposeUtils {
                Requirements.fail("invalid weight; must be greater than zero");
             }
             Modifier formModifier = Widgets.verticalScroll(new LayoutWeightElement(1.0F, true), Widgets.rememberScrollState(composer), true);
-            ColumnPolicy formPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(14), start, composer, 6);
+            ColumnMeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(14), start, composer, 6);
             int formHash = composer.compoundKeyHash;
             LayoutNode formLocals = composer.currentCompositionLocalMap();
             Modifier formMaterialized = ComposedModifierKt.materialize(composer, formModifier);
@@ -1481,8 +1481,8 @@ public abstract class ComposeUtils {
          // Keyed on the sidebar flag, so the sync effect runs again each time the sidebar opens or
          // closes.
          ImmutableHolder.launchedEffect(syncBlock, composer, sidebarShown);
-         Modifier columnModifier = modifier.then(d_2.c);
-         ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignment.Companion.Start, composer, 0);
+         Modifier columnModifier = modifier.then(SizeKt.c);
+         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
          int columnHash = composer.compoundKeyHash;
          LayoutNode columnLocals = composer.currentCompositionLocalMap();
          Modifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
@@ -1523,13 +1523,13 @@ public abstract class ComposeUtils {
                Function0 onPreviewClick = (Function0) previewValue;
                composer.endGroup(false);
                ViewModelHelpers.PlayerPreview(stream, onPreviewClick, null, composer, 0, 4);
-               Spacers.Spacer(composer, d_2.c(companion, 8));
+               SpacerKt.Spacer(composer, SizeKt.c(companion, 8));
                ViewModelHelpers.ChannelProgrammes(channel, (List) programmesState.getValue(), null, true, composer, 3072);
-               Spacers.Spacer(composer, d_2.c(companion, 10));
+               SpacerKt.Spacer(composer, SizeKt.c(companion, 10));
             }
             composer.endGroup(false);
-            SpacedArrangement spacing = new SpacedArrangement(6);
-            Modifier listModifier = androidx.compose.foundation.layout.a_2.l(d_2.b(companion, 1.0F), 0.0F, 0.0F, 0.0F, 8, 7);
+            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(6);
+            Modifier listModifier = PaddingKt.l(SizeKt.b(companion, 1.0F), 0.0F, 0.0F, 0.0F, 8, 7);
             composer.startReplaceGroup(-1224400529);
             boolean listChanged = composer.changedInstance(filters) | composer.changedInstance(data) | composer.changed(groupState) | composer.changedInstance(resolvedVm);
             Object listValue = composer.rememberedValue();
@@ -1543,17 +1543,17 @@ public abstract class ComposeUtils {
             composer.endGroup(false);
          } else {
             composer.startReplaceGroup(-288453269);
-            Modifier dashboardModifier = d_2.b(companion, 1.0F);
+            Modifier dashboardModifier = SizeKt.b(companion, 1.0F);
             DashboardContent dashboard = new DashboardContent(onFullScreen, groupState, touchMode, streamState, channelState, boundsState, offsetState, programmesState);
-            Spacers.BoxWithConstraints(dashboardModifier, null, false, ComposableLambdas.remember(-1430014091, composer, dashboard), composer, 3078, 6);
-            Spacers.Spacer(composer, d_2.c(companion, 16));
+            SpacerKt.BoxWithConstraints(dashboardModifier, null, false, ComposableLambdas.remember(-1430014091, composer, dashboard), composer, 3078, 6);
+            SpacerKt.Spacer(composer, SizeKt.c(companion, 16));
             composer.endGroup(false);
          }
          if (!(1.0F > 0.0)) {
             Requirements.fail("invalid weight; must be greater than zero");
          }
-         Modifier rowModifier = d_2.b(new LayoutWeightElement(1.0F, true), 1.0F);
-         ColumnMeasure rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, Alignment.Companion.Top, composer, 0);
+         Modifier rowModifier = SizeKt.b(new LayoutWeightElement(1.0F, true), 1.0F);
+         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composer, 0);
          int rowHash = composer.compoundKeyHash;
          LayoutNode rowLocals = composer.currentCompositionLocalMap();
          Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
@@ -1586,13 +1586,13 @@ public abstract class ComposeUtils {
          composer.startReplaceGroup(-704368220);
          // The gap after the sidebar follows the same condition as the sidebar itself.
          if ((Boolean) sidebarOpen.getValue() && !largeScreen) {
-            Spacers.Spacer(composer, d_2.l(companion, 12));
+            SpacerKt.Spacer(composer, SizeKt.l(companion, 12));
          }
          composer.endGroup(false);
          if (channels.isEmpty()) {
             composer.startReplaceGroup(-360467637);
             Modifier base = ModifierFactory.baseModifier();
-            FillElement fillMaxWidth = d_2.b;
+            FillElement fillMaxWidth = SizeKt.b;
             Modifier focusable = androidx.compose.ui.focus.a_2.a(((Modifier.Companion) base).then(fillMaxWidth), listFocus);
             composer.startReplaceGroup(1849434622);
             Object focusPropsValue = composer.rememberedValue();
@@ -1603,7 +1603,7 @@ public abstract class ComposeUtils {
             Function1 focusProps = (Function1) focusPropsValue;
             composer.endGroup(false);
             Modifier emptyModifier = androidx.compose.ui.focus.a_2.b(focusable, focusProps);
-            BoxMeasure boxPolicy = Boxes.boxMeasurePolicy(Alignment.Companion.TopStart, false);
+            BoxMeasure boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.TopStart, false);
             int boxHash = composer.compoundKeyHash;
             LayoutNode boxLocals = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materialize(composer, emptyModifier);
@@ -1640,7 +1640,7 @@ public abstract class ComposeUtils {
                playingId = null;
             }
             Modifier base = ModifierFactory.baseModifier();
-            FillElement fillMaxWidth = d_2.b;
+            FillElement fillMaxWidth = SizeKt.b;
             Modifier listModifier = ((Modifier.Companion) base).then(fillMaxWidth);
             composer.startReplaceGroup(-1224400529);
             // The select callback is rebuilt when playback presence, the channel or group state,
@@ -1961,10 +1961,10 @@ public abstract class ComposeUtils {
          // Adaptive columns with a minimum cell width of 104 in compact mode and 118 otherwise.
          AdaptiveCells columns = new AdaptiveCells(compact ? 104 : 118);
          float padding = 4;
-         PaddingValues contentPadding = new PaddingValues(padding, padding, padding, 24);
-         SpacedArrangement narrowSpacing = new SpacedArrangement(14);
-         SpacedArrangement wideSpacing = new SpacedArrangement(16);
-         FillElement fillMaxSize = d_2.c;
+         PaddingValuesImpl contentPadding = new PaddingValuesImpl(padding, padding, padding, 24);
+         Arrangement.SpacedAligned narrowSpacing = new Arrangement.SpacedAligned(14);
+         Arrangement.SpacedAligned wideSpacing = new Arrangement.SpacedAligned(16);
+         FillElement fillMaxSize = SizeKt.c;
          composer.startReplaceGroup(-1224400529);
          // Also rebuilt when onItemFocused (0x380000 == 1048576), onItemClick (0x380 == 256) or
          // onItemLongClick (0x1c00 == 2048) changed.
@@ -2011,7 +2011,7 @@ public abstract class ComposeUtils {
          // Current time, taken with a 30000 ms argument. It drives the clock, the day prefix and
          // the progress bar.
          long now = ComposeViewModels.rememberCurrentTime(30000L, composer);
-         ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(6), Alignment.Companion.Start, composer, 6);
+         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6), Alignment.Companion.Start, composer, 6);
          int columnHash = composer.compoundKeyHash;
          LayoutNode columnLocals = composer.currentCompositionLocalMap();
          Modifier columnMaterialized = ComposedModifierKt.materialize(composer, modifier);
@@ -2035,8 +2035,8 @@ public abstract class ComposeUtils {
          ImmutableHolder.setNodeProperty(setModifier, composer, columnMaterialized);
          composer.startReplaceGroup(-1439172401);
          Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
-         HorizontalArrangement rowArrangement = Arrangements.start;
-         ColumnMeasure headerPolicy = RowMeasure.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
+         Arrangement.Horizontal rowArrangement = Arrangement.Start;
+         RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
          int headerHash = composer.compoundKeyHash;
          LayoutNode headerLocals = composer.currentCompositionLocalMap();
          Modifier headerMaterialized = ComposedModifierKt.materialize(composer, companion);
@@ -2068,7 +2068,7 @@ public abstract class ComposeUtils {
          TextComponent.Text(time, null, ((AppColors) composer.consume(colorsLocal)).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
          composer.endGroup(true);
          float barHeight = 4;
-         Spacers.Spacer(composer, d_2.c(companion, barHeight));
+         SpacerKt.Spacer(composer, SizeKt.c(companion, barHeight));
          // Without a channel, only the header row and the spacer are drawn. The replace group
          // opened before the header row is closed here instead of after the details.
          if (channel == null) {
@@ -2082,7 +2082,7 @@ public abstract class ComposeUtils {
             TextStyle titleStyle = ((TextColors) composer.consume(typographyLocal)).body;
             TextComponent.Text(programmeTitle, null, ((AppColors) composer.consume(colorsLocal)).secondaryText, 0L, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 3120,
                     55290);
-            ColumnMeasure channelPolicy = RowMeasure.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
+            RowMeasurePolicy channelPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
             int channelHash = composer.compoundKeyHash;
             LayoutNode channelLocals = composer.currentCompositionLocalMap();
             Modifier channelMaterialized = ComposedModifierKt.materialize(composer, companion);
@@ -2099,14 +2099,14 @@ public abstract class ComposeUtils {
             }
             ImmutableHolder.setNodeProperty(setModifier, composer, channelMaterialized);
             LazyDslKt.ChannelLogo(channel, null, 28, composer, dirty & 0xe | 0x180);
-            Spacers.Spacer(composer, d_2.l(companion, 10));
+            SpacerKt.Spacer(composer, SizeKt.l(companion, 10));
             String channelLabel = channel.number + "  " + channel.name;
             TextStyle channelStyle = ((TextColors) composer.consume(typographyLocal)).channelName;
             TextComponent.Text(channelLabel, null, ComposeState.contentColor(composer), 0L, 0L, null, 0L, 2, false, 1, 0, null, channelStyle, composer, 0, 3120, 55290);
             composer.endGroup(true);
             composer.startReplaceGroup(230702081);
             if (programme != null) {
-               ColumnMeasure timePolicy = RowMeasure.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
+               RowMeasurePolicy timePolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                int timeHash = composer.compoundKeyHash;
                LayoutNode timeLocals = composer.currentCompositionLocalMap();
                Modifier timeMaterialized = ComposedModifierKt.materialize(composer, companion);
@@ -2134,12 +2134,12 @@ public abstract class ComposeUtils {
                // The bar is drawn only while the programme is airing. The accent fill takes the
                // fraction returned by progress(now) of the 160-wide track.
                if (programme.isAiring(now)) {
-                  Spacers.Spacer(composer, d_2.l(companion, 12));
-                  Modifier track = Handlers.clip(d_2.c(d_2.l(companion, 160), barHeight), RoundedShapes.rounded(2));
+                  SpacerKt.Spacer(composer, SizeKt.l(companion, 12));
+                  Modifier track = Handlers.clip(SizeKt.c(SizeKt.l(companion, 160), barHeight), RoundedShapes.rounded(2));
                   long trackColor = ((AppColors) composer.consume(colorsLocal)).track;
                   ShapeBase rectangle = Shapes.rectangle;
                   Modifier trackBackground = androidx.compose.foundation.a_2.b(track, trackColor, rectangle);
-                  BoxMeasure boxPolicy = Boxes.boxMeasurePolicy(Alignment.Companion.TopStart, false);
+                  BoxMeasure boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.TopStart, false);
                   int boxHash = composer.compoundKeyHash;
                   LayoutNode boxLocals = composer.currentCompositionLocalMap();
                   Modifier boxMaterialized = ComposedModifierKt.materialize(composer, trackBackground);
@@ -2155,7 +2155,7 @@ public abstract class ComposeUtils {
                      ComposeHelpers.updateCompoundKey(boxHash, composer, boxHash, setHash);
                   }
                   ImmutableHolder.setNodeProperty(setModifier, composer, boxMaterialized);
-                  Boxes.Box(androidx.compose.foundation.a_2.b(d_2.c(d_2.b(companion, programme.progress(now)), barHeight), ((AppColors) composer.consume(colorsLocal)).accent,
+                  BoxKt.Box(androidx.compose.foundation.a_2.b(SizeKt.c(SizeKt.b(companion, programme.progress(now)), barHeight), ((AppColors) composer.consume(colorsLocal)).accent,
                           rectangle), composer, 0);
                   composer.endGroup(true);
                }
@@ -2337,7 +2337,7 @@ public abstract class ComposeUtils {
          Alignment.Horizontal start = Alignment.Companion.Start;
          if (largeScreen) {
             composer.startReplaceGroup(-2780062);
-            ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
             int columnHash = composer.compoundKeyHash;
             LayoutNode columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materialize(composer, modifier);
@@ -2357,8 +2357,8 @@ public abstract class ComposeUtils {
             }
             ImmutableHolder.setNodeProperty(UiNodeSetters.setModifier, composer, columnMaterialized);
             header.invokeWithComposer(composer, 6);
-            SpacedArrangement spacing = new SpacedArrangement(6);
-            Modifier listModifier = androidx.compose.foundation.layout.a_2.l(d_2.b(companion, 1.0F), 0.0F, 0.0F, 0.0F, 10, 7);
+            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(6);
+            Modifier listModifier = PaddingKt.l(SizeKt.b(companion, 1.0F), 0.0F, 0.0F, 0.0F, 10, 7);
             composer.startReplaceGroup(-1224400529);
             boolean listChanged = composer.changed(categoriesState) | composer.changed(selectedCategoryState) | composer.changed(searchState) | composer.changedInstance(vodVm);
             Object listValue = composer.rememberedValue();
@@ -2373,12 +2373,12 @@ public abstract class ComposeUtils {
             if (!(1.0F > 0.0)) {
                Requirements.fail("invalid weight; must be greater than zero");
             }
-            body.invokeWithScope(d_2.b(new LayoutWeightElement(1.0F, true), 1.0F), composer, 48);
+            body.invokeWithScope(SizeKt.b(new LayoutWeightElement(1.0F, true), 1.0F), composer, 48);
             composer.endGroup(true);
             composer.endGroup(false);
          } else {
             composer.startReplaceGroup(-2309420);
-            ColumnMeasure rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, Alignment.Companion.Top, composer, 0);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composer, 0);
             int rowHash = composer.compoundKeyHash;
             LayoutNode rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materialize(composer, modifier);
@@ -2400,9 +2400,9 @@ public abstract class ComposeUtils {
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
             ImmutableHolder.setNodeProperty(setModifier, composer, rowMaterialized);
-            Modifier sidebarWidth = d_2.l(companion, 250);
-            FillElement fillMax = d_2.b;
-            Modifier sidebarModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(sidebarWidth.then(fillMax),
+            Modifier sidebarWidth = SizeKt.l(companion, 250);
+            FillElement fillMax = SizeKt.b;
+            Modifier sidebarModifier = PaddingKt.h(androidx.compose.foundation.a_2.b(sidebarWidth.then(fillMax),
                     ((AppColors) composer.consume(ThemeLocals.localColors)).surface, RoundedShapes.rounded(10)), 8);
             composer.startReplaceGroup(5004770);
             // The key handler is rebuilt only when onOpenMenu's slot (0x380 == 256) reported a
@@ -2416,7 +2416,7 @@ public abstract class ComposeUtils {
             Function1 onKey = (Function1) keyValue;
             composer.endGroup(false);
             Modifier keyModifier = androidx.compose.ui.input.key.a_2.b(sidebarModifier, onKey);
-            SpacedArrangement spacing = new SpacedArrangement(2);
+            Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(2);
             composer.startReplaceGroup(-1224400529);
             boolean listChanged = composer.changed(categoriesState) | composer.changed(selectedCategoryState) | composer.changed(searchState) | composer.changedInstance(vodVm);
             Object listValue = composer.rememberedValue();
@@ -2427,13 +2427,13 @@ public abstract class ComposeUtils {
             Function1 categoryList = (Function1) listValue;
             composer.endGroup(false);
             LazyDslKt.LazyColumn(keyModifier, null, null, spacing, null, null, false, null, categoryList, composer, 24576, 494);
-            Spacers.Spacer(composer, d_2.l(companion, 20));
+            SpacerKt.Spacer(composer, SizeKt.l(companion, 20));
             double weight = 1.0F;
             if (!(weight > 0.0)) {
                Requirements.fail("invalid weight; must be greater than zero");
             }
             Modifier contentModifier = new LayoutWeightElement(1.0F, true).then(fillMax);
-            ColumnPolicy contentPolicy = Columns.columnMeasurePolicy(Arrangements.top, start, composer, 0);
+            ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
             int contentHash = composer.compoundKeyHash;
             LayoutNode contentLocals = composer.currentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.materialize(composer, contentModifier);
@@ -2453,7 +2453,7 @@ public abstract class ComposeUtils {
             if (!(weight > 0.0)) {
                Requirements.fail("invalid weight; must be greater than zero");
             }
-            body.invokeWithScope(d_2.b(new LayoutWeightElement(1.0F, true), 1.0F), composer, 48);
+            body.invokeWithScope(SizeKt.b(new LayoutWeightElement(1.0F, true), 1.0F), composer, 48);
             composer.endGroup(true);
             composer.endGroup(true);
             composer.endGroup(false);

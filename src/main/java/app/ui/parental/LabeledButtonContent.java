@@ -7,6 +7,12 @@ import icons.Painter;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /** Row content of LabeledButton: the icon, the title over the subtitle, and the trailing content. */
 public final class LabeledButtonContent implements K4.f_2 {
@@ -27,15 +33,15 @@ public final class LabeledButtonContent implements K4.f_2 {
         final M.o_2 c = (M.o_2) composer;
         final Modifier.Companion base = Modifier.Companion.INSTANCE;
         final e3.X_2 typography = (e3.X_2) c.k(e3.Y_2.a);
-        layout(c, y.Q_2.a(y.i_2.a, Alignment.Companion.CenterVertically, c, 48),
-                androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.b(base, 1.0F), 20, 14), () -> {
+        layout(c, RowKt.a(Arrangement.Start, Alignment.Companion.CenterVertically, c, 48),
+                PaddingKt.i(SizeKt.b(base, 1.0F), 20, 14), () -> {
             c.Y(-1419541540);
             if (icon != null) {
-                e3.q_2.a(icon, null, androidx.compose.foundation.layout.d_2.i(base, 28), f0.p_2.g, c, 432, 0);
-                y.c_2.b(c, androidx.compose.foundation.layout.d_2.l(base, 16));
+                e3.q_2.a(icon, null, SizeKt.i(base, 28), f0.p_2.g, c, 432, 0);
+                SpacerKt.b(c, SizeKt.l(base, 16));
             }
             c.p(false);
-            layout(c, y.s_2.a(y.i_2.b, Alignment.Companion.TopStart, c, 0), new LayoutWeightElement(1.0F, true), () -> {
+            layout(c, ColumnKt.a(Arrangement.Top, Alignment.Companion.TopStart, c, 0), new LayoutWeightElement(1.0F, true), () -> {
                 e3.W_2.b(title, null, f0.p_2.g, 0L, 0L, null, 0L, 0, false, 0, 0, null, typography.h, c, 0, 0, 65534);
                 c.Y(-1419533066);
                 if (subtitle != null) {

@@ -16,6 +16,14 @@ import app.time.ClockFormat;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 /**
  * One class holds several composable bodies; variant picks which runs, and the meaning of the five
@@ -59,7 +67,7 @@ public final class ScreenContent implements K4.f_2 {
         switch (variant) {
             case 0:
                 {
-                    y.u_2 scope = (y.u_2) scopeArg;
+                    ColumnScopeInstance scope = (ColumnScopeInstance) scopeArg;
                     M.o_2 composer = (M.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     L4.k_2.f(scope, "$this$TvDialog");
@@ -71,8 +79,8 @@ public final class ScreenContent implements K4.f_2 {
                         H0.L bodyStyle = ((e3.X_2) composer.k(e3.Y_2.a)).j;
                         long bodyColor = ((AppColors) composer.k(AppTheme.LocalColors)).bodyText;
                         e3.W_2.b((String) first, null, bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
-                        y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(modifier, 24));
-                        y.S_2 rowPolicy = y.Q_2.a(new y.f_2(12), Alignment.Companion.Top, composer, 6);
+                        SpacerKt.b(composer, SizeKt.c(modifier, 24));
+                        RowMeasurePolicy rowPolicy = RowKt.a(new Arrangement.SpacedAligned(12), Alignment.Companion.Top, composer, 6);
                         int keyHash = composer.P;
                         M.k0_2 locals = composer.m();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -118,7 +126,7 @@ public final class ScreenContent implements K4.f_2 {
                 }
             case 1:
                 {
-                    y.u_2 scope = (y.u_2) scopeArg;
+                    ColumnScopeInstance scope = (ColumnScopeInstance) scopeArg;
                     M.o_2 composer = (M.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     L4.k_2.f(scope, "$this$TvDialog");
@@ -141,16 +149,16 @@ public final class ScreenContent implements K4.f_2 {
                         long timeColor = ((AppColors) composer.k(colorsLocal)).titleText;
                         H0.L timeStyle = ((e3.X_2) composer.k(typographyLocal)).k;
                         Modifier.Companion base = Modifier.Companion.INSTANCE;
-                        e3.W_2.b(timeLine, androidx.compose.foundation.layout.a_2.l(base, 0.0F, 4, 0.0F, 0.0F, 13), timeColor, 0L, 0L,
+                        e3.W_2.b(timeLine, PaddingKt.l(base, 0.0F, 4, 0.0F, 0.0F, 13), timeColor, 0L, 0L,
                                 null, 0L, 0, false, 0, 0, null, timeStyle, composer, 48, 0, 65528);
                         float gap = 12;
-                        y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(base, gap));
+                        SpacerKt.b(composer, SizeKt.c(base, gap));
                         String description = program.description;
                         // A null description shows the fixed placeholder instead of an empty line.
                         e3.W_2.b(description == null ? "No description." : description, null, ((AppColors) composer.k(colorsLocal)).bodyText, 0L, 0L, null, 0L, 0,
                                 false, 8, 0, null, ((e3.X_2) composer.k(typographyLocal)).j, composer, 0, 3072, 57338);
-                        y.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(base, 20));
-                        y.S_2 rowPolicy = y.Q_2.a(new y.f_2(gap), Alignment.Companion.Top, composer, 6);
+                        SpacerKt.b(composer, SizeKt.c(base, 20));
+                        RowMeasurePolicy rowPolicy = RowKt.a(new Arrangement.SpacedAligned(gap), Alignment.Companion.Top, composer, 6);
                         int keyHash = composer.P;
                         M.k0_2 locals = composer.m();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -229,7 +237,7 @@ public final class ScreenContent implements K4.f_2 {
                         // An empty PIN wins over the unlocked flag and always shows "Shown". With
                         // a PIN set, the unlocked flag chooses between "Unlocked" and "Hidden".
                         // The a.DialogsKt.lockIcon() icon appears only for a PIN that is set and locked.
-                        SettingControls.SettingRow("Adult content", onClick, androidx.compose.foundation.layout.d_2.b(modifier, 1.0F),
+                        SettingControls.SettingRow("Adult content", onClick, SizeKt.b(modifier, 1.0F),
                                 ((Settings) settingsState.getValue()).pin.length() == 0 ? "Shown (set a PIN to hide it)"
                                 : ((Boolean) unlockedState.getValue()).booleanValue()
                                 ? "Unlocked until the app goes to the background \u00b7 select to lock"
@@ -241,7 +249,7 @@ public final class ScreenContent implements K4.f_2 {
                 }
             default:
                 {
-                    androidx.compose.foundation.layout.c_2 constraintsScope = (androidx.compose.foundation.layout.c_2) scopeArg;
+                    BoxWithConstraintsScopeImpl constraintsScope = (BoxWithConstraintsScopeImpl) scopeArg;
                     M.o_2 composer = (M.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // When bits 0xe are clear, 2 or 4 is OR-ed in first. For example, changed 0

@@ -2,6 +2,8 @@ package app.ui.parental;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Shows one string inside a FocusableCard. Variant 0 aligns it with the card label style, and any
@@ -21,7 +23,7 @@ public final class TextBlock implements K4.f_2 {
         switch (variant) {
             case 0:
                 {
-                    y.q_2 focusableScope = (y.q_2) scopeArg;
+                    BoxScope focusableScope = (BoxScope) scopeArg;
                     M.o_2 composer = (M.o_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     L4.k_2.f(focusableScope, "$this$FocusableCard");
@@ -39,7 +41,7 @@ public final class TextBlock implements K4.f_2 {
                 }
             default:
                 {
-                    y.q_2 focusableScope = (y.q_2) scopeArg;
+                    BoxScope focusableScope = (BoxScope) scopeArg;
                     M.o_2 composer = (M.o_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     L4.k_2.f(focusableScope, "$this$FocusableCard");
@@ -48,7 +50,7 @@ public final class TextBlock implements K4.f_2 {
                     } else {
                         // Padding of 16 and 10 with no style argument. Unlike variant 0, no label
                         // style is read from the theme.
-                        Modifier padded = androidx.compose.foundation.layout.a_2.i(Modifier.Companion.INSTANCE, 16, 10);
+                        Modifier padded = PaddingKt.i(Modifier.Companion.INSTANCE, 16, 10);
                         e3.W_2.b(result, padded, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                     }
                     return kotlin.Unit.INSTANCE;

@@ -1,9 +1,9 @@
 // androidx.compose.foundation.layout.BoxScope: plain stand-in; align is recorded on the modifier chain.
-package y;
+package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
-public interface q_2 {
+public interface BoxScope {
     default Modifier a(Modifier m, Object alignment) {
         return m.then(new Modifier.Element("align", alignment));
     }

@@ -1,10 +1,10 @@
 // androidx.compose.foundation.layout SpacerKt + BoxWithConstraintsKt (R8-merged): plain stand-in emitting nodes.
-package y;
+package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.Modifier;
 
-public class c_2 {
+public class SpacerKt {
     /** Spacer(modifier), R8 argument order */
     public static void b(M.o_2 composer, Modifier modifier) {
         LayoutNode.emit(composer, "Spacer", null, modifier, null);
@@ -18,6 +18,6 @@ public class c_2 {
     public static void BoxWithConstraints(Modifier modifier, Object contentAlignment, boolean propagateMinConstraints,
             kotlin.jvm.functions.Function3 content, M.o_2 composer, int changed, int defaults) {
         LayoutNode.emit(composer, "Box", null, modifier,
-                () -> content.invoke(new androidx.compose.foundation.layout.c_2(), composer, 0));
+                () -> content.invoke(new BoxWithConstraintsScopeImpl(), composer, 0));
     }
 }

@@ -1,11 +1,12 @@
 // androidx.compose.foundation.layout.ColumnMeasurePolicy: plain stand-in naming the node kind; nothing is measured.
-package y;
+package androidx.compose.foundation.layout;
 
-public class t_2 implements u0.MeasurePolicy {
+
+public class ColumnMeasurePolicy implements u0.MeasurePolicy {
     public final Object arrangement;
     public final Object alignment;
 
-    public t_2(Object arrangement, Object alignment) {
+    public ColumnMeasurePolicy(Object arrangement, Object alignment) {
         this.arrangement = arrangement;
         this.alignment = alignment;
     }

@@ -1,11 +1,12 @@
 // androidx.compose.foundation.layout.RowMeasurePolicy: plain stand-in naming the node kind; nothing is measured.
-package y;
+package androidx.compose.foundation.layout;
 
-public class S_2 implements u0.MeasurePolicy {
+
+public class RowMeasurePolicy implements u0.MeasurePolicy {
     public final Object arrangement;
     public final Object alignment;
 
-    public S_2(Object arrangement, Object alignment) {
+    public RowMeasurePolicy(Object arrangement, Object alignment) {
         this.arrangement = arrangement;
         this.alignment = alignment;
     }

@@ -1,13 +1,14 @@
 // androidx.compose.foundation.layout.PaddingValuesImpl: plain stand-in.
-package layouts;
+package androidx.compose.foundation.layout;
 
-public final class PaddingValues {
+
+public final class PaddingValuesImpl {
     public final float start;
     public final float top;
     public final float end;
     public final float bottom;
 
-    public PaddingValues(float start, float top, float end, float bottom) {
+    public PaddingValuesImpl(float start, float top, float end, float bottom) {
         this.start = start;
         this.top = top;
         this.end = end;

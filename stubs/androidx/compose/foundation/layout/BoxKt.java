@@ -1,9 +1,9 @@
 // androidx.compose.foundation.layout.BoxKt: plain stand-in; Box emits a node, nothing is measured.
-package y;
+package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
-public class n_2 {
+public class BoxKt {
     /** The box measure policy: it only names the node kind and keeps the alignment. */
     public static final class BoxPolicy implements u0.MeasurePolicy {
         public final Object alignment;

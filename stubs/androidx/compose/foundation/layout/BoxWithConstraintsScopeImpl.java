@@ -4,11 +4,11 @@ package androidx.compose.foundation.layout;
 
 import android.content.res.Configuration;
 
-public final class c_2 implements BoxWithConstraintsScope {
+public final class BoxWithConstraintsScopeImpl implements BoxWithConstraintsScope {
     /** Constraints, packed here as maxWidth (high 32 bits) and maxHeight in dp. */
     public final long b;
 
-    public c_2() {
+    public BoxWithConstraintsScopeImpl() {
         Configuration c = android.content.res.Resources.getSystem().getConfiguration();
         b = (long) c.screenWidthDp << 32 | c.screenHeightDp & 0xffffffffL;
     }

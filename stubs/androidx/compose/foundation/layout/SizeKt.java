@@ -3,13 +3,13 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
-public final class d_2 {
+public final class SizeKt {
     /** fillMaxSize() */
     public static final FillElement c = new FillElement("Size", 1f);
     /** fillMaxHeight() */
     public static final FillElement b = new FillElement("Height", 1f);
 
-    private d_2() {
+    private SizeKt() {
     }
 
     private static Modifier add(Modifier m, String name, Object... values) {

@@ -3,8 +3,8 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
-public final class a_2 {
-    private a_2() {
+public final class PaddingKt {
+    private PaddingKt() {
     }
 
     /** padding$default: bit n of mask set = argument n defaulted to 0 (start, top, end, bottom). */

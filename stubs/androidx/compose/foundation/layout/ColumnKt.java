@@ -1,0 +1,14 @@
+// androidx.compose.foundation.layout.ColumnKt: plain stand-in.
+package androidx.compose.foundation.layout;
+
+
+public class ColumnKt {
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) */
+    public static ColumnMeasurePolicy a(Arrangement.Horizontal arrangement, Object alignment, M.o_2 composer, int changed) {
+        return new ColumnMeasurePolicy(arrangement, alignment);
+    }
+
+    public static ColumnMeasurePolicy columnMeasurePolicy(Arrangement.Horizontal arrangement, Object alignment, M.o_2 composer, int changed) {
+        return a(arrangement, alignment, composer, changed);
+    }
+}
