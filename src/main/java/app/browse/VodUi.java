@@ -62,6 +62,6 @@ public final class VodUi {
     public static void button(String label, kotlin.jvm.functions.Function0 onClick, Modifier modifier, M.o_2 composer) {
         K4.a_2 action = onClick instanceof K4.a_2 ? (K4.a_2) onClick : new ItemAction(onClick, null);
         app.ui.parental.ClickableComponents.TextChip(0, modifier == null ? 0x3c : 0x38, action, (runtime.Composer) composer,
-                (Modifier) modifier, label, null, false, true);
+                modifier, label, null, false, true);
     }
 }

@@ -34,7 +34,7 @@ public final class PlayerLifecycleObserver implements LifecycleEventObserver {
                 break;
             case ON_START:
                 PlaybackViewModel vm = this.viewModel;
-                PlaybackUiState uiState = (PlaybackUiState) vm.uiState.getValue();
+                PlaybackUiState uiState = vm.uiState.getValue();
                 if (uiState != null && uiState.resumeOnStart) {
                     // The flag is cleared before the player check, so it is consumed once even
                     // when there is no player to resume.
@@ -61,7 +61,7 @@ public final class PlayerLifecycleObserver implements LifecycleEventObserver {
                 }
                 // Playback is stopped through the UI state first. The session controller is
                 // released even when the UI state is null.
-                PlaybackUiState stoppedState = (PlaybackUiState) this.viewModel.uiState.getValue();
+                PlaybackUiState stoppedState = this.viewModel.uiState.getValue();
                 if (stoppedState != null) {
                     stoppedState.stopPlayback();
                 }

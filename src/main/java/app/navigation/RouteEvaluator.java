@@ -16,8 +16,8 @@ import z4.Continuation;
 public final class RouteEvaluator extends SuspendLambda implements K4.e_2 {
     public Object route;
 
-    public RouteEvaluator(int i, Continuation continuation) {
-        super(i, continuation);
+    public RouteEvaluator(int arity, Continuation continuation) {
+        super(arity, continuation);
     }
 
     @Override
@@ -31,10 +31,8 @@ public final class RouteEvaluator extends SuspendLambda implements K4.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Object created = create((NavBackStackEntry) obj, (Continuation) obj2);
-        RouteEvaluator routeEvaluator = (RouteEvaluator) created;
-        kotlin.Unit unit = Unit.INSTANCE;
-        return routeEvaluator.invokeSuspend(unit);
+        RouteEvaluator routeEvaluator = (RouteEvaluator) create((NavBackStackEntry) obj, (Continuation) obj2);
+        return routeEvaluator.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
