@@ -14,7 +14,7 @@ import app.license.LicenseState;
 
 import app.sync.InputFieldsAndSql;
 
-import app.timeline.GuideState;
+import channels.ChannelsViewModel;
 
 import app.ui.AppScreens;
 
@@ -53,15 +53,15 @@ public final class ActivationScreen implements K4.f_2 {
      */
     public final Object extraValue;
     /**
-     * A GuideState in case 0. In case 1 it is an M.Y_2 whose value is read as a LicenseState.
+     * A ChannelsViewModel in case 0. In case 1 it is an M.Y_2 whose value is read as a LicenseState.
      */
     public final Object sharedState;
 
     /**
-     * Case 0 constructor. The List, ChannelData and GuideState types here are what the case 0
+     * Case 0 constructor. The List, ChannelData and ChannelsViewModel types here are what the case 0
      * casts rely on.
      */
-    public ActivationScreen(K4.a_2 onBack, List sourceData, ChannelData extraValue, M.Y_2 codeState, GuideState sharedState, M.Y_2 loadingState, d0.q_2 modifier, d0.q_2 focusModifier, M.Y_2 messageState) {
+    public ActivationScreen(K4.a_2 onBack, List sourceData, ChannelData extraValue, M.Y_2 codeState, ChannelsViewModel sharedState, M.Y_2 loadingState, d0.q_2 modifier, d0.q_2 focusModifier, M.Y_2 messageState) {
         this.caseIndex = 0;
         this.onBack = onBack;
         this.sourceData = sourceData;
@@ -75,7 +75,7 @@ public final class ActivationScreen implements K4.f_2 {
     }
 
     /** The case 0 constructor under the names ComposeUtils passes its arguments by. */
-    public ActivationScreen(kotlin.jvm.functions.Function0 onBack, List sourceData, model.ChannelData extraValue, M.Y_2 codeState, GuideState sharedState, M.Y_2 loadingState,
+    public ActivationScreen(kotlin.jvm.functions.Function0 onBack, List sourceData, model.ChannelData extraValue, M.Y_2 codeState, ChannelsViewModel sharedState, M.Y_2 loadingState,
             d0.q_2 modifier, d0.q_2 focusModifier, M.Y_2 messageState) {
         this((K4.a_2) onBack, sourceData, (ChannelData) extraValue, codeState, sharedState, loadingState, modifier, focusModifier, messageState);
     }
@@ -135,7 +135,7 @@ public final class ActivationScreen implements K4.f_2 {
                 boolean filterChanged = listChanged | composer.i(filter);
                 M.Y_2 codeState = this.codeState;
                 boolean codeChanged = filterChanged | composer.g(codeState);
-                GuideState guideState = (GuideState) sharedState;
+                ChannelsViewModel guideState = (ChannelsViewModel) sharedState;
                 // Only the list, the filter, codeState and the guide state are compared.
                 // messageState, loadingState and both modifiers are captured but not compared, so
                 // a new instance of only those keeps the earlier grid content.

@@ -6,14 +6,14 @@ import java.util.List;
 public final class ChannelGridContent implements K4.c_2 {
     public final List filters;
     public final model.ChannelData data;
-    public final app.timeline.GuideState channelsVm;
+    public final channels.ChannelsViewModel channelsVm;
     public final d0.q_2 sidebarFocus;
     public final M.Y_2 groupState;
     public final M.Y_2 pinGroup;
     public final M.Y_2 sidebarOpen;
     public final d0.q_2 listFocus;
 
-    public ChannelGridContent(List filters, model.ChannelData data, app.timeline.GuideState channelsVm, d0.q_2 sidebarFocus, M.Y_2 groupState,
+    public ChannelGridContent(List filters, model.ChannelData data, channels.ChannelsViewModel channelsVm, d0.q_2 sidebarFocus, M.Y_2 groupState,
             M.Y_2 pinGroup, M.Y_2 sidebarOpen, d0.q_2 listFocus) {
         this.filters = filters;
         this.data = data;

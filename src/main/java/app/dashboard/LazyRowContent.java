@@ -20,7 +20,7 @@ public final class LazyRowContent implements K4.g_2 {
     public final M.Y_2 third;
     public final d0.q_2 targetFocus;
 
-    public LazyRowContent(List filters, a4.ChannelSource data, app.timeline.TimelineState channelsVm, M.Y_2 groupState, M.Y_2 pinGroup, M.Y_2 sidebarOpen,
+    public LazyRowContent(List filters, a4.ChannelSource data, channels.ChannelsViewModel channelsVm, M.Y_2 groupState, M.Y_2 pinGroup, M.Y_2 sidebarOpen,
             d0.q_2 listFocus) {
         this.vod = false;
         this.list = filters;
@@ -51,7 +51,7 @@ public final class LazyRowContent implements K4.g_2 {
         M.o_2 composer = (M.o_2) composerObj;
         Object item = this.list.get(((Number) index).intValue());
         if (!this.vod) {
-            groupItem((model.GroupFilter) item, (model.ChannelData) this.data, (app.timeline.GuideState) this.viewModel, this.selected, this.second, this.third,
+            groupItem((model.GroupFilter) item, (model.ChannelData) this.data, (channels.ChannelsViewModel) this.viewModel, this.selected, this.second, this.third,
                     this.targetFocus, null, composer);
             return kotlin.Unit.INSTANCE;
         }
@@ -82,14 +82,14 @@ public final class LazyRowContent implements K4.g_2 {
      * choosing it selects the group (or asks for the PIN). itemFocus, when given, sits on the
      * selected one.
      */
-    public static void groupItem(model.GroupFilter filter, model.ChannelData data, app.timeline.GuideState channelsVm, M.Y_2 groupState, M.Y_2 pinGroup,
+    public static void groupItem(model.GroupFilter filter, model.ChannelData data, channels.ChannelsViewModel channelsVm, M.Y_2 groupState, M.Y_2 pinGroup,
             M.Y_2 sidebarOpen, d0.q_2 listFocus, d0.q_2 itemFocus, M.o_2 composer) {
         boolean isSelected = filter.equals(groupState.getValue());
         boolean locked = filter == model.AdultFilter.INSTANCE || filter instanceof model.NamedGroupFilter && data.isLocked(((model.NamedGroupFilter) filter).name);
         K4.a_2 onClick = new K4.a_2() {
             @Override
             public Object b() {
-                ComposeUtils.selectGroup(data, (channels.ChannelsViewModel) channelsVm, (runtime.MutableState) pinGroup, (runtime.MutableState) sidebarOpen,
+                ComposeUtils.selectGroup(data, channelsVm, (runtime.MutableState) pinGroup, (runtime.MutableState) sidebarOpen,
                         (focus.FocusTarget) listFocus, filter);
                 return kotlin.Unit.INSTANCE;
             }

@@ -8,7 +8,7 @@ import a4.PinVerifier;
 import a4.PinVerifierCompanion;
 import app.ui.parental.ItemKeyFunction;
 import app.ui2.ComposeUtils;
-import app.timeline.TimelineState;
+import channels.ChannelsViewModel;
 import channels.ChannelActionLambda;
 import app.sync.ItemKeyLambda;
 import app.browse.SearchViewModel;
@@ -34,7 +34,7 @@ public final class ListContent implements K4.c_2 {
         this.favorites = favorites;
     }
 
-    public ListContent(List list, ChannelSource navigator, TimelineState favorites, M.Y_2 items, M.Y_2 selected, M.Y_2 expanded, d0.q_2 lazyState) {
+    public ListContent(List list, ChannelSource navigator, ChannelsViewModel favorites, M.Y_2 items, M.Y_2 selected, M.Y_2 expanded, d0.q_2 lazyState) {
         this.kind = 0;
         this.viewModel = list;
         this.navigator = navigator;
@@ -46,11 +46,11 @@ public final class ListContent implements K4.c_2 {
     }
 
     /** The kind 0 and kind 1 constructors under the names ComposeUtils passes their arguments by. */
-    public ListContent(List list, model.ChannelData navigator, TimelineState favorites, M.Y_2 items, M.Y_2 selected, M.Y_2 expanded, d0.q_2 lazyState) {
+    public ListContent(List list, model.ChannelData navigator, ChannelsViewModel favorites, M.Y_2 items, M.Y_2 selected, M.Y_2 expanded, d0.q_2 lazyState) {
         this(list, (ChannelSource) navigator, favorites, items, selected, expanded, lazyState);
     }
 
-    public ListContent(home.HomeViewModel viewModel, String group, model.ChannelData data, TimelineState channelsVm, M.Y_2 pinGroup, M.Y_2 sidebarOpen, d0.q_2 listFocus) {
+    public ListContent(home.HomeViewModel viewModel, String group, model.ChannelData data, ChannelsViewModel channelsVm, M.Y_2 pinGroup, M.Y_2 sidebarOpen, d0.q_2 listFocus) {
         this((DashboardViewModel) viewModel, group, (ChannelSource) data, channelsVm, pinGroup, sidebarOpen, listFocus);
     }
 
@@ -62,7 +62,7 @@ public final class ListContent implements K4.c_2 {
                 L4.k_2.f(lazyListScope, "$this$LazyRow");
                 List list = (List) this.viewModel;
                 MappingFunction mappingFunction = new MappingFunction(4);
-                lazyListScope.n(list.size(), new ItemKeyFunction(27, mappingFunction, list), new ItemKeyFunction(9, list), new U.e_2(-632812321, new LazyRowContent(list, (ChannelSource) this.navigator, (TimelineState) this.favorites, this.items, this.selected, (M.Y_2) this.expanded, this.lazyState), true));
+                lazyListScope.n(list.size(), new ItemKeyFunction(27, mappingFunction, list), new ItemKeyFunction(9, list), new U.e_2(-632812321, new LazyRowContent(list, (ChannelSource) this.navigator, (ChannelsViewModel) this.favorites, this.items, this.selected, (M.Y_2) this.expanded, this.lazyState), true));
                 return kotlin.Unit.INSTANCE;
             case 1:
                 String pin = (String) arg;
@@ -80,7 +80,7 @@ public final class ListContent implements K4.c_2 {
                 }
                 // The adult marker only unlocks; any other group is opened right away
                 if (matches && !group.equals("\u0000adult")) {
-                    ComposeUtils.handleGroupSelection((ChannelSource) this.navigator, (TimelineState) this.favorites, this.items, this.selected, this.lazyState, new ChannelRef(group));
+                    ComposeUtils.handleGroupSelection((ChannelSource) this.navigator, (ChannelsViewModel) this.favorites, this.items, this.selected, this.lazyState, new ChannelRef(group));
                 }
                 return Boolean.valueOf(matches);
             default:
@@ -93,7 +93,7 @@ public final class ListContent implements K4.c_2 {
         }
     }
 
-    public ListContent(DashboardViewModel dashboardViewModel, String group, ChannelSource channelSource, TimelineState timelineState, M.Y_2 itemsState, M.Y_2 selectedState, d0.q_2 lazyState) {
+    public ListContent(DashboardViewModel dashboardViewModel, String group, ChannelSource channelSource, ChannelsViewModel timelineState, M.Y_2 itemsState, M.Y_2 selectedState, d0.q_2 lazyState) {
         this.kind = 1;
         this.viewModel = dashboardViewModel;
         this.expanded = group;

@@ -1,7 +1,7 @@
 package app.dashboard;
 
 import app.ui2.ComposeUtils;
-import app.timeline.TimelineState;
+import channels.ChannelsViewModel;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -49,21 +49,21 @@ public final class RowActionLambda implements K4.e_2 {
                 // The incoming changed value is read and then discarded. The stored flags, with
                 // bit 1 set, are passed on instead.
                 int changed = M.b_2.A(this.flags | 1);
-                TimelineState timelineState = (TimelineState) this.data;
+                ChannelsViewModel timelineState = (ChannelsViewModel) this.data;
                 ComposeUtils.HomeContent((DashboardViewModel) this.owner, (K4.e_2) this.content, this.onAction, this.onDismiss, (K4.a_2) this.state, this.params, timelineState, composer, changed);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 M.o_2 composer2 = (M.o_2) composerObj;
                 ((Number) changedObj).intValue();
                 int changed2 = M.b_2.A(this.flags | 1);
-                TimelineState timelineState2 = (TimelineState) this.data;
+                ChannelsViewModel timelineState2 = (ChannelsViewModel) this.data;
                 ComposeUtils.HomeContent((DashboardViewModel) this.owner, (K4.e_2) this.content, this.onAction, this.onDismiss, (K4.a_2) this.state, this.params, timelineState2, composer2, changed2);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 M.o_2 composer3 = (M.o_2) composerObj;
                 ((Number) changedObj).intValue();
                 int changed3 = M.b_2.A(this.flags | 1);
-                ComposeUtils.HomeContent((DashboardViewModel) this.owner, (K4.e_2) this.content, this.onAction, this.onDismiss, (K4.a_2) this.state, this.params, (TimelineState) this.data, composer3, changed3);
+                ComposeUtils.HomeContent((DashboardViewModel) this.owner, (K4.e_2) this.content, this.onAction, this.onDismiss, (K4.a_2) this.state, this.params, (ChannelsViewModel) this.data, composer3, changed3);
                 return kotlin.Unit.INSTANCE;
             default:
                 M.o_2 composer4 = (M.o_2) composerObj;

@@ -1845,15 +1845,15 @@ public abstract class ComposeUtils {
 
    /** HomeScreen under the name RowActionLambda and the home section call it by. */
    public static final void HomeContent(app.dashboard.DashboardViewModel homeVm, K4.e_2 onFullScreen, K4.a_2 onAddPlaylist, K4.a_2 onOpenSettings, K4.a_2 onOpenMenu,
-           Modifier modifier, app.timeline.TimelineState channelsVm, M.o_2 composer, int changed) {
-      HomeScreen(homeVm, onFullScreen, onAddPlaylist, onOpenSettings, onOpenMenu, (Modifier) modifier, (ChannelsViewModel) channelsVm, (Composer) composer, changed);
+           Modifier modifier, channels.ChannelsViewModel channelsVm, M.o_2 composer, int changed) {
+      HomeScreen(homeVm, onFullScreen, onAddPlaylist, onOpenSettings, onOpenMenu, (Modifier) modifier, channelsVm, (Composer) composer, changed);
    }
 
    /**
     * selectGroup under the name ListContent calls it by, after a right PIN: the group is unlocked
     * now (data, taken before, still counts it locked), so it is selected at once.
     */
-   public static final void handleGroupSelection(a4.ChannelSource data, app.timeline.TimelineState channelsVm, M.Y_2 pinGroup, M.Y_2 sidebarOpen, d0.q_2 listFocus,
+   public static final void handleGroupSelection(a4.ChannelSource data, channels.ChannelsViewModel channelsVm, M.Y_2 pinGroup, M.Y_2 sidebarOpen, d0.q_2 listFocus,
            GroupFilter filter) {
       pinGroup.setValue(null);
       channelsVm.selectedGroup.update(filter);

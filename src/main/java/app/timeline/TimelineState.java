@@ -1,5 +1,0 @@
-package app.timeline;
-
-/** GuideState under another name (see there). */
-public class TimelineState extends GuideState {
-}
