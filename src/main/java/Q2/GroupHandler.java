@@ -1,8 +1,7 @@
 package Q2;
 
 /**
- * A shelf's secondary (long-press) action on its VOD items; null = plain cards. Also called
- * app.options.ShelfOptions (a subclass, the one made), as it passes from
+ * A shelf's secondary (long-press) action on its VOD items; null = plain cards. It passes from
  * PlaylistShelfItem through ShelfBuilder to ShelfItemContent.
  */
 public class GroupHandler {

@@ -28,7 +28,7 @@ public final class ChannelGridContent implements K4.c_2 {
     @Override
     public final Object a(Object scope) {
         List filters = this.filters;
-        ((A.i_2) scope).n(filters.size(), new app.ui.parental.ItemKeyFunction(8, new MappingFunction(5), filters), new app.components.ItemContentType(0, filters),
+        ((A.i_2) scope).n(filters.size(), new app.ui.parental.ItemKeyFunction(8, new MappingFunction(5), filters), new app.ui.parental.ItemKeyFunction(0, filters),
                 (kotlin.jvm.functions.Function4) (itemScope, index, composer, changed) -> {
                     LazyRowContent.groupItem((model.GroupFilter) filters.get((Integer) index), this.data, this.channelsVm, this.groupState, this.pinGroup,
                             this.sidebarOpen, this.listFocus, this.sidebarFocus, (M.o_2) composer);

@@ -11,11 +11,11 @@ public final class PlaylistShelfItem implements K4.f_2 {
     public final String title;
     public final List items;
     public final String kind;
-    public final app.options.ShelfOptions config;
+    public final Q2.GroupHandler config;
     public final K4.c_2 onItemClick;
     public final float itemWidth;
 
-    public PlaylistShelfItem(String title, List items, String kind, app.options.ShelfOptions config, K4.c_2 onItemClick, float itemWidth) {
+    public PlaylistShelfItem(String title, List items, String kind, Q2.GroupHandler config, K4.c_2 onItemClick, float itemWidth) {
         this.title = title;
         this.items = items;
         this.kind = kind;

@@ -1,9 +1,9 @@
 package app.dashboard;
 
-import app.components.ItemContentType;
-import app.keys.TitleKey;
-import app.lists.ItemKeyLambda;
-import app.options.ShelfOptions;
+import Q2.GroupHandler;
+
+import app.sync.ItemKeyLambda;
+import app.ui.parental.ItemKeyFunction;
 
 import java.util.List;
 
@@ -12,13 +12,13 @@ public final class ShelfBuilder implements K4.c_2 {
 	public final List items;
 	public final float gap;
 	public final String title;
-	public final ShelfOptions options;
+	public final GroupHandler options;
 
 	/**
 	 * All five values are stored as given. a() reads them again on every call, so a builder always
 	 * emits the same shelf.
 	 */
-	public ShelfBuilder(final List items, final String title, final ShelfOptions options, final K4.c_2 onSelect, final float gap) {
+	public ShelfBuilder(final List items, final String title, final GroupHandler options, final K4.c_2 onSelect, final float gap) {
 		this.items = items;
 		this.title = title;
 		this.options = options;
@@ -31,14 +31,14 @@ public final class ShelfBuilder implements K4.c_2 {
 	public final Object a(final Object p) {
 		final A.i_2 shelf = (A.i_2) p;
 		final String title = this.title;
-		final TitleKey titleKey = new TitleKey(9, title);
+		final ItemKeyLambda titleKey = new ItemKeyLambda(9, title);
 		final List items = this.items;
 		final int size = items.size();
-		final ItemKeyLambda itemKey = new ItemKeyLambda(25, titleKey, items);
-		final ItemContentType contentType = new ItemContentType(7, items);
+		final ItemKeyFunction itemKey = new ItemKeyFunction(25, titleKey, items);
+		final ItemKeyFunction contentType = new ItemKeyFunction(7, items);
 		final K4.c_2 onSelect = this.onSelect;
 		final float gap = this.gap;
-		final ShelfOptions options = this.options;
+		final GroupHandler options = this.options;
 		final ShelfItemContent itemContent = new ShelfItemContent(items, options, onSelect, gap);
 		// Item count is taken from items.size() at this call. An empty list adds no entries, and
 		// the title key is still built.

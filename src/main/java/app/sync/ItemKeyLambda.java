@@ -4,7 +4,7 @@ package app.sync;
  * The lazy lists' key selectors ({ it.id } and the like; the variant only tells the call sites
  * apart): the id of a channel, programme, VOD item or category, the watch-progress key of a
  * continue-watching record; variant 9 prefixes the key with its shelf's title, as the same item can
- * sit on several shelves. Also called Q2.KeyFunction and app.keys.TitleKey (subclasses), and
+ * sit on several shelves. Also called Q2.KeyFunction (a subclass) and
  * sync.SyncMapper.
  */
 public class ItemKeyLambda implements K4.c_2, sync.SyncMapper {
