@@ -4,8 +4,8 @@ import java.util.List;
 import Y3.PlaylistItem;
 import a4.ChannelRef;
 import a4.ChannelSource;
-import a4.PinVerifier;
-import a4.PinVerifierCompanion;
+import app.data.PinChecker;
+import app.data.PinCheckerCompanion;
 import app.ui.parental.ItemKeyFunction;
 import app.ui2.ComposeUtils;
 import channels.ChannelsViewModel;
@@ -69,11 +69,11 @@ public final class ListContent implements K4.c_2 {
                 L4.k_2.f(pin, "pin");
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) this.viewModel;
                 dashboardViewModel.getClass();
-                PinVerifierCompanion companion = PinVerifier.Companion;
+                PinCheckerCompanion companion = PinChecker.Companion;
                 String group = (String) this.expanded;
                 String storedPin = ((PlaylistItem) ((Z4.j0_2) dashboardViewModel.settings.state).getValue()).pin;
                 companion.getClass();
-                boolean matches = PinVerifierCompanion.matches(storedPin, pin);
+                boolean matches = PinCheckerCompanion.verify(storedPin, pin);
                 if (matches) {
                     Z4.j0_2 unlocked = dashboardViewModel.pinState.unlocked;
                     unlocked.k(null, Boolean.TRUE);

@@ -1,6 +1,6 @@
 package app.data;
 
-/** Parental PIN check; a4.PinVerifier is its other name. */
+/** Parental PIN check. */
 public class PinChecker {
-    public static final PinCheckerCompanion Companion = new a4.PinVerifierCompanion();
+    public static final PinCheckerCompanion Companion = new PinCheckerCompanion();
 }

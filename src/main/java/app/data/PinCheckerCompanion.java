@@ -1,13 +1,9 @@
 package app.data;
 
-/** PinChecker's companion (a4.PinVerifierCompanion is its other name); its checks are static. */
+/** PinChecker's companion; its checks are static. */
 public class PinCheckerCompanion {
     /** True when a PIN is set and the entered one equals it, normalised as SearchJob stored it. */
     public static boolean verify(String storedPin, String entered) {
         return storedPin != null && !storedPin.isEmpty() && storedPin.equals(app.model.SearchQuery.normalize(entered));
-    }
-
-    public static boolean matches(String storedPin, String entered) {
-        return verify(storedPin, entered);
     }
 }
