@@ -108,7 +108,7 @@ public final class SearchHeader implements K4.e_2 {
             }
             M.b_2.x(setModifier, composer, modifierC3);
             app.model.VodType vodType = this.type;
-            String str = vodType.title;
+            String str = vodType.label;
             W0_2 typographyKey = e3.Y_2.a;
             H0.L titleStyle = ((e3.X_2) composer.k(typographyKey)).f;
             W0_2 colorsKey = l4.AppThemeKt.LocalAppColors;

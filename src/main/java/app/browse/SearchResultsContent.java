@@ -143,13 +143,13 @@ public final class SearchResultsContent implements K4.f_2 {
                 composer.Y(-734604537);
                 // Locale.ROOT keeps the lowercased title the same on every device locale. Worked
                 // example: loaded 12345 in an English locale reads "12,345 so far. ...".
-                String lowerCase = this.type.title.toLowerCase(Locale.ROOT);
+                String lowerCase = this.type.label.toLowerCase(Locale.ROOT);
                 L4.k_2.e(lowerCase, "toLowerCase(...)");
                 a.EmptyStateKt.EmptyState("Loading ".concat(lowerCase).concat(" from your provider…"), Y0.a_2.s(NumberFormat.getIntegerInstance().format(Integer.valueOf(((SyncState) this.status.getValue()).loaded)), " so far. This takes a minute or two the first time."), null, null, composer, 0, 12);
                 composer.p(false);
             } else if (((SyncState) this.status.getValue()).error != null && ((Number) this.count.getValue()).intValue() <= 0) {
                 composer.Y(-734595108);
-                String lowerCase2 = this.type.title.toLowerCase(Locale.ROOT);
+                String lowerCase2 = this.type.label.toLowerCase(Locale.ROOT);
                 L4.k_2.e(lowerCase2, "toLowerCase(...)");
                 a.EmptyStateKt.EmptyState("Couldn't load ".concat(lowerCase2), ((SyncState) this.status.getValue()).error, null, U.f_2.f(-1382755984, composer, new EmptyStateAction(this.viewModel, 0)), composer, 3072, 4);
                 composer.p(false);
@@ -162,7 +162,7 @@ public final class SearchResultsContent implements K4.f_2 {
                 composer.p(false);
             } else if (((Number) this.count.getValue()).intValue() == 0) {
                 composer.Y(-734584851);
-                String lowerCase3 = this.type.title.toLowerCase(Locale.ROOT);
+                String lowerCase3 = this.type.label.toLowerCase(Locale.ROOT);
                 L4.k_2.e(lowerCase3, "toLowerCase(...)");
                 a.EmptyStateKt.EmptyState("No " + lowerCase3 + " in your playlists", "Xtream playlists include them automatically. M3U entries with /movie/ or /series/ links also appear here.", null, U.f_2.f(916908590, composer, new EmptyStateAction(this.viewModel, 1)), composer, 3120, 4);
                 composer.p(false);
