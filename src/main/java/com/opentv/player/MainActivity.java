@@ -18,7 +18,7 @@ public class MainActivity extends ComponentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Programme reminders post notifications, a runtime permission from API 33.
-        if (android.os.Build.VERSION.SDK_INT >= 33
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU
                 && checkSelfPermission(android.Manifest.permission.POST_NOTIFICATIONS) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
             app.platform.compat.FrameworkCompat.requestPermissionsCompat(this, new String[] {android.Manifest.permission.POST_NOTIFICATIONS}, 1);
         }
