@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.components.CompactNavButtonContent;
-import app.components.FocusableSurfaceKt;
+import app.ui.parental.ClickableComponents;
 import app.components.NavButtonRestart;
 import app.components.NavRailRestart;
 import app.components.RailFocusHandler;
@@ -15,7 +15,7 @@ import app.draw.RailBorderDraw;
 import app.recompose.CompactNavButtonRestart;
 import app.restart.GradientBarRestart;
 import app.theme.AppColors;
-import app.theme.AppColorsKt;
+import app.theme.ThemeLocals;
 import app.time.ClockKt;
 
 import java.util.List;
@@ -144,7 +144,7 @@ public abstract class NavRailKt {
 			// dirty >> 12 & 0xe moves onClick's slot (bits 12-14) into bits 0-2, the slot of
 			// FocusableSurface's first argument. 0x30000000 is 6 << 27, set in the content slot
 			// (tenth argument).
-			FocusableSurfaceKt.FocusableSurface(onClick, u0.u_2.r(), null, false, false, E.f_2.a(10), 0L, 0L, 0.0f,
+			ClickableComponents.FocusableSurface(onClick, u0.u_2.r(), null, false, false, E.f_2.a(10), 0L, 0L, 0.0f,
 					U.f_2.f(-1154924767, composerImpl, new CompactNavButtonContent(icon, selected, title)), composerImpl, dirty >> 12 & 0xe | 0x30000000, 476);
 		}
 		M.q0_2 scopeUpdateScopeEndRestartGroup = composerImpl.u();
@@ -177,7 +177,7 @@ public abstract class NavRailKt {
 			composerImpl.T();
 		} else {
 			Modifier modifierA = androidx.compose.foundation.a_2.b(SizeKt.b(Modifier.Companion.INSTANCE, 1.0f),
-					((AppColors) composerImpl.k(AppColorsKt.LocalAppColors)).background, f0.l_2.a);
+					((AppColors) composerImpl.k(ThemeLocals.LocalAppColors)).background, f0.l_2.a);
 			WeakHashMap insetsHolders = WindowInsetsHolder.v;
 			Modifier modifierA2 = WindowInsetsPaddingKt.a(modifierA, WindowInsetsHolder.current(composerImpl).e);
 			float padding = 4;
@@ -289,7 +289,7 @@ public abstract class NavRailKt {
 			// Read on every pass, including while collapsed, so that now is already current when
 			// the clock appears.
 			long now = ClockKt.rememberCurrentTime(30000L, composerImpl);
-			W0_2 localColors = AppColorsKt.LocalAppColors;
+			W0_2 localColors = ThemeLocals.LocalAppColors;
 			long borderColor = ((AppColors) composerImpl.k(localColors)).border;
 			float scrimAlpha = ((AppColors) composerImpl.k(localColors)).isDark ? 0.35f : 0.85f;
 			FillElement fillMaxSize = SizeKt.b;
@@ -534,7 +534,7 @@ public abstract class NavRailKt {
 			// gets the edge indicator below instead.
 			final boolean highlighted = selected && expanded;
 			E.e_2 cornerShape = E.f_2.a(12);
-			FocusableSurfaceKt.FocusableSurface(onClick, SizeKt.b(resolvedModifier, 1.0f), null, highlighted, false, cornerShape, 0L, 0L, 0.0f,
+			ClickableComponents.FocusableSurface(onClick, SizeKt.b(resolvedModifier, 1.0f), null, highlighted, false, cornerShape, 0L, 0L, 0.0f,
 					U.f_2.f(903396743, composerImpl, new NavButtonContent(icon, title, expanded, selected)), composerImpl, dirty >> 12 & 0xe | 0x30000000, 468);
 			composerImpl.Y(-1669202049);
 			if (selected && !expanded) {
@@ -542,7 +542,7 @@ public abstract class NavRailKt {
 				// around its column, so the 4×26 indicator sits against the rail's edge.
 				Modifier modifierF = PaddingKt.f(boxScope.a(companion, Alignment.Companion.CenterStart), -12, 0.0f, 2);
 				Modifier modifierC2 = SizeKt.c(SizeKt.l(modifierF, 4), 26);
-				long indicatorColor = ((AppColors) composerImpl.k(AppColorsKt.LocalAppColors)).accent;
+				long indicatorColor = ((AppColors) composerImpl.k(ThemeLocals.LocalAppColors)).accent;
 				float radius = 3;
 				float noRadius = 0;
 				// Corner radii in constructor order are 0, 3, 3, 0, which rounds only one side of

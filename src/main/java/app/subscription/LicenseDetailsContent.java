@@ -2,7 +2,7 @@ package app.subscription;
 
 import android.content.Context;
 
-import app.components.Buttons;
+import app.ui.parental.ClickableComponents;
 import app.license.LicenseState;
 import app.ui.AppScreens;
 
@@ -36,7 +36,7 @@ public final class LicenseDetailsContent implements K4.f_2 {
     public Object i(Object scope, Object composer, Object changed) {
         final M.o_2 c = (M.o_2) composer;
         final boolean enabled = !(Boolean) loadingState.getValue();
-        Buttons.ActionButton(0, 16, onRenew, c, androidx.compose.ui.focus.a_2.a(Modifier.Companion.INSTANCE, focus), license.getRenewLabel(),
+        ClickableComponents.ActionButton(0, 16, onRenew, c, androidx.compose.ui.focus.a_2.a(Modifier.Companion.INSTANCE, focus), license.getRenewLabel(),
                 license.getRenewUrl() != null ? a.DialogsKt.creditCardIcon() : N4.a_2.p(), false, enabled);
         c.Y(5004770);
         Object enterCode = c.N();
@@ -45,7 +45,7 @@ public final class LicenseDetailsContent implements K4.f_2 {
             c.j0(enterCode);
         }
         c.p(false);
-        Buttons.ActionButton(0, 28, (K4.a_2) enterCode, c, null, "Enter a code", null, false, enabled);
+        ClickableComponents.ActionButton(0, 28, (K4.a_2) enterCode, c, null, "Enter a code", null, false, enabled);
         AppScreens.MessageText((String) messageState.getValue(), c, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -58,7 +58,7 @@ import androidx.lifecycle.b0_2;
 
 import c.G_2;
 
-import app.components.Buttons;
+import app.ui.parental.ClickableComponents;
 import app.ui.parental.ClickHandler;
 
 import com.opentv.player.data.license.License;
@@ -1592,7 +1592,7 @@ public abstract class AppScreens {
             composer.p(false);
             // The icon depends on whether getRenewUrl() is non-null. The label always comes from
             // getRenewLabel().
-            Buttons.ActionButton(24576, 32, onRenew, composer, androidx.compose.ui.focus.a_2.a(base, focusRequester), renewLabel,
+            ClickableComponents.ActionButton(24576, 32, onRenew, composer, androidx.compose.ui.focus.a_2.a(base, focusRequester), renewLabel,
                     license.getRenewUrl() != null ? a.DialogsKt.creditCardIcon() : N4.a_2.p(), true, false);
             composer.Y(-1633490746);
             final boolean dismissInvalid = composer.i(viewModel) | composer.f(daysLeft);
@@ -1603,7 +1603,7 @@ public abstract class AppScreens {
             }
             final K4.a_2 onDismiss = (K4.a_2) dismissHandler;
             composer.p(false);
-            Buttons.ActionButton(6, 60, onDismiss, composer, null, "Dismiss", null, false, false);
+            ClickableComponents.ActionButton(6, 60, onDismiss, composer, null, "Dismiss", null, false, false);
             composer.p(true);
             composer.p(true);
             composer.Y(-1633490746);

@@ -597,7 +597,7 @@ public abstract class ClickableComponents {
         cachedLambda = new CompositionKey(singletonLambda);
     }
 
-    /** SurfaceButton under the names ComposeUtils (FocusableCard) and NavRailKt (FocusableSurfaceKt.FocusableSurface) call it by. */
+    /** SurfaceButton under the names ComposeUtils (FocusableCard) and NavRailKt (FocusableSurface) call it by. */
     public static final void FocusableCard(Function0 onClick, Modifier modifier, Function0 onLongClick, boolean selected,
             boolean enabled, Object shape, long containerColor, long contentColor, float scale, Object content,
             M.o_2 composer, int changed, int defaults) {
@@ -630,7 +630,7 @@ public abstract class ClickableComponents {
         LabeledButton(title, onClick, modifier, subtitle, icon, (ComposableLambda) content, composer, changed, defaults);
     }
 
-    /** TextChip under the name Buttons / SettingControls call it by. */
+    /** TextChip under the name AppScreens, LicenseDetailsContent and SettingControls call it by. */
     public static final void ActionButton(int changed, int defaults, Function0 onClick, M.o_2 composer,
             Modifier modifier, String text, l0.f_2 icon, boolean selected, boolean enabled) {
         TextChip(changed, defaults, onClick, (Composer) composer, (Modifier) modifier, text, (Painter) icon, selected,

@@ -1,5 +1,0 @@
-package app.components;
-
-/** app.ui.parental.ClickableComponents under another name. */
-public abstract class Buttons extends app.ui.parental.ClickableComponents {
-}
