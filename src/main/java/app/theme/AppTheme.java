@@ -1,5 +1,0 @@
-package app.theme;
-
-/** app.theme.ThemeLocals under another name. */
-public class AppTheme extends app.theme.ThemeLocals {
-}
