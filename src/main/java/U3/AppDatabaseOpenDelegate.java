@@ -1,5 +1,7 @@
 package U3;
 
+import kotlin.collections.CollectionsKt;
+
 import com.opentv.player.data.db.AppDatabase_Impl;
 
 import P2.x_2;
@@ -9,7 +11,6 @@ import W2.o_2;
 import W2.p_2;
 import W2.q_2;
 import Y2.a_2;
-import app.timeline.A_2;
 import app.sync.InputFieldsAndSql;
 import w5.d_2;
 
@@ -160,13 +161,13 @@ public final class AppDatabaseOpenDelegate extends x_2 {
         channelsColumns.put("epgId", new n_2(0, 1, "epgId", "TEXT", null, false));
         channelsColumns.put("favoriteOrder", new n_2(0, 1, "favoriteOrder", "INTEGER", null, true));
         Set channelsForeignKeys = new LinkedHashSet();
-        channelsForeignKeys.add(new o_2("playlists", "CASCADE", "NO ACTION", A_2.s("playlistId"), A_2.s("id")));
+        channelsForeignKeys.add(new o_2("playlists", "CASCADE", "NO ACTION", CollectionsKt.listOf("playlistId"), CollectionsKt.listOf("id")));
         Set channelsIndices = new LinkedHashSet();
         // Every expected index gives one "ASC" per column. The order list must have the same
         // length and order as the column list, as in the three-element lists for programs and vod.
-        channelsIndices.add(new p_2("index_channels_playlistId", false, A_2.s("playlistId"), A_2.s("ASC")));
-        channelsIndices.add(new p_2("index_channels_groupTitle", false, A_2.s("groupTitle"), A_2.s("ASC")));
-        channelsIndices.add(new p_2("index_channels_epgId", false, A_2.s("epgId"), A_2.s("ASC")));
+        channelsIndices.add(new p_2("index_channels_playlistId", false, CollectionsKt.listOf("playlistId"), CollectionsKt.listOf("ASC")));
+        channelsIndices.add(new p_2("index_channels_groupTitle", false, CollectionsKt.listOf("groupTitle"), CollectionsKt.listOf("ASC")));
+        channelsIndices.add(new p_2("index_channels_epgId", false, CollectionsKt.listOf("epgId"), CollectionsKt.listOf("ASC")));
         q_2 _infoChannels = new q_2("channels", channelsColumns, channelsForeignKeys, channelsIndices);
         q_2 _existingChannels = InputFieldsAndSql.readTableInfo(connection, "channels");
         if (!_infoChannels.equals(_existingChannels)) {
@@ -181,13 +182,13 @@ public final class AppDatabaseOpenDelegate extends x_2 {
         programsColumns.put("title", new n_2(0, 1, "title", "TEXT", null, true));
         programsColumns.put("description", new n_2(0, 1, "description", "TEXT", null, false));
         Set programsForeignKeys = new LinkedHashSet();
-        programsForeignKeys.add(new o_2("playlists", "CASCADE", "NO ACTION", A_2.s("playlistId"), A_2.s("id")));
+        programsForeignKeys.add(new o_2("playlists", "CASCADE", "NO ACTION", CollectionsKt.listOf("playlistId"), CollectionsKt.listOf("id")));
         Set programsIndices = new LinkedHashSet();
         // The column order here must match the CREATE INDEX statement exactly. For example,
         // playlistId, channelKey, start with ASC, ASC, ASC matches, but reordering the columns in
         // only one place does not.
-        programsIndices.add(new p_2("index_programs_playlistId_channelKey_start", false, w4.n_2.y(new String[]{"playlistId", "channelKey", "start"}), w4.n_2.y(new String[]{"ASC", "ASC", "ASC"})));
-        programsIndices.add(new p_2("index_programs_end", false, A_2.s("end"), A_2.s("ASC")));
+        programsIndices.add(new p_2("index_programs_playlistId_channelKey_start", false, CollectionsKt.listOf(new String[]{"playlistId", "channelKey", "start"}), CollectionsKt.listOf(new String[]{"ASC", "ASC", "ASC"})));
+        programsIndices.add(new p_2("index_programs_end", false, CollectionsKt.listOf("end"), CollectionsKt.listOf("ASC")));
         q_2 _infoPrograms = new q_2("programs", programsColumns, programsForeignKeys, programsIndices);
         q_2 _existingPrograms = InputFieldsAndSql.readTableInfo(connection, "programs");
         if (!_infoPrograms.equals(_existingPrograms)) {
@@ -201,7 +202,7 @@ public final class AppDatabaseOpenDelegate extends x_2 {
         epgChannelsColumns.put("epgId", new n_2(2, 1, "epgId", "TEXT", null, true));
         epgChannelsColumns.put("normalizedName", new n_2(3, 1, "normalizedName", "TEXT", null, true));
         Set epgChannelsForeignKeys = new LinkedHashSet();
-        epgChannelsForeignKeys.add(new o_2("playlists", "CASCADE", "NO ACTION", A_2.s("playlistId"), A_2.s("id")));
+        epgChannelsForeignKeys.add(new o_2("playlists", "CASCADE", "NO ACTION", CollectionsKt.listOf("playlistId"), CollectionsKt.listOf("id")));
         // epg_channels creates no index, so the expected index set stays empty. Adding a CREATE
         // INDEX in a without adding it here makes the check fail.
         Set epgChannelsIndices = new LinkedHashSet();
@@ -216,7 +217,7 @@ public final class AppDatabaseOpenDelegate extends x_2 {
         Set recentsForeignKeys = new LinkedHashSet();
         // This is the only foreign key that points at channels rather than playlists, matching the
         // recents CREATE statement.
-        recentsForeignKeys.add(new o_2("channels", "CASCADE", "NO ACTION", A_2.s("channelId"), A_2.s("id")));
+        recentsForeignKeys.add(new o_2("channels", "CASCADE", "NO ACTION", CollectionsKt.listOf("channelId"), CollectionsKt.listOf("id")));
         Set recentsIndices = new LinkedHashSet();
         q_2 _infoRecents = new q_2("recents", recentsColumns, recentsForeignKeys, recentsIndices);
         q_2 _existingRecents = InputFieldsAndSql.readTableInfo(connection, "recents");
@@ -241,11 +242,11 @@ public final class AppDatabaseOpenDelegate extends x_2 {
         vodColumns.put("sortOrder", new n_2(0, 1, "sortOrder", "INTEGER", null, true));
         vodColumns.put("syncStamp", new n_2(0, 1, "syncStamp", "INTEGER", null, true));
         Set vodForeignKeys = new LinkedHashSet();
-        vodForeignKeys.add(new o_2("playlists", "CASCADE", "NO ACTION", A_2.s("playlistId"), A_2.s("id")));
+        vodForeignKeys.add(new o_2("playlists", "CASCADE", "NO ACTION", CollectionsKt.listOf("playlistId"), CollectionsKt.listOf("id")));
         Set vodIndices = new LinkedHashSet();
-        vodIndices.add(new p_2("index_vod_playlistId", false, A_2.s("playlistId"), A_2.s("ASC")));
-        vodIndices.add(new p_2("index_vod_kind_categoryOrder_category", false, w4.n_2.y(new String[]{"kind", "categoryOrder", "category"}), w4.n_2.y(new String[]{"ASC", "ASC", "ASC"})));
-        vodIndices.add(new p_2("index_vod_kind_added", false, w4.n_2.y(new String[]{"kind", "added"}), w4.n_2.y(new String[]{"ASC", "ASC"})));
+        vodIndices.add(new p_2("index_vod_playlistId", false, CollectionsKt.listOf("playlistId"), CollectionsKt.listOf("ASC")));
+        vodIndices.add(new p_2("index_vod_kind_categoryOrder_category", false, CollectionsKt.listOf(new String[]{"kind", "categoryOrder", "category"}), CollectionsKt.listOf(new String[]{"ASC", "ASC", "ASC"})));
+        vodIndices.add(new p_2("index_vod_kind_added", false, CollectionsKt.listOf(new String[]{"kind", "added"}), CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
         q_2 _infoVod = new q_2("vod", vodColumns, vodForeignKeys, vodIndices);
         q_2 _existingVod = InputFieldsAndSql.readTableInfo(connection, "vod");
         if (!_infoVod.equals(_existingVod)) {
@@ -274,7 +275,7 @@ public final class AppDatabaseOpenDelegate extends x_2 {
         watchProgressColumns.put("updatedAt", new n_2(0, 1, "updatedAt", "INTEGER", null, true));
         Set watchProgressForeignKeys = new LinkedHashSet();
         Set watchProgressIndices = new LinkedHashSet();
-        watchProgressIndices.add(new p_2("index_watch_progress_kind_updatedAt", false, w4.n_2.y(new String[]{"kind", "updatedAt"}), w4.n_2.y(new String[]{"ASC", "ASC"})));
+        watchProgressIndices.add(new p_2("index_watch_progress_kind_updatedAt", false, CollectionsKt.listOf(new String[]{"kind", "updatedAt"}), CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
         q_2 _infoWatchProgress = new q_2("watch_progress", watchProgressColumns, watchProgressForeignKeys, watchProgressIndices);
         q_2 _existingWatchProgress = InputFieldsAndSql.readTableInfo(connection, "watch_progress");
         if (!_infoWatchProgress.equals(_existingWatchProgress)) {
@@ -291,10 +292,10 @@ public final class AppDatabaseOpenDelegate extends x_2 {
         vodEpisodesColumns.put("image", new n_2(0, 1, "image", "TEXT", null, false));
         vodEpisodesColumns.put("sortOrder", new n_2(0, 1, "sortOrder", "INTEGER", null, true));
         Set vodEpisodesForeignKeys = new LinkedHashSet();
-        vodEpisodesForeignKeys.add(new o_2("playlists", "CASCADE", "NO ACTION", A_2.s("playlistId"), A_2.s("id")));
+        vodEpisodesForeignKeys.add(new o_2("playlists", "CASCADE", "NO ACTION", CollectionsKt.listOf("playlistId"), CollectionsKt.listOf("id")));
         Set vodEpisodesIndices = new LinkedHashSet();
-        vodEpisodesIndices.add(new p_2("index_vod_episodes_seriesKey", false, A_2.s("seriesKey"), A_2.s("ASC")));
-        vodEpisodesIndices.add(new p_2("index_vod_episodes_playlistId", false, A_2.s("playlistId"), A_2.s("ASC")));
+        vodEpisodesIndices.add(new p_2("index_vod_episodes_seriesKey", false, CollectionsKt.listOf("seriesKey"), CollectionsKt.listOf("ASC")));
+        vodEpisodesIndices.add(new p_2("index_vod_episodes_playlistId", false, CollectionsKt.listOf("playlistId"), CollectionsKt.listOf("ASC")));
         q_2 _infoVodEpisodes = new q_2("vod_episodes", vodEpisodesColumns, vodEpisodesForeignKeys, vodEpisodesIndices);
         q_2 _existingVodEpisodes = InputFieldsAndSql.readTableInfo(connection, "vod_episodes");
         if (!_infoVodEpisodes.equals(_existingVodEpisodes)) {

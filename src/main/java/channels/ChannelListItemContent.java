@@ -1,5 +1,7 @@
 package channels;
 
+import kotlin.collections.CollectionsKt;
+
 import runtime.Composer;
 import runtime.Composers;
 import runtime.EmptySlot;
@@ -20,7 +22,6 @@ import model.ChannelItem;
 
 import foundation.ItemScope;
 
-import util.ListUtils;
 
 import rows.ChannelItemRow;
 
@@ -82,7 +83,7 @@ public final class ChannelListItemContent extends Lambda implements Function4 {
             boolean selected = l != null && j == l.longValue();
             // getOrNull yields null when the index is outside the selected list. In that case no
             // row gets the focus requester.
-            ChannelItem channelItem2 = (ChannelItem) ListUtils.getOrNull(this.$selectedIndex, this.$selectedItems);
+            ChannelItem channelItem2 = (ChannelItem) CollectionsKt.getOrNull(this.$selectedItems, this.$selectedIndex);
             Modifier modifier = Modifier.Companion.INSTANCE;
             Modifier focusRequester = (channelItem2 != null && channelItem.id == channelItem2.id) ? FocusRequesterModifierKt.focusRequester(modifier, this.$selectedState) : modifier;
             composer.startReplaceableGroup(-1633490746);

@@ -122,7 +122,7 @@ public final class BrowseViewModel extends androidx.lifecycle.W_2 {
     }
 
     public final void playAt(int index, long startPosition) {
-        a4.PlayableItem item = (a4.PlayableItem) w4.m_2.P(index, this.queue.items);
+        a4.PlayableItem item = (a4.PlayableItem) kotlin.collections.CollectionsKt.getOrNull(this.queue.items, index);
         // A null lookup leaves queueIndex and the current item unchanged.
         if (item == null) {
             return;

@@ -65,7 +65,7 @@ public abstract class NavRailKt {
 			long secondColor = f0.l_2.d(4280440223L);
 			f0.p_2 colorStop2 = new f0.p_2(secondColor);
 			long thirdColor = f0.l_2.d(4281567994L);
-			List listListOf = w4.n_2.y(new f0.p_2[]{colorStop, colorStop2, new f0.p_2(thirdColor)});
+			List listListOf = kotlin.collections.CollectionsKt.listOf(new f0.p_2[]{colorStop, colorStop2, new f0.p_2(thirdColor)});
 			// Offsets packed as two floats: x in the high bits, y in the low bits.
 			long start = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL;
 			long end = (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL;
@@ -322,7 +322,7 @@ public abstract class NavRailKt {
 				long scrimColor = f0.p_2.b(f0.p_2.b, scrimAlpha);
 				f0.p_2 scrimStart = new f0.p_2(scrimColor);
 				long transparent = f0.p_2.f;
-				BoxKt.a(androidx.compose.foundation.a_2.a(scrimModifier, Q1.A_2.k(w4.n_2.y(new f0.p_2[]{scrimStart, new f0.p_2(transparent)})),
+				BoxKt.a(androidx.compose.foundation.a_2.a(scrimModifier, Q1.A_2.k(kotlin.collections.CollectionsKt.listOf(new f0.p_2[]{scrimStart, new f0.p_2(transparent)})),
 						null, 6), composerImpl, 0);
 			}
 			composerImpl.p(false);

@@ -53,7 +53,7 @@ public final class ShelfFilterContinuation extends B4.j_2 implements K4.f_2 {
         switch (this.kind) {
             case 0:
                 v4.a_2.e(obj);
-                List combined = w4.m_2.X(this.first, this.second);
+                List combined = kotlin.collections.CollectionsKt.plus(this.first, this.second);
                 // Kept items stay in the order of the combined list, and two empty inputs give an
                 // empty list.
                 ArrayList arrayList = new ArrayList();
@@ -69,7 +69,7 @@ public final class ShelfFilterContinuation extends B4.j_2 implements K4.f_2 {
                 return arrayList;
             default:
                 v4.a_2.e(obj);
-                List combined2 = w4.m_2.X(this.first, this.second);
+                List combined2 = kotlin.collections.CollectionsKt.plus(this.first, this.second);
                 Set set2 = Filters.blocked;
                 ArrayList arrayList2 = new ArrayList();
                 Iterator it2 = combined2.iterator();

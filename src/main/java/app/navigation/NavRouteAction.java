@@ -17,13 +17,12 @@ import android.net.Uri;
 
 import app.dashboard.MappingFunction;
 import app.sync.NavHosts;
-import app.timeline.TimelineHelpers;
 
 import o0.NavArgs;
 
 import kotlin.Unit;
 
-import w4.Lists;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -54,12 +53,12 @@ public class NavRouteAction implements K4.c_2 {
                 NavHosts.composable(navHost, "onboarding", null, new U.e_2(1678522703, new NavComposables(navController, 5), true), 254);
                 // Each {placeholder} in a route pattern must match a name in the argument list
                 // registered with that route.
-                List playlist = Lists.listOf(new NamedNavArgument[]{NavArgs.navArgument("id", new MappingFunction(11)), NavArgs.navArgument("type", new MappingFunction(12))});
+                List playlist = CollectionsKt.listOf(new NamedNavArgument[]{NavArgs.navArgument("id", new MappingFunction(11)), NavArgs.navArgument("type", new MappingFunction(12))});
                 NavComposables playlistRoute = new NavComposables(navController, 6);
                 NavHosts.composable(navHost, "playlist?id={id}&type={type}", playlist, new U.e_2(-1434211858, playlistRoute, true), 252);
                 NavComposables homeRoute = new NavComposables(navController, 7);
                 NavHosts.composable(navHost, "home", null, new U.e_2(-251979123, homeRoute, true), 254);
-                List vodArgs = TimelineHelpers.listOf(NavArgs.navArgument("key", new MappingFunction(7)));
+                List vodArgs = CollectionsKt.listOf(NavArgs.navArgument("key", new MappingFunction(7)));
                 NavComposables vodRoute = new NavComposables(navController, 8);
                 NavHosts.composable(navHost, "vod?key={key}", vodArgs, new U.e_2(930253612, vodRoute, true), 252);
                 NavComposables vodPlayRoute = new NavComposables(navController, 9);
@@ -70,7 +69,7 @@ public class NavRouteAction implements K4.c_2 {
                 NavHosts.composable(navHost, "search", null, new U.e_2(181984521, searchRoute, true), 254);
                 NavComposables settingsRoute = new NavComposables(navController, 2);
                 NavHosts.composable(navHost, "settings", null, new U.e_2(1364217256, settingsRoute, true), 254);
-                List player = Lists.listOf(new NamedNavArgument[]{NavArgs.navArgument("channelId", new MappingFunction(8)), NavArgs.navArgument("group", new MappingFunction(9)), NavArgs.navArgument("url", new MappingFunction(10))});
+                List player = CollectionsKt.listOf(new NamedNavArgument[]{NavArgs.navArgument("channelId", new MappingFunction(8)), NavArgs.navArgument("group", new MappingFunction(9)), NavArgs.navArgument("url", new MappingFunction(10))});
                 NavComposables playerRoute = new NavComposables(navController, 3);
                 NavHosts.composable(navHost, "player?channelId={channelId}&group={group}&url={url}", player, new U.e_2(-1748517305, playerRoute, true), 252);
                 return unit;

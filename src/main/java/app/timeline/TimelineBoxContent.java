@@ -126,7 +126,7 @@ public final class TimelineBoxContent implements K4.f_2 {
     }
 
     public static final List segmentsForRow(List items, MutableState segmentsState, int index) {
-        a4.TimelineItem timelineItem = (a4.TimelineItem) w4.CollectionsKt.getOrNull(index, items);
+        a4.TimelineItem timelineItem = (a4.TimelineItem) kotlin.collections.CollectionsKt.getOrNull(items, index);
         List segments;
         if (timelineItem != null) {
             segments = (List) ((Map) segmentsState.getValue()).get(timelineItem.id);
@@ -168,7 +168,7 @@ public final class TimelineBoxContent implements K4.f_2 {
             long focusTime = Ranges.coerceIn(this.focusedTime.getLongValue(), scrollStart.getLongValue(), windowEnd - 1L);
             int selected = selectedIndex.getIntValue();
             List items = this.items;
-            a4.TimelineItem timelineItem = (a4.TimelineItem) w4.CollectionsKt.getOrNull(selected, items);
+            a4.TimelineItem timelineItem = (a4.TimelineItem) kotlin.collections.CollectionsKt.getOrNull(items, selected);
             Iterable segments;
             TimelineSegment timelineSegment;
             // The lookup uses the clamped time, so the reported segment covers a visible moment

@@ -68,7 +68,7 @@ public final class TimelineKeyHandler implements K4.c_2 {
         KeyEvent event = (KeyEvent) arg;
         boolean down = event.getAction() == KeyEvent.ACTION_DOWN;
         int index = selectedIndex.getIntValue();
-        a4.TimelineItem item = (a4.TimelineItem) w4.CollectionsKt.getOrNull(index, items);
+        a4.TimelineItem item = (a4.TimelineItem) kotlin.collections.CollectionsKt.getOrNull(items, index);
         TimelineSegment segment = TimelineBoxContent.findSegmentAt(items, segmentsState, index, focusTime);
         switch (event.getKeyCode()) {
             case KeyEvent.KEYCODE_DPAD_UP:

@@ -98,7 +98,7 @@ public class TimelineLambda implements K4.c_2, K4.a_2 {
                     if (hit != null) {
                         List items = (List) second;
                         int index = hit.index;
-                        a4.TimelineItem item = (a4.TimelineItem) w4.CollectionsKt.getOrNull(index, items);
+                        a4.TimelineItem item = (a4.TimelineItem) kotlin.collections.CollectionsKt.getOrNull(items, index);
                         if (item != null) {
                             ((IntState) fourth).setIntValue(index);
                             kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) third;

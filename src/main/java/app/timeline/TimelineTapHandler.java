@@ -59,7 +59,7 @@ public final class TimelineTapHandler implements K4.c_2 {
         if (hit != null) {
             List items = this.items;
             int index = hit.index;
-            a4.TimelineItem item = (a4.TimelineItem) w4.CollectionsKt.getOrNull(index, items);
+            a4.TimelineItem item = (a4.TimelineItem) kotlin.collections.CollectionsKt.getOrNull(items, index);
             if (item != null) {
                 selectedIndex.setIntValue(index);
                 // Horizontal position in dp past the channel column

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.collections.CollectionsKt;
+
 import lazygrid.AdaptiveCells;
 import lazygrid.ListScope;
 import lazygrid.ListScopes;
@@ -171,9 +173,6 @@ import collections.BaseList;
 import collections.ComposeState;
 import collections.EmptyList;
 import collections.EmptyMap;
-import collections.Iterables;
-import collections.ListOps;
-import collections.Lists;
 
 import builders.MutableListBuilder;
 
@@ -965,7 +964,7 @@ public abstract class ComposeUtils {
          PlaylistType xtreamType = PlaylistType.XTREAM;
          // Order matters: the index given to sourceOption is the position in this list (URL 0,
          // file 1, Xtream 2).
-         Iterable options = Lists.listOf(new CategoryEntry[]{urlOption, fileOption, new CategoryEntry(xtreamType, "Xtream Codes")});
+         Iterable options = CollectionsKt.listOf(new CategoryEntry[]{urlOption, fileOption, new CategoryEntry(xtreamType, "Xtream Codes")});
          ComposableLambda header = ComposableLambdas.remember(-1058859135, composer, new HeaderContent(editing, largeScreen));
          ComposableLambda sourceOption = ComposableLambdas.remember(-304974227, composer, new SourceOption(largeScreen, firstFocus, playlistVm, uiState));
          FormContent formContent = new FormContent(playlistVm, uiState, launcher, pendingState, editing, onDone, onBack);
@@ -1024,7 +1023,7 @@ public abstract class ComposeUtils {
                int nextIndex = index + 1;
                // Guard against index overflow. It cannot fire for three options.
                if (index < 0) {
-                  Lists.throwIndexOverflow();
+                  CollectionsKt.throwIndexOverflow();
                   throw null;
                }
                CategoryEntry entry = (CategoryEntry) option;
@@ -1102,7 +1101,7 @@ public abstract class ComposeUtils {
             for (Object option : options) {
                int nextIndex = index + 1;
                if (index < 0) {
-                  Lists.throwIndexOverflow();
+                  CollectionsKt.throwIndexOverflow();
                   throw null;
                }
                CategoryEntry entry = (CategoryEntry) option;
@@ -1436,13 +1435,13 @@ public abstract class ComposeUtils {
          if (dataChanged || filtersValue == empty) {
             // Filter order: All, Favorites, Recent, then one entry per group name in groupNames
             // order, with Adult last and only when showAdult is set.
-            List fixedFilters = Lists.listOf(new GroupFilter[]{AllFilter.INSTANCE, favoritesFilter, recentFilter});
+            List fixedFilters = CollectionsKt.listOf(new GroupFilter[]{AllFilter.INSTANCE, favoritesFilter, recentFilter});
             Iterable<String> groupNames = data.groupNames;
-            ArrayList namedFilters = new ArrayList<>(Iterables.collectionSizeOrDefault(groupNames, 10));
+            ArrayList namedFilters = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groupNames, 10));
             for (String name : groupNames) {
                namedFilters.add(new NamedGroupFilter(name));
             }
-            filtersValue = ListOps.plus(ListOps.plus(fixedFilters, namedFilters), data.showAdult ? ListBuilders.listOfSingle(AdultFilter.INSTANCE) : EmptyList.INSTANCE);
+            filtersValue = CollectionsKt.plus(CollectionsKt.plus(fixedFilters, namedFilters), data.showAdult ? CollectionsKt.listOf(AdultFilter.INSTANCE) : EmptyList.INSTANCE);
             composer.updateRememberedValue(filtersValue);
          }
          List filters = (List) filtersValue;
@@ -1937,7 +1936,7 @@ public abstract class ComposeUtils {
          composer.skipToGroupEnd();
       } else {
          ListScope gridState = ListScopes.remember(composer);
-         VodItem first = (VodItem) ListOps.firstOrNull(items);
+         VodItem first = (VodItem) CollectionsKt.firstOrNull(items);
          app.model.ChannelGroup info;
          String firstId;
          if (first != null && (info = first.info) != null) {

@@ -13,7 +13,7 @@ import java.util.Locale;
 
 import checks.FloatBox;
 import checks.NullChecks;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import coroutines.Launcher;
 import details.DetailsViewModel;
@@ -61,7 +61,7 @@ public final class ActionCallback implements K4.a_2 {
         switch (this.variant) {
             case 0: {
                 // Move focus to a neighbour (right, left, down, up) before the item disappears
-                Iterator iterator = Lists.listOf(new FocusDirection[]{new FocusDirection(4), new FocusDirection(3),
+                Iterator iterator = CollectionsKt.listOf(new FocusDirection[]{new FocusDirection(4), new FocusDirection(3),
                         new FocusDirection(6), new FocusDirection(5)}).iterator();
                 // Stops at the first direction that accepts focus. The removal callback runs
                 // afterwards even when none does.
