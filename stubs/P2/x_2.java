@@ -19,30 +19,24 @@ public abstract class x_2 {
         this.version = version;
     }
 
-    /** createAllTables */
-    public abstract void a(a_2 connection);
+    public abstract void createAllTables(a_2 connection);
 
-    /** dropAllTables */
-    public abstract void c(a_2 connection);
+    public abstract void dropAllTables(a_2 connection);
 
-    /** onCreate */
-    public abstract void r(a_2 connection);
+    public abstract void onCreate(a_2 connection);
 
-    /** onOpen */
-    public abstract void s(a_2 connection);
+    public abstract void onOpen(a_2 connection);
 
-    /** onPostMigrate */
-    public abstract void t(a_2 connection);
+    public abstract void onPostMigrate(a_2 connection);
 
-    /** onPreMigrate */
-    public abstract void u(a_2 connection);
+    public abstract void onPreMigrate(a_2 connection);
 
-    /** onValidateSchema */
-    public abstract N_2 v(a_2 connection);
+    public abstract N_2 onValidateSchema(a_2 connection);
 
     /**
-     * Opens the database file name (null: in memory): a new file gets a() and r(); every open checks the
-     * stored identity hash and validates the schema with v() (a mismatch throws its message), then runs s().
+     * Opens the database file name (null: in memory): a new file gets createAllTables() and
+     * onCreate(); every open checks the stored identity hash and validates the schema with
+     * onValidateSchema() (a mismatch throws its message), then runs onOpen().
      * There are no migrations: another stored version fails the open.
      */
     public a_2 open(Context context, String name) {
@@ -55,8 +49,8 @@ public abstract class x_2 {
 
             @Override
             public void onCreate(SQLiteDatabase db) {
-                a(connection[0]);
-                r(connection[0]);
+                createAllTables(connection[0]);
+                x_2.this.onCreate(connection[0]);
             }
 
             @Override
@@ -79,11 +73,11 @@ public abstract class x_2 {
                     throw new IllegalStateException("Room cannot verify the data integrity. Expected identity hash: "
                             + identityHash + ", found: " + stored);
                 }
-                N_2 result = v(connection[0]);
+                N_2 result = onValidateSchema(connection[0]);
                 if (!result.isValid) {
                     throw new IllegalStateException("The database schema does not match: " + result.expectedFoundMsg);
                 }
-                s(connection[0]);
+                x_2.this.onOpen(connection[0]);
             }
         };
         helper.getWritableDatabase();

@@ -12,7 +12,6 @@ import W2.p_2;
 import W2.q_2;
 import Y2.a_2;
 import app.sync.InputFieldsAndSql;
-import w5.d_2;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -20,30 +19,31 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Keeps the table layout in three places that must agree: the CREATE statements in a, the DROP
- * list in c and the expected layouts in v. A column, index or foreign key changed in one place and
- * not the others makes v report a mismatch on the next open.
+ * Keeps the table layout in three places that must agree: the CREATE statements in
+ * createAllTables, the DROP list in dropAllTables and the expected layouts in onValidateSchema. A
+ * column, index or foreign key changed in one place and not the others makes onValidateSchema
+ * report a mismatch on the next open.
  */
 public final class AppDatabaseOpenDelegate extends x_2 {
     public final AppDatabase_Impl database;
 
-    public AppDatabaseOpenDelegate(AppDatabase_Impl appDatabase_Impl) {
+    public AppDatabaseOpenDelegate(AppDatabase_Impl database) {
         // The first string must be the same literal as the identity hash inserted into
-        // room_master_table in a. Changing one without the other leaves the stored hash and this
-        // value out of step.
+        // room_master_table in createAllTables. Changing one without the other leaves the stored
+        // hash and this value out of step.
         super("b8ade382b8fcd779d9133c1f6ee4b5a3", "ee0186427d496af48f1ce67774e7f244", 3);
-        this.database = appDatabase_Impl;
+        this.database = database;
     }
 
     // Creates every table and index, then records the schema identity hash.
     @Override
-    public final void a(a_2 connection) {
-        // The DEFAULT 0 on vodUpdated and managed must stay, because v expects the default "0" for
-        // exactly these two columns and no default for any other.
+    public final void createAllTables(a_2 connection) {
+        // The DEFAULT 0 on vodUpdated and managed must stay, because onValidateSchema expects the
+        // default "0" for exactly these two columns and no default for any other.
         InputFieldsAndSql.execSQL(connection, "CREATE TABLE IF NOT EXISTS `playlists` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `type` TEXT NOT NULL, `url` TEXT NOT NULL, `epgUrl` TEXT, `detectedEpgUrl` TEXT, `username` TEXT, `password` TEXT, `xtreamOutput` TEXT NOT NULL, `lastUpdated` INTEGER NOT NULL, `epgUpdated` INTEGER NOT NULL, `channelCount` INTEGER NOT NULL, `vodUpdated` INTEGER NOT NULL DEFAULT 0, `managed` INTEGER NOT NULL DEFAULT 0)");
         // ON DELETE CASCADE removes a playlist's channels when the playlist row is deleted.
         // Through the cascade on recents, their recents rows go too. This only happens on
-        // connections where s has turned foreign keys on.
+        // connections where onOpen has turned foreign keys on.
         InputFieldsAndSql.execSQL(connection, "CREATE TABLE IF NOT EXISTS `channels` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `playlistId` INTEGER NOT NULL, `name` TEXT NOT NULL, `groupTitle` TEXT NOT NULL, `logoUrl` TEXT, `streamUrl` TEXT NOT NULL, `tvgId` TEXT, `sortOrder` INTEGER NOT NULL, `isFavorite` INTEGER NOT NULL, `isHidden` INTEGER NOT NULL, `userAgent` TEXT, `referrer` TEXT, `epgId` TEXT, `favoriteOrder` INTEGER NOT NULL, FOREIGN KEY(`playlistId`) REFERENCES `playlists`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
         InputFieldsAndSql.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_channels_playlistId` ON `channels` (`playlistId`)");
         InputFieldsAndSql.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_channels_groupTitle` ON `channels` (`groupTitle`)");
@@ -74,7 +74,7 @@ public final class AppDatabaseOpenDelegate extends x_2 {
         InputFieldsAndSql.execSQL(connection, "CREATE TABLE IF NOT EXISTS `vod_episodes` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `playlistId` INTEGER NOT NULL, `seriesKey` TEXT NOT NULL, `season` INTEGER NOT NULL, `episode` INTEGER NOT NULL, `title` TEXT NOT NULL, `url` TEXT NOT NULL, `image` TEXT, `sortOrder` INTEGER NOT NULL, FOREIGN KEY(`playlistId`) REFERENCES `playlists`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
         InputFieldsAndSql.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_vod_episodes_seriesKey` ON `vod_episodes` (`seriesKey`)");
         InputFieldsAndSql.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_vod_episodes_playlistId` ON `vod_episodes` (`playlistId`)");
-        // The hash row is written with INSERT OR REPLACE, so running a again on a kept
+        // The hash row is written with INSERT OR REPLACE, so running createAllTables again on a kept
         // room_master_table overwrites the row with id 42 instead of failing.
         InputFieldsAndSql.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         InputFieldsAndSql.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'b8ade382b8fcd779d9133c1f6ee4b5a3')");
@@ -82,9 +82,9 @@ public final class AppDatabaseOpenDelegate extends x_2 {
 
     // Drops every table of the schema.
     @Override
-    public final void c(a_2 connection) {
+    public final void dropAllTables(a_2 connection) {
         // room_master_table is not dropped here, so the stored hash row outlives the other tables
-        // until a rewrites it.
+        // until createAllTables rewrites it.
         InputFieldsAndSql.execSQL(connection, "DROP TABLE IF EXISTS `playlists`");
         InputFieldsAndSql.execSQL(connection, "DROP TABLE IF EXISTS `channels`");
         InputFieldsAndSql.execSQL(connection, "DROP TABLE IF EXISTS `programs`");
@@ -97,28 +97,28 @@ public final class AppDatabaseOpenDelegate extends x_2 {
     }
 
     @Override
-    public final void r(a_2 connection) {
+    public final void onCreate(a_2 connection) {
     }
 
     // Turns on foreign key enforcement and passes the connection to the database.
     @Override
-    public final void s(a_2 connection) {
+    public final void onOpen(a_2 connection) {
         InputFieldsAndSql.execSQL(connection, "PRAGMA foreign_keys = ON");
         this.database.internalInitInvalidationTracker(connection);
     }
 
     @Override
-    public final void t(a_2 connection) {
+    public final void onPostMigrate(a_2 connection) {
     }
 
     @Override
-    public final void u(a_2 connection) {
-        d_2.n(connection);
+    public final void onPreMigrate(a_2 connection) {
+        w5.d_2.dropFtsSyncTriggers(connection);
     }
 
     // Compares each table on disk with the expected columns, foreign keys and indices.
     @Override
-    public final N_2 v(a_2 connection) {
+    public final N_2 onValidateSchema(a_2 connection) {
         Map playlistsColumns = new LinkedHashMap();
         playlistsColumns.put("id", new n_2(1, 1, "id", "INTEGER", null, true));
         playlistsColumns.put("name", new n_2(0, 1, "name", "TEXT", null, true));
@@ -204,7 +204,7 @@ public final class AppDatabaseOpenDelegate extends x_2 {
         Set epgChannelsForeignKeys = new LinkedHashSet();
         epgChannelsForeignKeys.add(new o_2("playlists", "CASCADE", "NO ACTION", CollectionsKt.listOf("playlistId"), CollectionsKt.listOf("id")));
         // epg_channels creates no index, so the expected index set stays empty. Adding a CREATE
-        // INDEX in a without adding it here makes the check fail.
+        // INDEX in createAllTables without adding it here makes the check fail.
         Set epgChannelsIndices = new LinkedHashSet();
         q_2 _infoEpgChannels = new q_2("epg_channels", epgChannelsColumns, epgChannelsForeignKeys, epgChannelsIndices);
         q_2 _existingEpgChannels = InputFieldsAndSql.readTableInfo(connection, "epg_channels");
