@@ -9,7 +9,7 @@ public final class ChannelLists {
             d0.q_2 listFocus, Modifier modifier, Long playingId, kotlin.jvm.functions.Function1 onLongPress, kotlin.jvm.functions.Function2 onItemBounds,
             M.o_2 composer, int changed, int defaults) {
         E1.LazyDslKt.LazyColumn(modifier, null, null, null, null, null, true, null, (kotlin.jvm.functions.Function1) scope -> {
-            ((A.i_2) scope).n(channels.size(), new KeyProviderLambda(6, new app.sync.ItemKeyLambda(16), channels), null,
+            ((A.i_2) scope).n(channels.size(), new app.ui.parental.ItemKeyFunction(6, new app.sync.ItemKeyLambda(16), channels), null,
                     (kotlin.jvm.functions.Function4) (itemScope, index, c, k) -> {
                         int i = (Integer) index;
                         model.Channel channel = (model.Channel) channels.get(i);

@@ -30,7 +30,7 @@ public final class TimelineComponents {
             }
             composer.p(false);
             E1.LazyDslKt.LazyColumn(null, null, null, null, null, null, true, null, (kotlin.jvm.functions.Function1) scope -> {
-                ((A.i_2) scope).n(items.size(), new channels.KeyProviderLambda(8, new app.sync.ItemKeyLambda(15), items), null,
+                ((A.i_2) scope).n(items.size(), new app.ui.parental.ItemKeyFunction(8, new app.sync.ItemKeyLambda(15), items), null,
                         new U.e_2(-632812321, new channels.ChannelListItemContent(items, selectedId, items, focusIndex, focus, select), true));
                 return kotlin.Unit.INSTANCE;
             }, composer, 0, 0);

@@ -132,7 +132,7 @@ public class TimelineLambda implements K4.c_2, K4.a_2 {
                     // over this same list instance, so a list replaced in state only takes effect
                     // on the next call.
                     int size = value.size();
-                    channels.KeyProviderLambda keyProvider = new channels.KeyProviderLambda(6, keyLambda, value);
+                    app.ui.parental.ItemKeyFunction keyProvider = new app.ui.parental.ItemKeyFunction(6, keyLambda, value);
                     app.ui.parental.ContentTypeLambda contentType = new app.ui.parental.ContentTypeLambda(15, value);
                     app.browse.SearchViewModel viewModel = (app.browse.SearchViewModel) second;
                     MutableState selectedState = (MutableState) fourth;
@@ -148,7 +148,7 @@ public class TimelineLambda implements K4.c_2, K4.a_2 {
                     ItemKeyLambda keyLambda = new ItemKeyLambda(16);
                     ArrayList list = (ArrayList) first;
                     int size = list.size();
-                    channels.KeyProviderLambda keyProvider = new channels.KeyProviderLambda(8, keyLambda, list);
+                    app.ui.parental.ItemKeyFunction keyProvider = new app.ui.parental.ItemKeyFunction(8, keyLambda, list);
                     ItemTypeLambda contentType = new ItemTypeLambda(5, list);
                     BrowseSource source = (BrowseSource) second;
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) third;
