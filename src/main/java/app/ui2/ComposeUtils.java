@@ -77,7 +77,7 @@ import channels.CategoryLabelContent;
 import channels.ChannelLists;
 import channels.ChannelsViewModel;
 import channels.ListBuilders;
-import channels.MultiLambda;
+import app.timeline.TimelineLambda;
 
 import text.TextColors;
 import text.TextComponent;
@@ -673,7 +673,7 @@ public abstract class ComposeUtils {
          boolean observerChanged = contextChanged | composer.changedInstance(player) | composer.changedInstance(mainVm) | composer.changedInstance(lifecycleOwner);
          Object observer = composer.rememberedValue();
          if (observerChanged || observer == empty) {
-            observer = new MultiLambda(lifecycleOwner, context, player, mainVm, 1);
+            observer = new TimelineLambda(lifecycleOwner, context, player, mainVm, 1);
             composer.updateRememberedValue(observer);
          }
          Function1 lifecycleEffect = (Function1) observer;
@@ -2362,7 +2362,7 @@ public abstract class ComposeUtils {
             boolean listChanged = composer.changed(categoriesState) | composer.changed(selectedCategoryState) | composer.changed(searchState) | composer.changedInstance(vodVm);
             Object listValue = composer.rememberedValue();
             if (listChanged || listValue == empty) {
-               MultiLambda categoryContent = new MultiLambda(categoriesState, vodVm, selectedCategoryState, searchState, 2);
+               TimelineLambda categoryContent = new TimelineLambda(categoriesState, vodVm, selectedCategoryState, searchState, 2);
                composer.updateRememberedValue(categoryContent);
                listValue = categoryContent;
             }
