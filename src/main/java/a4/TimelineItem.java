@@ -1,5 +1,5 @@
 package a4;
 
 /** Another name of model.Channel (see there). */
-public class TimelineItem extends channels.ChannelEntry {
+public class TimelineItem extends model.ChannelItem {
 }

@@ -4,8 +4,8 @@ import java.util.Arrays;
 
 /**
  * A live channel as the screens show it (built by app.playlist.ChannelRepository from a channels
- * row). The code also calls it a4.Channel, a4.ChannelEntry, model.MediaItem, model.ChannelItem,
- * channels.ChannelEntry and a4.TimelineItem: each is an empty
+ * row). The code also calls it a4.Channel, a4.ChannelEntry, model.MediaItem, model.ChannelItem
+ * and a4.TimelineItem: each is an empty
  * subclass of the one before, and {@link #create} makes the last, so one object carries every name.
  * The group is one value under three names (group, groupTitle, source), as is the favourite flag
  * (favorite, isFavorite).

@@ -5,7 +5,6 @@ import a4.ChannelItem;
 import a4.Program;
 import a4.SportCategories;
 import b4.EpgEntry;
-import channels.ChannelEntry;
 import channels.ChannelsStore;
 import java.util.List;
 
@@ -149,7 +148,7 @@ public final class MappingFunction implements K4.c_2 {
                 Z4.j0_2 state = ChannelsStore.state;
                 return new M2.NoOpDisposable(1);
             case 18:
-                ChannelEntry channelEntry = (ChannelEntry) obj;
+                model.ChannelItem channelEntry = (model.ChannelItem) obj;
                 L4.k_2.f(channelEntry, "it");
                 return channelEntry.id;
             case 19:
