@@ -1,7 +1,7 @@
 package app.dashboard;
 
 import java.util.List;
-import Y3.PlaylistItem;
+import app.model.Settings;
 import a4.ChannelRef;
 import a4.ChannelSource;
 import app.data.PinChecker;
@@ -71,7 +71,7 @@ public final class ListContent implements K4.c_2 {
                 dashboardViewModel.getClass();
                 PinCheckerCompanion companion = PinChecker.Companion;
                 String group = (String) this.expanded;
-                String storedPin = ((PlaylistItem) ((Z4.j0_2) dashboardViewModel.settings.state).getValue()).pin;
+                String storedPin = ((Settings) ((Z4.j0_2) dashboardViewModel.settings.state).getValue()).pin;
                 companion.getClass();
                 boolean matches = PinCheckerCompanion.verify(storedPin, pin);
                 if (matches) {

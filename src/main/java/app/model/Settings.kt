@@ -2,8 +2,8 @@ package app.model
 
 /**
  * Settings snapshot (stored in SharedPreferences by SettingsRepository). The code reads it under
- * three names: repo.SettingsState and Y3.PlaylistItem are empty
- * subclasses, and every snapshot is made as the last of them, so one object carries every name.
+ * two names: repo.SettingsState is an empty subclass, and every snapshot is made as one, so one
+ * object carries both names.
  * Fields are plain Java fields because the Java callers read them directly.
  */
 open class Settings protected constructor() {
@@ -33,7 +33,7 @@ open class Settings protected constructor() {
         hiddenGroups: Set<String> = this.hiddenGroups,
         adultLocked: Boolean = this.adultLocked,
         profileName: String = this.profileName,
-    ): Settings = (Y3.PlaylistItem() as Settings).also {
+    ): Settings = (repo.SettingsState() as Settings).also {
         it.pin = pin; it.userAgent = userAgent; it.contentFilter = contentFilter
         it.epgRefreshHours = epgRefreshHours; it.lockedGroups = lockedGroups; it.hiddenGroups = hiddenGroups
         it.adultLocked = adultLocked; it.profileName = profileName
@@ -45,6 +45,6 @@ open class Settings protected constructor() {
     override fun toString() = "Settings(userAgent=$userAgent, contentFilter=$contentFilter, epgRefreshHours=$epgRefreshHours)"
 
     companion object {
-        val DEFAULT: Settings = Y3.PlaylistItem().copy()
+        val DEFAULT: Settings = repo.SettingsState().copy()
     }
 }
