@@ -7,12 +7,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * One playback session around the media3 player; exoPlayer and player are the same object under its
- * two names. Build it as [PlaybackUiState], which carries both class names.
+ * One playback session around the media3 player. Build it as [PlaybackUiState], which carries both
+ * class names.
  */
 open class PlayerHolder(private val guard: PlaybackGuard?) {
     @JvmField var exoPlayer: F_2? = F_2()
-    @JvmField var player: A1.PlayerBase? = exoPlayer
     /** Set when stopPlayback stopped a playing session, so the next start resumes it. */
     @JvmField var resumeOnStart = false
 
@@ -77,7 +76,6 @@ open class PlayerHolder(private val guard: PlaybackGuard?) {
         guard?.release(this)
         exoPlayer?.release()
         exoPlayer = null
-        player = null
     }
 }
 

@@ -39,7 +39,7 @@ public final class PlayerLifecycleObserver implements LifecycleEventObserver {
                     // The flag is cleared before the player check, so it is consumed once even
                     // when there is no player to resume.
                     uiState.resumeOnStart = false;
-                    if (uiState.player != null) {
+                    if (uiState.exoPlayer != null) {
                         uiState.resumePlayback();
                         break;
                     }

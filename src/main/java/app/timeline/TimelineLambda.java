@@ -162,7 +162,7 @@ public class TimelineLambda implements K4.c_2, K4.a_2 {
                     float fraction = (Float) arg;
                     b4.PlayerHolder holder = (b4.PlayerHolder) first;
                     if (holder != null) {
-                        A1.PlayerBase player = holder.player;
+                        A1.PlayerBase player = holder.exoPlayer;
                         if (player != null) {
                             TimestampState duration = (TimestampState) second;
                             // The seek waits for a positive duration, so a zero or unset duration
