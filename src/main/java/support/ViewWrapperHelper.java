@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /** Holder of the reminder card MainScreen shows on top while a reminder is due. */
 public final class ViewWrapperHelper {
@@ -31,7 +32,7 @@ public final class ViewWrapperHelper {
         else {
             final AppColors colors = (AppColors) composer.k(ThemeLocals.LocalAppColors);
             final Modifier card = PaddingKt.h(
-                    androidx.compose.foundation.a_2.b(modifier, colors.surface, shape.Shapes.rounded(16)), 16);
+                    androidx.compose.foundation.a_2.b(modifier, colors.surface, RoundedCornerShapeKt.rounded(16)), 16);
             LayoutNode.emit(composer, "Column", null, card, () -> {
                 e3.W_2.b("Starting now: " + reminder.getTitle(), null, colors.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 0);

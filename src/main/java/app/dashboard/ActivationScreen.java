@@ -29,6 +29,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /** Composable content shared by the animated channel panel (case 0) and the activation gate layout (case 1). */
 public final class ActivationScreen implements K4.f_2 {
@@ -111,7 +112,7 @@ public final class ActivationScreen implements K4.f_2 {
                 M.o_2 composer = (M.o_2) composerArg;
                 ((Number) changedArg).intValue();
                 L4.k_2.f(visibilityScope, "$this$AnimatedVisibility");
-                Modifier panel = PaddingKt.h(androidx.compose.foundation.a_2.b(SizeKt.l(companion, 260).i(SizeKt.b), ((app.theme.AppColors) composer.k(app.theme.ThemeLocals.LocalAppColors)).surface, E.f_2.a(10)), 8);
+                Modifier panel = PaddingKt.h(androidx.compose.foundation.a_2.b(SizeKt.l(companion, 260).i(SizeKt.b), ((app.theme.AppColors) composer.k(app.theme.ThemeLocals.LocalAppColors)).surface, RoundedCornerShapeKt.a(10)), 8);
                 composer.Y(-1224400529);
                 K4.a_2 onBack = this.onBack;
                 // The key handler is rebuilt only when onBack or the visibility scope changed, or

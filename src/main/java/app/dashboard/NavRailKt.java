@@ -36,6 +36,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.foundation.shape.DpCornerSize;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * The left navigation: a vertical rail of the main sections plus Search
@@ -73,7 +76,7 @@ public abstract class NavRailKt {
 			// the gradient runs from bottom-left to top-right at any badge size.
 			f0.x_2 linearGradient = new f0.x_2(listListOf, null, start, end);
 			float cornerRadius = 10;
-			Modifier modifierA = androidx.compose.foundation.a_2.a(heightModifier, linearGradient, E.f_2.a(cornerRadius), 4);
+			Modifier modifierA = androidx.compose.foundation.a_2.a(heightModifier, linearGradient, RoundedCornerShapeKt.a(cornerRadius), 4);
 			u0.J_2 measurePolicy = BoxKt.d(Alignment.Companion.Center, false);
 			int compositeKeyHash = composerImpl.P;
 			M.k0_2 localMap = composerImpl.m();
@@ -96,10 +99,10 @@ public abstract class NavRailKt {
 			// Together they make the badge glyph.
 			Modifier firstBar = SizeKt.j(PaddingKt.f(companion, 0.0f, -2, 1), 20, 14);
 			long barColor = f0.p_2.c;
-			BoxKt.a(androidx.compose.foundation.a_2.b(firstBar, barColor, E.f_2.a(3)), composerImpl, 0);
+			BoxKt.a(androidx.compose.foundation.a_2.b(firstBar, barColor, RoundedCornerShapeKt.a(3)), composerImpl, 0);
 			// The second bar's width reuses cornerRadius (10), so changing the badge radius also
 			// resizes this bar.
-			BoxKt.a(androidx.compose.foundation.a_2.b(SizeKt.j(PaddingKt.f(companion, 0.0f, 8, 1), cornerRadius, 2), barColor, E.f_2.a(1)), composerImpl, 0);
+			BoxKt.a(androidx.compose.foundation.a_2.b(SizeKt.j(PaddingKt.f(companion, 0.0f, 8, 1), cornerRadius, 2), barColor, RoundedCornerShapeKt.a(1)), composerImpl, 0);
 			composerImpl.p(true);
 		}
 		// The restart is registered after the group closes, with the original changed flags, so a
@@ -144,7 +147,7 @@ public abstract class NavRailKt {
 			// dirty >> 12 & 0xe moves onClick's slot (bits 12-14) into bits 0-2, the slot of
 			// FocusableSurface's first argument. 0x30000000 is 6 << 27, set in the content slot
 			// (tenth argument).
-			ClickableComponents.FocusableSurface(onClick, u0.u_2.r(), null, false, false, E.f_2.a(10), 0L, 0L, 0.0f,
+			ClickableComponents.FocusableSurface(onClick, u0.u_2.r(), null, false, false, RoundedCornerShapeKt.a(10), 0L, 0L, 0.0f,
 					U.f_2.f(-1154924767, composerImpl, new CompactNavButtonContent(icon, selected, title)), composerImpl, dirty >> 12 & 0xe | 0x30000000, 476);
 		}
 		M.q0_2 scopeUpdateScopeEndRestartGroup = composerImpl.u();
@@ -533,7 +536,7 @@ public abstract class NavRailKt {
 			// A selected button is shown as highlighted only while expanded. While collapsed it
 			// gets the edge indicator below instead.
 			final boolean highlighted = selected && expanded;
-			E.e_2 cornerShape = E.f_2.a(12);
+			RoundedCornerShape cornerShape = RoundedCornerShapeKt.a(12);
 			ClickableComponents.FocusableSurface(onClick, SizeKt.b(resolvedModifier, 1.0f), null, highlighted, false, cornerShape, 0L, 0L, 0.0f,
 					U.f_2.f(903396743, composerImpl, new NavButtonContent(icon, title, expanded, selected)), composerImpl, dirty >> 12 & 0xe | 0x30000000, 468);
 			composerImpl.Y(-1669202049);
@@ -548,7 +551,7 @@ public abstract class NavRailKt {
 				// Corner radii in constructor order are 0, 3, 3, 0, which rounds only one side of
 				// the bar.
 				Modifier modifierB = androidx.compose.foundation.a_2.b(modifierC2, indicatorColor,
-						new E.e_2(new E.b_2(noRadius), new E.b_2(radius), new E.b_2(radius), new E.b_2(noRadius)));
+						new RoundedCornerShape(new DpCornerSize(noRadius), new DpCornerSize(radius), new DpCornerSize(radius), new DpCornerSize(noRadius)));
 				BoxKt.a(modifierB, composerImpl, 0);
 			}
 			composerImpl.p(false);

@@ -136,6 +136,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Holds shared static helpers for screens, text input, clipboard, serialization descriptors, emoji
@@ -1516,8 +1517,8 @@ public abstract class AppScreens {
             final long surface = ((AppColors) composer.k(colorsLocal)).surface;
             final float cornerRadius = 16;
             final Modifier decorated = PaddingKt.i(d4.z_2.m(androidx.compose.foundation.a_2.b(sized,
-                    surface, E.f_2.a(cornerRadius)), 1, f0.p_2.b(((AppColors) composer.k(colorsLocal)).primary, 0.5F),
-                    E.f_2.a(cornerRadius)), 18, 12);
+                    surface, RoundedCornerShapeKt.a(cornerRadius)), 1, f0.p_2.b(((AppColors) composer.k(colorsLocal)).primary, 0.5F),
+                    RoundedCornerShapeKt.a(cornerRadius)), 18, 12);
             final Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             final RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.Start, centerVertically, composer, 48);
             final int keyHash = composer.P;

@@ -108,7 +108,7 @@ import graphics.DrawTarget;
 import graphics.PathTarget;
 import graphics.Shapes;
 
-import shapes.ShapeBase;
+import androidx.compose.ui.graphics.Shape;
 
 import main.MainScreenRestart;
 import main.MainViewModel;
@@ -270,7 +270,7 @@ import vod.VodViewModel;
 
 import vodnav.VodBackAction;
 
-import shape.RoundedShapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import E1.LazyDslKt;
 import validation.Requirements;
 import errors.NoBranchMatched;
@@ -1918,7 +1918,7 @@ public abstract class ComposeUtils {
             highlighted = false;
          }
          Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-         ClickableComponents.FocusableCard(onClick, modifier, onLongClick, false, false, RoundedShapes.rounded(8), Colors.transparent, 0L, 1.06F,
+         ClickableComponents.FocusableCard(onClick, modifier, onLongClick, false, false, RoundedCornerShapeKt.rounded(8), Colors.transparent, 0L, 1.06F,
                  ComposableLambdas.remember(-855858787, composer, new VodCardContent(item.info, item, context, highlighted)), composer,
                  dirtyAll >> 3 & 0xe | 0x36180000 | dirtyAll >> 6 & 0x70 | dirtyAll & 0x380, 152);
       }
@@ -2134,9 +2134,9 @@ public abstract class ComposeUtils {
                // fraction returned by progress(now) of the 160-wide track.
                if (programme.isAiring(now)) {
                   SpacerKt.Spacer(composer, SizeKt.l(companion, 12));
-                  Modifier track = Handlers.clip(SizeKt.c(SizeKt.l(companion, 160), barHeight), RoundedShapes.rounded(2));
+                  Modifier track = Handlers.clip(SizeKt.c(SizeKt.l(companion, 160), barHeight), RoundedCornerShapeKt.rounded(2));
                   long trackColor = ((AppColors) composer.consume(colorsLocal)).track;
-                  ShapeBase rectangle = Shapes.rectangle;
+                  Shape rectangle = Shapes.rectangle;
                   Modifier trackBackground = androidx.compose.foundation.a_2.b(track, trackColor, rectangle);
                   BoxMeasure boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.TopStart, false);
                   int boxHash = composer.compoundKeyHash;
@@ -2402,7 +2402,7 @@ public abstract class ComposeUtils {
             Modifier sidebarWidth = SizeKt.l(companion, 250);
             FillElement fillMax = SizeKt.b;
             Modifier sidebarModifier = PaddingKt.h(androidx.compose.foundation.a_2.b(sidebarWidth.then(fillMax),
-                    ((AppColors) composer.consume(ThemeLocals.localColors)).surface, RoundedShapes.rounded(10)), 8);
+                    ((AppColors) composer.consume(ThemeLocals.localColors)).surface, RoundedCornerShapeKt.rounded(10)), 8);
             composer.startReplaceGroup(5004770);
             // The key handler is rebuilt only when onOpenMenu's slot (0x380 == 256) reported a
             // change.

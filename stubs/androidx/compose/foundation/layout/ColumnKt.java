@@ -1,7 +1,6 @@
 // androidx.compose.foundation.layout.ColumnKt: plain stand-in.
 package androidx.compose.foundation.layout;
 
-
 public class ColumnKt {
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) */
     public static ColumnMeasurePolicy a(Arrangement.Horizontal arrangement, Object alignment, M.o_2 composer, int changed) {

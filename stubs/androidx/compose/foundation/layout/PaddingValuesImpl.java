@@ -1,7 +1,6 @@
 // androidx.compose.foundation.layout.PaddingValuesImpl: plain stand-in.
 package androidx.compose.foundation.layout;
 
-
 public final class PaddingValuesImpl {
     public final float start;
     public final float top;

@@ -1,7 +1,6 @@
 // androidx.compose.foundation.layout.RowKt: plain stand-in.
 package androidx.compose.foundation.layout;
 
-
 public class RowKt {
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment) */
     public static RowMeasurePolicy a(Arrangement.Horizontal arrangement, Object alignment, M.o_2 composer, int changed) {

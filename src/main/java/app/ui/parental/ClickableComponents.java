@@ -23,9 +23,9 @@ import icons.Painter;
 import mode.Mode;
 import mode.ModeHolder;
 import platform.CompositionLocals;
-import shape.CornerShape;
-import shape.PercentCorner;
-import shape.Shapes;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.PercentCornerSize;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import theme.AppColors;
 import theme.AppTheme;
 import tv.ButtonBorder;
@@ -52,7 +52,7 @@ public abstract class ClickableComponents {
      * only when onLongClick is non-null.
      */
     public static final void SurfaceButton(Function0 onClick, Modifier modifier, Function0 onLongClick,
-            boolean selected, boolean enabled, CornerShape shape, long containerColor, long contentColor, float scale,
+            boolean selected, boolean enabled, RoundedCornerShape shape, long containerColor, long contentColor, float scale,
             ComposableLambda content, Composer composer, int changed, int defaults) {
         NullChecks.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(1135843158);
@@ -123,7 +123,7 @@ public abstract class ClickableComponents {
         if ((changed & 0x30000000) == 0) {
             dirty |= composer.changedInstance(content) ? 536870912 : 268435456;
         }
-        CornerShape currentShape;
+        RoundedCornerShape currentShape;
         // Skips only when bit 0 of changed is clear and all ten slots have their 2 bit set
         // (unchanged or omitted); 306783378 is 0x12492492. A single 4 forces a full pass.
         if ((dirty & 0x12492493) == 306783378 && composer.skipping()) {
@@ -157,7 +157,7 @@ public abstract class ClickableComponents {
                     enabled = true;
                 }
                 if ((defaults & 0x20) != 0) {
-                    currentShape = Shapes.rounded(8);
+                    currentShape = RoundedCornerShapeKt.rounded(8);
                     dirty &= ~0x70000;
                 } else {
                     currentShape = shape;
@@ -333,7 +333,7 @@ public abstract class ClickableComponents {
             long borderColor = ((Color) ((ThemeColors) composer.consume(ThemeLocals.colors)).borderState.getValue()).value;
             SolidColor borderBrush = new SolidColor(borderColor);
             BorderStroke borderStroke = new BorderStroke(glowWidth, borderBrush);
-            CornerShape borderShape = SurfaceShapes.border;
+            RoundedCornerShape borderShape = SurfaceShapes.border;
             ButtonBorder outerBorder = new ButtonBorder(borderStroke, 0, borderShape);
             // onClick and onLongClick slots pass through in place. The modifier slot is left 0
             // because pointerModifier is a new chain. The enabled slot moves down one position
@@ -379,11 +379,11 @@ public abstract class ClickableComponents {
             currentModifier = modifier;
         } else {
             currentModifier = Modifier.Companion.INSTANCE;
-            PercentCorner corner = new PercentCorner(50);
+            PercentCornerSize corner = new PercentCornerSize(50);
             // onClick's slot moves from 0x380 to 0xe, and 0x36000030 marks modifier, scale and
             // content as static.
             SurfaceButton(onClick, currentModifier, null, false, false,
-                    new CornerShape(corner, corner, corner, corner),
+                    new RoundedCornerShape(corner, corner, corner, corner),
                     ((AppColors) composer.consume(AppTheme.localColors)).accent, 0L, 1.1F,
                     ComposableLambdas.rememberLambda(1918590262, composer,
                             new IconTextContent(icon, contentDescription, 0)),
@@ -539,7 +539,7 @@ public abstract class ClickableComponents {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            CornerShape shape = Shapes.rounded(24);
+            RoundedCornerShape shape = RoundedCornerShapeKt.rounded(24);
             long containerColor;
             // Each branch has its own group key, because the branches read different theme
             // colours.
@@ -601,7 +601,7 @@ public abstract class ClickableComponents {
     public static final void FocusableCard(Function0 onClick, Modifier modifier, Function0 onLongClick, boolean selected,
             boolean enabled, Object shape, long containerColor, long contentColor, float scale, Object content,
             M.o_2 composer, int changed, int defaults) {
-        SurfaceButton(onClick, (Modifier) modifier, onLongClick, selected, enabled, (CornerShape) shape, containerColor,
+        SurfaceButton(onClick, (Modifier) modifier, onLongClick, selected, enabled, (RoundedCornerShape) shape, containerColor,
                 contentColor, scale, (ComposableLambda) content, (Composer) composer, changed, defaults);
     }
 

@@ -2,7 +2,7 @@ package app.ui.parental;
 
 import composable.ComposableLambda;
 import kotlin.jvm.functions.Function0;
-import shape.CornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Modifier;
 
 /** Restart lambda of ClickableComponents.SurfaceButton. */
@@ -12,7 +12,7 @@ public final class SurfaceButtonRestart implements K4.e_2 {
     private final Function0 onLongClick;
     private final boolean selected;
     private final boolean enabled;
-    private final CornerShape shape;
+    private final RoundedCornerShape shape;
     private final long containerColor;
     private final long contentColor;
     private final float scale;
@@ -21,7 +21,7 @@ public final class SurfaceButtonRestart implements K4.e_2 {
     private final int defaults;
 
     public SurfaceButtonRestart(Function0 onClick, Modifier modifier, Function0 onLongClick, boolean selected,
-            boolean enabled, CornerShape shape, long containerColor, long contentColor, float scale,
+            boolean enabled, RoundedCornerShape shape, long containerColor, long contentColor, float scale,
             ComposableLambda content, int changed, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;

@@ -1,10 +1,10 @@
 // androidx.compose.foundation.shape.DpCornerSize: plain stand-in.
-package E;
+package androidx.compose.foundation.shape;
 
-public final class b_2 {
+public final class DpCornerSize {
     public final float a;
 
-    public b_2(float dp) {
+    public DpCornerSize(float dp) {
         a = dp;
     }
 }

@@ -1,10 +1,10 @@
 // androidx.compose.foundation.shape.PercentCornerSize: plain stand-in.
-package shape;
+package androidx.compose.foundation.shape;
 
-public final class PercentCorner {
+public final class PercentCornerSize {
     public final float percent;
 
-    public PercentCorner(float percent) {
+    public PercentCornerSize(float percent) {
         this.percent = percent;
     }
 }

@@ -1,5 +1,5 @@
 // androidx.compose.ui.graphics.Shape: plain stand-in; shapes are only recorded.
-package shapes;
+package androidx.compose.ui.graphics;
 
-public interface ShapeBase {
+public interface Shape {
 }

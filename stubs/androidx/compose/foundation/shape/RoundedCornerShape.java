@@ -1,13 +1,15 @@
 // androidx.compose.foundation.shape.RoundedCornerShape: plain stand-in; corners are only recorded.
-package E;
+package androidx.compose.foundation.shape;
 
-public class e_2 implements shapes.ShapeBase {
+import androidx.compose.ui.graphics.Shape;
+
+public class RoundedCornerShape implements Shape {
     public final Object a;
     public final Object b;
     public final Object c;
     public final Object d;
 
-    public e_2(Object topStart, Object topEnd, Object bottomEnd, Object bottomStart) {
+    public RoundedCornerShape(Object topStart, Object topEnd, Object bottomEnd, Object bottomStart) {
         a = topStart;
         b = topEnd;
         c = bottomEnd;

@@ -1,5 +1,0 @@
-// androidx.compose.foundation.shape.RoundedCornerShapeKt under another name: the same type as E.f_2.
-package shape;
-
-public class Shapes extends RoundedShapes {
-}
