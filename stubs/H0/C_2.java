@@ -1,10 +1,13 @@
 // androidx.compose.ui.text.SpanStyle: plain stand-in holding the fields the clipboard copy reads.
 package H0;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shadow;
+
 public final class C_2 {
     /** TextForegroundStyle */
     public static final class Foreground {
-        public long color = f0.p_2.g;
+        public long color = Color.Unspecified;
 
         public long b() {
             return color;
@@ -20,7 +23,7 @@ public final class C_2 {
     public long h = T0.o_2.c;
     public S0.a_2 i;
     public S0.p_2 j;
-    public long l = f0.p_2.g;
+    public long l = Color.Unspecified;
     public S0.l_2 m;
-    public f0.F_2 n;
+    public Shadow n;
 }

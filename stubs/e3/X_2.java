@@ -3,6 +3,7 @@
 package e3;
 
 import textstyle.TextStyle;
+import androidx.compose.ui.graphics.Color;
 
 public class X_2 {
     public final TextStyle c = style(32, 400), e = style(24, 700), f = style(28, 400), g = style(22, 400),
@@ -11,6 +12,6 @@ public class X_2 {
             description = k;
 
     private static TextStyle style(float sp, int weight) {
-        return new TextStyle(f0.p_2.g, 1L << 32 | Float.floatToRawIntBits(sp) & 0xffffffffL, new L0.k_2(weight));
+        return new TextStyle(Color.Unspecified, 1L << 32 | Float.floatToRawIntBits(sp) & 0xffffffffL, new L0.k_2(weight));
     }
 }

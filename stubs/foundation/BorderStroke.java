@@ -1,11 +1,13 @@
 // androidx.compose.foundation.BorderStroke: plain stand-in.
 package foundation;
 
+import androidx.compose.ui.graphics.SolidColor;
+
 public final class BorderStroke {
     public final float width;
-    public final f0.I_2 brush;
+    public final SolidColor brush;
 
-    public BorderStroke(float width, f0.I_2 brush) {
+    public BorderStroke(float width, SolidColor brush) {
         this.width = width;
         this.brush = brush;
     }

@@ -3,6 +3,7 @@ package l0;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.graphics.SolidColor;
 
 public final class d_2 {
     private final String name;
@@ -13,7 +14,7 @@ public final class d_2 {
     }
 
     /** addPath(nodes, fill) */
-    public static d_2 a(d_2 builder, List nodes, f0.I_2 fill) {
+    public static d_2 a(d_2 builder, List nodes, SolidColor fill) {
         builder.paths.add(nodes);
         return builder;
     }

@@ -1,8 +1,10 @@
 // androidx.tv.material3.Border: plain stand-in.
 package tv;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
 public final class ButtonBorder {
-    public static final ButtonBorder NONE = new ButtonBorder(null, 0, f0.l_2.a);
+    public static final ButtonBorder NONE = new ButtonBorder(null, 0, RectangleShapeKt.RectangleShape);
 
     public final foundation.BorderStroke border;
 

@@ -68,7 +68,6 @@ import handles.Source;
 
 import lists.ObserverList;
 
-
 import updates.UpdateContext;
 
 import messaging.ChannelUtils;
@@ -84,12 +83,11 @@ import tasks.TaskHandle;
 import pointer.DispatchState;
 import pointer.PointerHandler;
 
-
 import interop.PointerMode;
 
 import animation.DragState;
 
-import graphics.ImageSource;
+import androidx.compose.ui.graphics.painter.Painter;
 import graphics.PaintParams;
 import graphics.PainterHolder;
 
@@ -293,7 +291,7 @@ public final class ChannelActionLambda extends Lambda implements Function1 {
             case 19:
                 ContentDrawScope contentDrawScope3 = (ContentDrawScope) obj;
                 contentDrawScope3.drawContent();
-                Painters.drawPainter(contentDrawScope3, (ImageSource) obj3, (PaintParams) obj2, 0.0f, null, 60);
+                Painters.drawPainter(contentDrawScope3, (Painter) obj3, (PaintParams) obj2, 0.0f, null, 60);
                 return Unit.INSTANCE;
             case 20:
                 Throwable th3 = (Throwable) obj;

@@ -2,11 +2,12 @@ package items;
 
 import app.dashboard.HomeUi;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 
 /** Media-card composables: a channel card, and a tinted box laid over a card. */
 public final class ItemComposables {
     public static void TintBox(float alpha, Modifier modifier, long color, M.o_2 composer, int changed) {
-        HomeUi.node(composer, "Box", androidx.compose.foundation.a_2.b(modifier, f0.p_2.b(color, alpha), null), null);
+        HomeUi.node(composer, "Box", androidx.compose.foundation.a_2.b(modifier, Color.b(color, alpha), null), null);
     }
 
     /** "number. name" (and a star for a favourite); click and long-press while enabled. */

@@ -37,6 +37,7 @@ import model.Channel;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * The Settings screen (route "settings"): playlists, parental control, channels and general
@@ -89,7 +90,7 @@ public final class SettingsScreen {
         Settings settings = (Settings) settingsState.getValue();
         AppColors colors = (AppColors) composer.k(ThemeLocals.LocalAppColors);
         Modifier screen = app.theme.WindowSize.screenPadding(androidx.compose.foundation.a_2.b(
-                SizeKt.c, colors.background, f0.l_2.a));
+                SizeKt.c, colors.background, RectangleShapeKt.RectangleShape));
         LayoutNode.emit(composer, "Column", null, screen, () -> {
             LayoutNode.emit(composer, "Row", null, Modifier.Companion.INSTANCE, () -> {
                 SettingControls.ActionButton(0, 60, fn(onBack::invoke), composer, null, "Back", null, false, true);

@@ -7,13 +7,13 @@ import app.theme.AppColors;
 import app.theme.ThemeLocals;
 import app.ui.parental.ClickableComponents;
 
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public class ComposeState {
     /** StateFlow.collectAsState(): the flow's value as state, starting from its current value. */
@@ -55,7 +55,7 @@ public class ComposeState {
         else {
             final AppColors colors = (AppColors) composer.k(ThemeLocals.LocalAppColors);
             final Modifier screen = app.theme.WindowSize.screenPadding(androidx.compose.foundation.a_2.b(
-                    SizeKt.c, colors.background, f0.l_2.a));
+                    SizeKt.c, colors.background, RectangleShapeKt.RectangleShape));
             LayoutNode.emit(composer, "Column", null, screen, () -> {
                 e3.W_2.b("Welcome", null, colors.titleText, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
                 e3.W_2.b("Add a playlist to start watching.", null, colors.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0,

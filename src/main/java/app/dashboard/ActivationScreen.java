@@ -30,6 +30,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 
 /** Composable content shared by the animated channel panel (case 0) and the activation gate layout (case 1). */
 public final class ActivationScreen implements K4.f_2 {
@@ -235,7 +237,7 @@ public final class ActivationScreen implements K4.f_2 {
                         if (giftIcon == null) {
                             l0.d_2 cached = new l0.d_2("Filled.CardGiftcard", false);
                             int renderVectorGroup = l0.C_2.a;
-                            f0.I_2 fill = new f0.I_2(f0.p_2.b);
+                            SolidColor fill = new SolidColor(Color.Black);
                             V1.d_2 path = new V1.d_2(1);
                             path.t(20.0f, 6.0f);
                             path.q((-2.18f));
@@ -335,7 +337,7 @@ public final class ActivationScreen implements K4.f_2 {
                     if (cartIcon == null) {
                         l0.d_2 cached2 = new l0.d_2("Filled.ShoppingCart", false);
                         int renderVectorGroup2 = l0.C_2.a;
-                        f0.I_2 fill2 = new f0.I_2(f0.p_2.b);
+                        SolidColor fill2 = new SolidColor(Color.Black);
                         V1.d_2 path2 = A.w_2.n(7.0f, 18.0f);
                         path2.n((-1.1f), 0.0f, (-1.99f), 0.9f, (-1.99f), 2.0f);
                         path2.u(5.9f, 22.0f, 7.0f, 22.0f);

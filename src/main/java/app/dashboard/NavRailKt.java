@@ -39,6 +39,9 @@ import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.foundation.shape.DpCornerSize;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.LinearGradient;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * The left navigation: a vertical rail of the main sections plus Search
@@ -63,18 +66,18 @@ public abstract class NavRailKt {
 		} else {
 			Modifier.Companion companion = Modifier.Companion.INSTANCE;
 			Modifier heightModifier = SizeKt.i(companion, 36);
-			long firstColor = f0.l_2.d(4279443780L);
-			f0.p_2 colorStop = new f0.p_2(firstColor);
-			long secondColor = f0.l_2.d(4280440223L);
-			f0.p_2 colorStop2 = new f0.p_2(secondColor);
-			long thirdColor = f0.l_2.d(4281567994L);
-			List listListOf = kotlin.collections.CollectionsKt.listOf(new f0.p_2[]{colorStop, colorStop2, new f0.p_2(thirdColor)});
+			long firstColor = RectangleShapeKt.d(4279443780L);
+			Color colorStop = new Color(firstColor);
+			long secondColor = RectangleShapeKt.d(4280440223L);
+			Color colorStop2 = new Color(secondColor);
+			long thirdColor = RectangleShapeKt.d(4281567994L);
+			List listListOf = kotlin.collections.CollectionsKt.listOf(new Color[]{colorStop, colorStop2, new Color(thirdColor)});
 			// Offsets packed as two floats: x in the high bits, y in the low bits.
 			long start = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL;
 			long end = (long) Float.floatToRawIntBits(Float.POSITIVE_INFINITY) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL;
 			// Start (0, +∞) and end (+∞, 0). Infinite coordinates stretch to the drawn bounds, so
 			// the gradient runs from bottom-left to top-right at any badge size.
-			f0.x_2 linearGradient = new f0.x_2(listListOf, null, start, end);
+			LinearGradient linearGradient = new LinearGradient(listListOf, null, start, end);
 			float cornerRadius = 10;
 			Modifier modifierA = androidx.compose.foundation.a_2.a(heightModifier, linearGradient, RoundedCornerShapeKt.a(cornerRadius), 4);
 			u0.J_2 measurePolicy = BoxKt.d(Alignment.Companion.Center, false);
@@ -98,7 +101,7 @@ public abstract class NavRailKt {
 			// First bar is 20×14, lifted 2 up. The second bar below is 10×2, moved 8 down.
 			// Together they make the badge glyph.
 			Modifier firstBar = SizeKt.j(PaddingKt.f(companion, 0.0f, -2, 1), 20, 14);
-			long barColor = f0.p_2.c;
+			long barColor = Color.White;
 			BoxKt.a(androidx.compose.foundation.a_2.b(firstBar, barColor, RoundedCornerShapeKt.a(3)), composerImpl, 0);
 			// The second bar's width reuses cornerRadius (10), so changing the badge radius also
 			// resizes this bar.
@@ -180,7 +183,7 @@ public abstract class NavRailKt {
 			composerImpl.T();
 		} else {
 			Modifier modifierA = androidx.compose.foundation.a_2.b(SizeKt.b(Modifier.Companion.INSTANCE, 1.0f),
-					((AppColors) composerImpl.k(ThemeLocals.LocalAppColors)).background, f0.l_2.a);
+					((AppColors) composerImpl.k(ThemeLocals.LocalAppColors)).background, RectangleShapeKt.RectangleShape);
 			WeakHashMap insetsHolders = WindowInsetsHolder.v;
 			Modifier modifierA2 = WindowInsetsPaddingKt.a(modifierA, WindowInsetsHolder.current(composerImpl).e);
 			float padding = 4;
@@ -322,10 +325,10 @@ public abstract class NavRailKt {
 				// Scrim is expandedWidth + 260 = 500 wide. It fades from the base colour at 0.35
 				// (dark) or 0.85 (light) alpha to transparent.
 				Modifier scrimModifier = SizeKt.l(fillMaxSize, expandedWidth + 260);
-				long scrimColor = f0.p_2.b(f0.p_2.b, scrimAlpha);
-				f0.p_2 scrimStart = new f0.p_2(scrimColor);
-				long transparent = f0.p_2.f;
-				BoxKt.a(androidx.compose.foundation.a_2.a(scrimModifier, Q1.A_2.k(kotlin.collections.CollectionsKt.listOf(new f0.p_2[]{scrimStart, new f0.p_2(transparent)})),
+				long scrimColor = Color.b(Color.Black, scrimAlpha);
+				Color scrimStart = new Color(scrimColor);
+				long transparent = Color.Transparent;
+				BoxKt.a(androidx.compose.foundation.a_2.a(scrimModifier, Q1.A_2.k(kotlin.collections.CollectionsKt.listOf(new Color[]{scrimStart, new Color(transparent)})),
 						null, 6), composerImpl, 0);
 			}
 			composerImpl.p(false);
@@ -335,13 +338,13 @@ public abstract class NavRailKt {
 			// surface colour.
 			if ((Boolean) state.getValue()) {
 				composerImpl.Y(-1375882439);
-				railColor = f0.p_2.b(((AppColors) composerImpl.k(localColors)).background, 0.98f);
+				railColor = Color.b(((AppColors) composerImpl.k(localColors)).background, 0.98f);
 			} else {
 				composerImpl.Y(-1375881328);
 				railColor = ((AppColors) composerImpl.k(localColors)).surface;
 			}
 			composerImpl.p(false);
-			Modifier modifierA = androidx.compose.foundation.a_2.b(modifierSize, railColor, f0.l_2.a);
+			Modifier modifierA = androidx.compose.foundation.a_2.b(modifierSize, railColor, RectangleShapeKt.RectangleShape);
 			composerImpl.Y(-1633490746);
 			boolean borderChanged = composerImpl.f(borderColor);
 			Object objRememberedValue2 = composerImpl.N();

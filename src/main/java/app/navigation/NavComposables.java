@@ -36,6 +36,7 @@ import L4.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 // Per-destination Composable factories inside the NavHost.
 public final class NavComposables implements K4.g_2 {
@@ -209,7 +210,7 @@ public final class NavComposables implements K4.g_2 {
                 composer.p(false);
                 composer.p(false);
                 PlayerViewModel viewModel2 = (PlayerViewModel) viewModel;
-                BoxKt.a(androidx.compose.foundation.a_2.b(SizeKt.c, ((Theme) composer.k(ThemeKt.LocalTheme)).background, f0.l_2.a), composer, 0);
+                BoxKt.a(androidx.compose.foundation.a_2.b(SizeKt.c, ((Theme) composer.k(ThemeKt.LocalTheme)).background, RectangleShapeKt.RectangleShape), composer, 0);
                 kotlin.Unit unit = Unit.INSTANCE;
                 composer.Y(-1633490746);
                 // A new PlayerStartEffect is built when either the view model or the controller

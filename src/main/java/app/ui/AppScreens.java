@@ -81,7 +81,7 @@ import app.dashboard.NavRailKt;
 import app.dashboard.PlaybackStatus;
 import app.dashboard.DisposableCallbacks;
 
-import f0.F_2;
+import androidx.compose.ui.graphics.Shadow;
 
 import app.subscription.LicenseContentBlock;
 import app.subscription.SubscriptionViewModel;
@@ -137,6 +137,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Holds shared static helpers for screens, text input, clipboard, serialization descriptors, emoji
@@ -340,8 +342,8 @@ public abstract class AppScreens {
                 parcelWriter.m = Parcel.obtain();
                 // Each style attribute is written as a tag byte followed by its value
                 final long color = spanStyle.a.b();
-                final long unspecifiedColor = f0.p_2.g;
-                if (!f0.p_2.c(color, unspecifiedColor)) {
+                final long unspecifiedColor = Color.Unspecified;
+                if (!Color.c(color, unspecifiedColor)) {
                     parcelWriter.k((byte) 1);
                     final long colorValue = spanStyle.a.b();
                     ((Parcel) parcelWriter.m).writeLong(colorValue);
@@ -413,7 +415,7 @@ public abstract class AppScreens {
                     parcelWriter.m(geometricTransform.b);
                 }
                 final long background = spanStyle.l;
-                if (!f0.p_2.c(background, unspecifiedColor)) {
+                if (!Color.c(background, unspecifiedColor)) {
                     parcelWriter.k((byte) 10);
                     ((Parcel) parcelWriter.m).writeLong(background);
                 }
@@ -422,7 +424,7 @@ public abstract class AppScreens {
                     parcelWriter.k((byte) 11);
                     ((Parcel) parcelWriter.m).writeInt(textDecoration.a);
                 }
-                final F_2 shadow = spanStyle.n;
+                final Shadow shadow = spanStyle.n;
                 if (shadow != null) {
                     parcelWriter.k((byte) 12);
                     ((Parcel) parcelWriter.m).writeLong(shadow.a);
@@ -1054,7 +1056,7 @@ public abstract class AppScreens {
                 composer.p(false);
             }
             final Modifier background = androidx.compose.foundation.a_2.b(SizeKt.c,
-                    ((AppColors) composer.k(ThemeLocals.LocalAppColors)).background, f0.l_2.a);
+                    ((AppColors) composer.k(ThemeLocals.LocalAppColors)).background, RectangleShapeKt.RectangleShape);
             final J_2 boxPolicy = BoxKt.d(Alignment.Companion.TopStart, false);
             final int keyHash = composer.P;
             final k0_2 locals = composer.m();
@@ -1517,7 +1519,7 @@ public abstract class AppScreens {
             final long surface = ((AppColors) composer.k(colorsLocal)).surface;
             final float cornerRadius = 16;
             final Modifier decorated = PaddingKt.i(d4.z_2.m(androidx.compose.foundation.a_2.b(sized,
-                    surface, RoundedCornerShapeKt.a(cornerRadius)), 1, f0.p_2.b(((AppColors) composer.k(colorsLocal)).primary, 0.5F),
+                    surface, RoundedCornerShapeKt.a(cornerRadius)), 1, Color.b(((AppColors) composer.k(colorsLocal)).primary, 0.5F),
                     RoundedCornerShapeKt.a(cornerRadius)), 18, 12);
             final Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             final RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.Start, centerVertically, composer, 48);

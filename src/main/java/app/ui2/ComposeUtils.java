@@ -103,10 +103,9 @@ import app.dashboard.RowActionLambda;
 import home.SyncComponents;
 import app.dashboard.ToggleAction;
 
-import graphics.Colors;
-import graphics.DrawTarget;
-import graphics.PathTarget;
-import graphics.Shapes;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import androidx.compose.ui.graphics.Shape;
 
@@ -431,12 +430,12 @@ public abstract class ComposeUtils {
    }
 
    /**
-    * Replays vector path nodes onto the Path held by target. target must be a PathTarget, or the
+    * Replays vector path nodes onto the Path held by target. target must be an AndroidPath, or the
     * cast throws ClassCastException. Three points are tracked: the current pen point, the second
     * control point of the last cubic (needed for reflection) and the start of the current subpath.
     */
-   public static final void applyPathNodes(List nodes, DrawTarget target) {
-      PathTarget pathTarget = (PathTarget) target;
+   public static final void applyPathNodes(List nodes, androidx.compose.ui.graphics.Path target) {
+      AndroidPath pathTarget = (AndroidPath) target;
       Path.FillType fillType = pathTarget.path.getFillType();
       Path.FillType evenOdd = Path.FillType.EVEN_ODD;
       int index = 0;
@@ -740,7 +739,7 @@ public abstract class ComposeUtils {
          }
          ImmutableHolder.setNodeProperty(UiNodeSetters.setModifier, composer, materialized);
          BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-         Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, ((AppColors) composer.consume(ThemeLocals.localColors)).background, Shapes.rectangle);
+         Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, ((AppColors) composer.consume(ThemeLocals.localColors)).background, RectangleShapeKt.RectangleShape);
          composer.startReplaceGroup(5004770);
          boolean graphChanged = composer.changedInstance(controller);
          Object graphValue = composer.rememberedValue();
@@ -1918,7 +1917,7 @@ public abstract class ComposeUtils {
             highlighted = false;
          }
          Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-         ClickableComponents.FocusableCard(onClick, modifier, onLongClick, false, false, RoundedCornerShapeKt.rounded(8), Colors.transparent, 0L, 1.06F,
+         ClickableComponents.FocusableCard(onClick, modifier, onLongClick, false, false, RoundedCornerShapeKt.rounded(8), Color.Transparent, 0L, 1.06F,
                  ComposableLambdas.remember(-855858787, composer, new VodCardContent(item.info, item, context, highlighted)), composer,
                  dirtyAll >> 3 & 0xe | 0x36180000 | dirtyAll >> 6 & 0x70 | dirtyAll & 0x380, 152);
       }
@@ -2136,7 +2135,7 @@ public abstract class ComposeUtils {
                   SpacerKt.Spacer(composer, SizeKt.l(companion, 12));
                   Modifier track = Handlers.clip(SizeKt.c(SizeKt.l(companion, 160), barHeight), RoundedCornerShapeKt.rounded(2));
                   long trackColor = ((AppColors) composer.consume(colorsLocal)).track;
-                  Shape rectangle = Shapes.rectangle;
+                  Shape rectangle = RectangleShapeKt.RectangleShape;
                   Modifier trackBackground = androidx.compose.foundation.a_2.b(track, trackColor, rectangle);
                   BoxMeasure boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.TopStart, false);
                   int boxHash = composer.compoundKeyHash;
@@ -2598,7 +2597,7 @@ public abstract class ComposeUtils {
    }
 
    // Approximates an elliptical arc with cubic Bezier segments
-   public static final void arcTo(DrawTarget target, double x0, double y0, double x1, double y1,
+   public static final void arcTo(androidx.compose.ui.graphics.Path target, double x0, double y0, double x1, double y1,
            double radiusX, double radiusY, double thetaDegrees, boolean isMoreThanHalf) {
       // Converts the endpoint form of an arc into center form, then emits cubic segments. Only
       // thetaDegrees rotates the ellipse. The single flag both picks the center and fixes the sign
@@ -2702,7 +2701,7 @@ public abstract class ComposeUtils {
             // delta radians of arc. Example: for a 45 degree segment, tan(pi/8)² ≈ 0.1716, and
             // alpha ≈ (2.1248 - 1) * 0.7071 / 3 ≈ 0.2651.
             double alpha = (Math.sqrt(3.0 * tan * tan + four) - 1) * sinDelta / 3;
-            ((PathTarget) target).path
+            ((AndroidPath) target).path
                     .cubicTo((float) (derivativeX * alpha + x0), (float) (derivativeY * alpha + y0), (float) (endX - alpha * endDerivativeX),
                     (float) (endY - alpha * endDerivativeY), (float) endX, (float) endY);
             segment++;

@@ -17,8 +17,8 @@ import composable.ComposableLambdas;
 import defaults.SingletonLambda;
 import foundation.BorderStroke;
 import kotlin.jvm.functions.Function0;
-import graphics.Color;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 import icons.Painter;
 import mode.Mode;
 import mode.ModeHolder;
@@ -163,7 +163,7 @@ public abstract class ClickableComponents {
                     currentShape = shape;
                 }
                 if (containerDefault != 0) {
-                    containerColor = Color.TRANSPARENT;
+                    containerColor = Color.Transparent;
                 }
                 if ((defaults & 0x80) != 0) {
                     // The default content colour follows the current theme colours rather than a

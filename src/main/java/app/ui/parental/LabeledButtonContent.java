@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.graphics.Color;
 
 /** Row content of LabeledButton: the icon, the title over the subtitle, and the trailing content. */
 public final class LabeledButtonContent implements K4.f_2 {
@@ -37,15 +38,15 @@ public final class LabeledButtonContent implements K4.f_2 {
                 PaddingKt.i(SizeKt.b(base, 1.0F), 20, 14), () -> {
             c.Y(-1419541540);
             if (icon != null) {
-                e3.q_2.a(icon, null, SizeKt.i(base, 28), f0.p_2.g, c, 432, 0);
+                e3.q_2.a(icon, null, SizeKt.i(base, 28), Color.Unspecified, c, 432, 0);
                 SpacerKt.b(c, SizeKt.l(base, 16));
             }
             c.p(false);
             layout(c, ColumnKt.a(Arrangement.Top, Alignment.Companion.TopStart, c, 0), new LayoutWeightElement(1.0F, true), () -> {
-                e3.W_2.b(title, null, f0.p_2.g, 0L, 0L, null, 0L, 0, false, 0, 0, null, typography.h, c, 0, 0, 65534);
+                e3.W_2.b(title, null, Color.Unspecified, 0L, 0L, null, 0L, 0, false, 0, 0, null, typography.h, c, 0, 0, 65534);
                 c.Y(-1419533066);
                 if (subtitle != null) {
-                    e3.W_2.b(subtitle, null, f0.p_2.g, 0L, 0L, null, 0L, 0, false, 0, 0, null, typography.j, c, 0, 0, 65534);
+                    e3.W_2.b(subtitle, null, Color.Unspecified, 0L, 0L, null, 0L, 0, false, 0, 0, null, typography.j, c, 0, 0, 65534);
                 }
                 c.p(false);
             });

@@ -1,5 +1,5 @@
 // androidx.compose.ui.graphics.painter.Painter (as the code names it): plain stand-in; nothing is drawn.
-package graphics;
+package androidx.compose.ui.graphics.painter;
 
-public class ImageSource {
+public class Painter {
 }

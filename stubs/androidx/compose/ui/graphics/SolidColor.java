@@ -1,10 +1,10 @@
 // androidx.compose.ui.graphics.SolidColor (a Brush): plain stand-in.
-package f0;
+package androidx.compose.ui.graphics;
 
-public class I_2 {
+public class SolidColor {
     public final long a;
 
-    public I_2(long color) {
+    public SolidColor(long color) {
         a = color;
     }
 }

@@ -1,10 +1,10 @@
 // androidx.compose.ui.graphics.AndroidPath: plain stand-in around an android.graphics.Path.
-package graphics;
+package androidx.compose.ui.graphics;
 
-public class PathTarget implements DrawTarget {
+public class AndroidPath implements Path {
     public final android.graphics.Path path;
 
-    public PathTarget(android.graphics.Path path) {
+    public AndroidPath(android.graphics.Path path) {
         this.path = path;
     }
 }

@@ -1,7 +1,7 @@
 // androidx.compose.ui.graphics.Shadow: plain stand-in.
-package f0;
+package androidx.compose.ui.graphics;
 
-public final class F_2 {
+public final class Shadow {
     public long a;
     public long b;
     public float c;

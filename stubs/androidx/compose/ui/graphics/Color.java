@@ -1,17 +1,15 @@
 // androidx.compose.ui.graphics.Color (boxed value class + companion; sRGB ARGB in the high 32 bits): plain stand-in.
-package f0;
+package androidx.compose.ui.graphics;
 
-public class p_2 {
-    public static final long g = 16L;
-    public static final long b = 0xFF000000L << 32;
-    public static final long c = 0xFFFFFFFFL << 32;
-    public static final long f = 0L;
-    public static final long TRANSPARENT = f;
-    public static final long transparent = f;
+public class Color {
+    public static final long Unspecified = 16L;
+    public static final long Black = 0xFF000000L << 32;
+    public static final long White = 0xFFFFFFFFL << 32;
+    public static final long Transparent = 0L;
 
     public final long value;
 
-    public p_2(long value) {
+    public Color(long value) {
         this.value = value;
     }
 

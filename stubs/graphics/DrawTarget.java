@@ -1,5 +1,0 @@
-// androidx.compose.ui.graphics.Path: plain stand-in.
-package graphics;
-
-public interface DrawTarget {
-}
