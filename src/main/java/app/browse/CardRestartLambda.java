@@ -2,7 +2,7 @@ package app.browse;
 
 import runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.compose.ComposeState;
+import app.compose.ContinueWatchingCard;
 import app.model.ProgressItem;
 import app.ui2.ComposeUtils;
 import com.opentv.player.data.db.WatchProgressEntity;
@@ -49,7 +49,7 @@ public final class CardRestartLambda implements Function2 {
          }
          default: {
             int flags = M.b_2.A(this.$$changed | 1);
-            ComposeState.WatchProgressContinueCard((ProgressItem)this.$item, (WatchProgressEntity)this.$extra, this.$showOverlay, this.$modifier, this.$onClick, (Composer)composer, flags, this.$$changed1);
+            ContinueWatchingCard.WatchProgressContinueCard((ProgressItem)this.$item, (WatchProgressEntity)this.$extra, this.$showOverlay, this.$modifier, this.$onClick, (Composer)composer, flags, this.$$changed1);
             return Unit.INSTANCE;
          }
       }

@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 /** Holder of the continue-watching card. */
-public final class ComposeState {
-    private ComposeState() {
+public final class ContinueWatchingCard {
+    private ContinueWatchingCard() {
     }
 
     /** The item's name, the episode (subtitle) and the part watched; showOverlay adds "Remove" (onDismiss). */
