@@ -12,7 +12,7 @@ import app.data.PinChecker;
 import app.data.PinCheckerCompanion;
 import app.effects.DisposeActions;
 import app.guide.TimelineEntry;
-import app.lifecycle.LifecycleLogger;
+import app.lifecycle.VodLifecycleObserver;
 import app.model.Settings;
 import app.sync.PinStep;
 import app.sync.ConfirmPinStep;
@@ -145,7 +145,7 @@ public final class ScreenCallbacks implements K4.c_2 {
                     L4.k_2.f((M.F_2) value, "$this$DisposableEffect");
                     BrowseViewModel browseViewModel = (BrowseViewModel) this.state;
                     Context context = (Context) this.store;
-                    LifecycleLogger observer = new LifecycleLogger(1, context, browseViewModel);
+                    VodLifecycleObserver observer = new VodLifecycleObserver(1, context, browseViewModel);
                     androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) this.source;
                     // The observer is added when the effect starts. The returned DisposeActions
                     // receives the same owner and observer instances.

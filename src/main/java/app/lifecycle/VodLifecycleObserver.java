@@ -14,12 +14,12 @@ import app.browse.EventSwitchMap;
  * The VOD player's background handling (kind 1): ON_STOP pauses it and saves the position, unless
  * the activity is in picture-in-picture; ON_START resumes it when it was playing.
  */
-public final class LifecycleLogger implements LifecycleEventObserver {
+public final class VodLifecycleObserver implements LifecycleEventObserver {
     public final int kind;
     public final Context context;
     public final BrowseViewModel viewModel;
 
-    public LifecycleLogger(int kind, Context context, BrowseViewModel viewModel) {
+    public VodLifecycleObserver(int kind, Context context, BrowseViewModel viewModel) {
         this.kind = kind;
         this.context = context;
         this.viewModel = viewModel;
