@@ -96,7 +96,7 @@ import home.EffectLambda;
 import home.FullScreenAction;
 import home.HomeViewModel;
 import home.ItemBoundsCallback;
-import app.dashboard.LaunchAction;
+import app.dashboard.ChannelMenuAction;
 import app.dashboard.ListContent;
 import home.ReminderAction;
 import app.dashboard.RowActionLambda;
@@ -1723,7 +1723,7 @@ public abstract class ComposeUtils {
                boolean upChanged = composer.changedInstance(homeVm) | composer.changed(menuTarget);
                Object upValue = composer.rememberedValue();
                if (upChanged || upValue == empty) {
-                  upValue = new LaunchAction(homeVm, menuTarget, 0);
+                  upValue = new ChannelMenuAction(homeVm, menuTarget, 0);
                   composer.updateRememberedValue(upValue);
                }
                Function0 onMoveUp = (Function0) upValue;
@@ -1733,7 +1733,7 @@ public abstract class ComposeUtils {
                boolean downChanged = composer.changedInstance(homeVm) | composer.changed(menuTarget);
                Object downValue = composer.rememberedValue();
                if (downChanged || downValue == empty) {
-                  downValue = new LaunchAction(homeVm, menuTarget, 1);
+                  downValue = new ChannelMenuAction(homeVm, menuTarget, 1);
                   composer.updateRememberedValue(downValue);
                }
                Function0 onMoveDown = (Function0) downValue;
@@ -1745,7 +1745,7 @@ public abstract class ComposeUtils {
             boolean hideChanged = composer.changedInstance(homeVm) | composer.changed(menuTarget);
             Object hideValue = composer.rememberedValue();
             if (hideChanged || hideValue == empty) {
-               hideValue = new LaunchAction(homeVm, menuTarget, 2);
+               hideValue = new ChannelMenuAction(homeVm, menuTarget, 2);
                composer.updateRememberedValue(hideValue);
             }
             Function0 onHide = (Function0) hideValue;
@@ -1756,7 +1756,7 @@ public abstract class ComposeUtils {
             boolean hideGroupChanged = composer.changedInstance(homeVm) | composer.changed(menuTarget);
             Object hideGroupValue = composer.rememberedValue();
             if (hideGroupChanged || hideGroupValue == empty) {
-               hideGroupValue = new LaunchAction(homeVm, menuTarget, 3);
+               hideGroupValue = new ChannelMenuAction(homeVm, menuTarget, 3);
                composer.updateRememberedValue(hideGroupValue);
             }
             Function0 onHideGroup = (Function0) hideGroupValue;

@@ -1,11 +1,11 @@
 package app.dashboard;
 
 /** Menu "Hide group": hides every channel of the group. */
-public final class RefreshBlock extends app.browse.SuspendJob {
+public final class HideGroupJob extends app.browse.SuspendJob {
     public final DashboardViewModel viewModel;
     public final String group;
 
-    public RefreshBlock(DashboardViewModel viewModel, String group, z4.c_2 completion) {
+    public HideGroupJob(DashboardViewModel viewModel, String group, z4.c_2 completion) {
         super(completion);
         this.viewModel = viewModel;
         this.group = group;
@@ -13,7 +13,7 @@ public final class RefreshBlock extends app.browse.SuspendJob {
 
     @Override
     protected app.browse.SuspendJob copy(z4.c_2 completion) {
-        return new RefreshBlock(this.viewModel, this.group, completion);
+        return new HideGroupJob(this.viewModel, this.group, completion);
     }
 
     @Override

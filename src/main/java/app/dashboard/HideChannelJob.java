@@ -1,11 +1,11 @@
 package app.dashboard;
 
 /** Menu "Hide channel". */
-public final class LoadBlock extends app.browse.SuspendJob {
+public final class HideChannelJob extends app.browse.SuspendJob {
     public final DashboardViewModel viewModel;
     public final a4.ChannelEntry channel;
 
-    public LoadBlock(DashboardViewModel viewModel, a4.ChannelEntry channel, z4.c_2 completion) {
+    public HideChannelJob(DashboardViewModel viewModel, a4.ChannelEntry channel, z4.c_2 completion) {
         super(completion);
         this.viewModel = viewModel;
         this.channel = channel;
@@ -13,7 +13,7 @@ public final class LoadBlock extends app.browse.SuspendJob {
 
     @Override
     protected app.browse.SuspendJob copy(z4.c_2 completion) {
-        return new LoadBlock(this.viewModel, this.channel, completion);
+        return new HideChannelJob(this.viewModel, this.channel, completion);
     }
 
     @Override

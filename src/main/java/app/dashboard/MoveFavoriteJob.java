@@ -1,12 +1,12 @@
 package app.dashboard;
 
 /** Menu "Move up" (-1) / "Move down" (+1): moves the favourite in the Favorites order. */
-public final class LaunchBlock extends app.browse.SuspendJob {
+public final class MoveFavoriteJob extends app.browse.SuspendJob {
     public final DashboardViewModel viewModel;
     public final a4.ChannelEntry channel;
     public final int delta;
 
-    public LaunchBlock(DashboardViewModel viewModel, a4.ChannelEntry channel, int delta, z4.c_2 completion) {
+    public MoveFavoriteJob(DashboardViewModel viewModel, a4.ChannelEntry channel, int delta, z4.c_2 completion) {
         super(completion);
         this.viewModel = viewModel;
         this.channel = channel;
@@ -15,7 +15,7 @@ public final class LaunchBlock extends app.browse.SuspendJob {
 
     @Override
     protected app.browse.SuspendJob copy(z4.c_2 completion) {
-        return new LaunchBlock(this.viewModel, this.channel, this.delta, completion);
+        return new MoveFavoriteJob(this.viewModel, this.channel, this.delta, completion);
     }
 
     @Override
