@@ -21,9 +21,6 @@ open class Settings protected constructor() {
     @JvmField var adultLocked: Boolean = true
     @JvmField var profileName: String = ""
 
-    /** PlaylistPurgeJob's name for the content filter. */
-    val purgePlaylist: ContentFilter get() = contentFilter
-
     fun copy(
         pin: String = this.pin,
         userAgent: String = this.userAgent,

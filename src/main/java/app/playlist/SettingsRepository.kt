@@ -15,9 +15,6 @@ open class SettingsRepository(context: Context) {
     /** The flow itself (a Z4.j0_2, as ScreenCallbacks casts it), typed read-only. */
     @JvmField val settings: StateFlow<Settings> = _settings
 
-    /** SyncComponents.stateHolder's name for the same flow. */
-    val state: StateFlow<Settings> get() = settings
-
     @Synchronized
     fun update(transform: (Settings) -> Settings): Settings {
         val next = transform(_settings.value)

@@ -5,20 +5,20 @@ import app.playlist.VodSyncRepository
 import app.playlist.PlaylistType
 
 /**
- * Stores [playlist] when it differs from the current value, restarts the sync and
+ * Stores [filter] when it differs from the current value, restarts the sync and
  * refreshes every stored playlist that isn't an Xtream one.
  */
 class PlaylistPurgeJob(
     private val owner: SyncComponents,
-    private val playlist: ContentFilter
+    private val filter: ContentFilter
 ) {
     suspend operator fun invoke() {
-        val purgeCurrent = owner.stateHolder.state.value.purgePlaylist
+        val currentFilter = owner.settingsStore.settings.value.contentFilter
         // An unchanged value returns before anything is written, so neither the sync restart nor
         // the refreshes happen.
-        if (purgeCurrent == playlist) return
+        if (currentFilter == filter) return
 
-        owner.repository.setContentFilter(playlist)
+        owner.repository.setContentFilter(filter)
         VodSyncRepository.launchSync(owner.vodSync, 2)
 
         val playlists = owner.database.playlistDao.getAll()

@@ -21,8 +21,6 @@ class SyncComponents(container: AppContainer) : androidx.lifecycle.W_2() {
     @JvmField val settingsStore = container.settingsRepository
     /** The Settings-screen actions (settings, PIN, locked groups, filters, playlists and channels). */
     @JvmField val repository = SyncRepository(container)
-    /** Its state's purgePlaylist is the stored content filter. */
-    @JvmField val stateHolder = container.settingsRepository
     @JvmField val vodSync = container.vodRepository
     @JvmField val database = container.database
     @JvmField val playlists = container.playlistRepository
