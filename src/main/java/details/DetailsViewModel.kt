@@ -95,7 +95,7 @@ open class DetailsViewModel(private val container: AppContainer) : androidx.life
 
     /** Sets the event's reminder, or clears it; true when it is now set. */
     fun toggleReminder(event: SportEvent): Boolean =
-        container.reminderRepository.toggle(Reminder(event.channel.id, event.channel.name, event.program.title ?: "", event.program.startMillis))
+        container.reminderRepository.toggle(Reminder(event.channel.id, event.channel.name, event.program.title ?: "", event.program.start))
 
     fun removeContinue(info: MediaInfo) {
         scope.launch { container.progressRepository.remove(info.key) }

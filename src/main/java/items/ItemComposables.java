@@ -13,6 +13,6 @@ public final class ItemComposables {
     /** "number. name" (and a star for a favourite); click and long-press while enabled. */
     public static void ItemCard(model.MediaItem item, model.UiState uiState, long color, kotlin.jvm.functions.Function0 onClick,
             kotlin.jvm.functions.Function0 onLongClick, Modifier modifier, boolean enabled, M.o_2 composer, int changed, int defaults) {
-        HomeUi.card(composer, enabled ? onClick : null, enabled ? onLongClick : null, modifier, item.number + ". " + item.name, item.isFavorite ? "★" : null);
+        HomeUi.card(composer, enabled ? onClick : null, enabled ? onLongClick : null, modifier, item.number + ". " + item.name, item.favorite ? "★" : null);
     }
 }

@@ -7,8 +7,6 @@ import java.util.Arrays;
  * row). The code also calls it a4.Channel, a4.ChannelEntry, model.MediaItem, model.ChannelItem
  * and a4.TimelineItem: each is an empty
  * subclass of the one before, and {@link #create} makes the last, so one object carries every name.
- * The group is one value under three names (group, groupTitle, source), as is the favourite flag
- * (favorite, isFavorite).
  */
 public class Channel {
     public long id;
@@ -17,8 +15,6 @@ public class Channel {
     public int number;
     public String name;
     public String group;
-    public String groupTitle;
-    public String source;
     public String logo;
     public String streamUrl;
     public String tvgId;
@@ -27,7 +23,6 @@ public class Channel {
     public String userAgent;
     public String referrer;
     public boolean favorite;
-    public boolean isFavorite;
     public boolean hidden;
     public int favoriteOrder;
 
@@ -42,14 +37,14 @@ public class Channel {
         c.playlistId = playlistId;
         c.number = number;
         c.name = name;
-        c.group = c.groupTitle = c.source = group;
+        c.group = group;
         c.logo = logo;
         c.streamUrl = streamUrl;
         c.tvgId = tvgId;
         c.epgId = epgId;
         c.userAgent = userAgent;
         c.referrer = referrer;
-        c.favorite = c.isFavorite = favorite;
+        c.favorite = favorite;
         c.hidden = hidden;
         c.favoriteOrder = favoriteOrder;
         return c;

@@ -5,7 +5,7 @@ import java.util.Arrays;
 /**
  * An EPG programme of a channel. Also called a4.Program and a4.TimelineSegment:
  * each is an empty subclass of the one before and {@link #create} makes the last, so one object
- * carries every name. start and startMillis are the same value under the code's two names.
+ * carries every name.
  */
 public class Programme implements Comparable<Programme> {
     public long id;
@@ -14,7 +14,6 @@ public class Programme implements Comparable<Programme> {
     public String title;
     public String description;
     public long start;
-    public long startMillis;
     public long end;
 
     protected Programme() {
@@ -26,7 +25,7 @@ public class Programme implements Comparable<Programme> {
         p.channelId = channelId;
         p.title = title;
         p.description = description;
-        p.start = p.startMillis = start;
+        p.start = start;
         p.end = end;
         return p;
     }

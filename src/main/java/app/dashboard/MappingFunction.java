@@ -37,7 +37,7 @@ public final class MappingFunction implements K4.c_2 {
                 List categories = SportCategories.categories;
                 String title = sportEvent.program.title;
                 Channel channel = sportEvent.channel;
-                String groupTitle = channel.groupTitle;
+                String groupTitle = channel.group;
                 return SportCategories.classify(title, channel.name, groupTitle);
             // Detaches the player from the view; case 19 does the same.
             case 2:

@@ -28,9 +28,9 @@ public final class ReminderClickAction implements K4.a_2 {
     public final Object b() {
         SportEvent it = this.item;
         // Already started: play live; otherwise schedule a reminder.
-        if (it.program.startMillis <= System.currentTimeMillis()) {
+        if (it.program.start <= System.currentTimeMillis()) {
             Channel channel = it.channel;
-            NamedGroupFilter mode = new NamedGroupFilter(channel.source);
+            NamedGroupFilter mode = new NamedGroupFilter(channel.group);
             this.onSelect.j(channel, mode);
         } else {
             DashboardCallback onResult = new DashboardCallback(this.onDismiss, it, this.context, 0);

@@ -62,7 +62,7 @@ public final class ReminderRow extends L4.l_2 implements K4.g_2 {
             Set reminders = (Set) this.remindersState.getValue();
             Reminder.Companion companion = Reminder.Companion;
             Channel channel = item.channel;
-            long programStart = item.program.startMillis;
+            long programStart = item.program.start;
             companion.getClass();
             // Reminder keys are "<channel id>@<program start>".
             String key = channel.id + "@" + programStart;

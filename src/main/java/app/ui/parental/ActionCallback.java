@@ -91,7 +91,7 @@ public final class ActionCallback implements K4.a_2 {
 
                 // Worded from the flag as read at click time: an item that is currently a
                 // favourite reports removal.
-                String msg = item.isFavorite
+                String msg = item.favorite
                         ? "Removed from Favorites"
                         : "Added to Favorites";
 
