@@ -3,7 +3,7 @@ package app.navigation;
 
 import L2.NavController;
 
-import L4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import M.Composer;
 

@@ -8,7 +8,7 @@ import L2.NavController;
 import L2.NavGraphBuilder;
 import L2.NavOptionsBuilder;
 
-import L4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import a4.Channel;
 import a4.ChannelGroup;

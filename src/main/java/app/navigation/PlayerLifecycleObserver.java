@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import b4.PlaybackUiState;
 import b4.PlaybackViewModel;
 
-import L4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui2.ComposeUtils;
 

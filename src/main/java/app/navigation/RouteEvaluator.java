@@ -4,7 +4,7 @@ import B4.SuspendLambda;
 
 import L2.NavBackStackEntry;
 
-import L4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import v4.ResultKt;

@@ -142,7 +142,7 @@ public final class TimelineBoxContent implements K4.f_2 {
         androidx.compose.foundation.layout.BoxWithConstraintsScope scope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) scopeArg;
         M.Composer composer = (M.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        L4.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // Skip only when the scope is known to be unchanged and the composer permits skipping.
         if ((((changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -226,7 +226,7 @@ public final class TimelineBoxContent implements K4.f_2 {
             w0.NodeSetter setKeyHash = w0.NodeSetters.setCompositeKeyHash;
             // The key hash is written only on insert, or when the remembered value differs from
             // it.
-            if (composer.inserting || !L4.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 Y0.ComposeNodes.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             w0.NodeSetter setModifier = w0.NodeSetters.setModifier;
@@ -319,7 +319,7 @@ public final class TimelineBoxContent implements K4.f_2 {
             }
             M.RuntimeUtils.setNodeProperty(setMeasurePolicy, composer, boxPolicy);
             M.RuntimeUtils.setNodeProperty(setLocals, composer, boxLocals);
-            if (composer.inserting || !L4.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 Y0.ComposeNodes.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             M.RuntimeUtils.setNodeProperty(setModifier, composer, materializedBox);

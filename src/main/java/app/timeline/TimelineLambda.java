@@ -111,7 +111,7 @@ public class TimelineLambda implements K4.c_2, K4.a_2 {
                 }
             case 1:
                 {
-                    L4.Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
                     app.navigation.PlayerHost host = (app.navigation.PlayerHost) fourth;
                     Context context = (Context) second;
                     b4.PlayerViewModel viewModel = (b4.PlayerViewModel) third;
@@ -125,7 +125,7 @@ public class TimelineLambda implements K4.c_2, K4.a_2 {
             case 2:
                 {
                     A.LazyListScope scope = (A.LazyListScope) arg;
-                    L4.Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                     List value = (List) ((MutableState) first).getValue();
                     ItemKeyLambda keyLambda = new ItemKeyLambda(12);
                     // The item count is read once here. The key provider and content type close
@@ -144,7 +144,7 @@ public class TimelineLambda implements K4.c_2, K4.a_2 {
             case 3:
                 {
                     A.LazyListScope scope = (A.LazyListScope) arg;
-                    L4.Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                     ItemKeyLambda keyLambda = new ItemKeyLambda(16);
                     ArrayList list = (ArrayList) first;
                     int size = list.size();

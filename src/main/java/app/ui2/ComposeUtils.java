@@ -18,7 +18,7 @@ import navigation.AppState;
 import navigation.AppViewModel;
 
 import checks.FunctionObject;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.BooleanState;
 import runtime.Composer;
@@ -350,9 +350,9 @@ public abstract class ComposeUtils {
 
    // Moves the work database and its sidecar files into the no-backup directory
    public static final void migrateWorkDatabase(Context context) {
-      NullChecks.checkParameter(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       File databasePath = context.getDatabasePath("androidx.work.workdb");
-      NullChecks.checkExpression(databasePath, "context.getDatabasePath(WORK_DATABASE_NAME)");
+      Intrinsics.checkNotNullExpressionValue(databasePath, "context.getDatabasePath(WORK_DATABASE_NAME)");
       int sdk = Build.VERSION.SDK_INT;
       // Runs only when the database file exists in the default location. A second call finds
       // nothing at that path and does nothing.
@@ -361,14 +361,14 @@ public abstract class ComposeUtils {
          Map map;
          if (sdk >= Build.VERSION_CODES.M) {
             File sourcePath = context.getDatabasePath("androidx.work.workdb");
-            NullChecks.checkExpression(sourcePath, "context.getDatabasePath(WORK_DATABASE_NAME)");
+            Intrinsics.checkNotNullExpressionValue(sourcePath, "context.getDatabasePath(WORK_DATABASE_NAME)");
             File targetPath;
             if (sdk < Build.VERSION_CODES.M) {
                targetPath = context.getDatabasePath("androidx.work.workdb");
-               NullChecks.checkExpression(targetPath, "context.getDatabasePath(WORK_DATABASE_NAME)");
+               Intrinsics.checkNotNullExpressionValue(targetPath, "context.getDatabasePath(WORK_DATABASE_NAME)");
             } else {
                File noBackupFilesDir = context.getNoBackupFilesDir();
-               NullChecks.checkExpression(noBackupFilesDir, "context.noBackupFilesDir");
+               Intrinsics.checkNotNullExpressionValue(noBackupFilesDir, "context.noBackupFilesDir");
                targetPath = new File(noBackupFilesDir, "androidx.work.workdb");
             }
             String[] suffixes = WorkDatabaseConstants.SIDECAR_SUFFIXES;
@@ -414,14 +414,14 @@ public abstract class ComposeUtils {
    }
 
    public static final boolean permitsRequestBody(String method) {
-      NullChecks.checkParameter(method, "method");
+      Intrinsics.checkNotNullParameter(method, "method");
       // Only the exact, case-sensitive "GET" and "HEAD" are excluded. Every other method,
       // including lowercase "get", permits a body.
       return !method.equals("GET") && !method.equals("HEAD");
    }
 
    public static final void clearRange(Object[] array, int fromIndex, int toIndex) {
-      NullChecks.checkParameter(array, "<this>");
+      Intrinsics.checkNotNullParameter(array, "<this>");
       // Clears the range [fromIndex, toIndex). A range with fromIndex >= toIndex changes nothing.
       // Indexes outside the array throw ArrayIndexOutOfBoundsException.
       for (; fromIndex < toIndex; fromIndex++) {
@@ -734,7 +734,7 @@ public abstract class ComposeUtils {
          NodeSetter setHash = UiNodeSetters.setCompoundHash;
          // The compound key hash is written only on insertion or when it differs from the
          // remembered value.
-         if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), hash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
             ComposeHelpers.updateCompoundKey(hash, composer, hash, setHash);
          }
          ImmutableHolder.setNodeProperty(UiNodeSetters.setModifier, composer, materialized);
@@ -789,7 +789,7 @@ public abstract class ComposeUtils {
          } else {
             route = null;
          }
-         if (NullChecks.areEqual(route, "home")) {
+         if (Intrinsics.areEqual(route, "home")) {
             Modifier aligned = boxScope.a(companion, Alignment.Companion.BottomCenter);
             float padding = 24;
             Widgets.HomeOverlay(PaddingKt.l(aligned, padding, 0.0F, padding, padding, 2), composer, 0, 0);
@@ -877,8 +877,8 @@ public abstract class ComposeUtils {
    }
 
    public static final void AddPlaylistScreen(Function0 onDone, Function0 onBack, AddPlaylistViewModel viewModel, Composer composer, int changed) {
-      NullChecks.checkParameter(onDone, "onDone");
-      NullChecks.checkParameter(onBack, "onBack");
+      Intrinsics.checkNotNullParameter(onDone, "onDone");
+      Intrinsics.checkNotNullParameter(onBack, "onBack");
       composer.startRestartGroup(280484321);
       AddPlaylistViewModel playlistVm;
       // The OR with 0x80 forces viewModel's slot to read as unchanged, so only onDone, onBack and
@@ -992,7 +992,7 @@ public abstract class ComposeUtils {
             NodeSetter setLocals = UiNodeSetters.setLocalMap;
             ImmutableHolder.setNodeProperty(setLocals, composer, columnLocals);
             NodeSetter setHash = UiNodeSetters.setCompoundHash;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                ComposeHelpers.updateCompoundKey(columnHash, composer, columnHash, setHash);
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -1012,7 +1012,7 @@ public abstract class ComposeUtils {
             }
             ImmutableHolder.setNodeProperty(setPolicy, composer, rowPolicy);
             ImmutableHolder.setNodeProperty(setLocals, composer, rowLocals);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                ComposeHelpers.updateCompoundKey(rowHash, composer, rowHash, setHash);
             }
             ImmutableHolder.setNodeProperty(setModifier, composer, rowMaterialized);
@@ -1064,7 +1064,7 @@ public abstract class ComposeUtils {
             NodeSetter setLocals = UiNodeSetters.setLocalMap;
             ImmutableHolder.setNodeProperty(setLocals, composer, rowLocals);
             NodeSetter setHash = UiNodeSetters.setCompoundHash;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                ComposeHelpers.updateCompoundKey(rowHash, composer, rowHash, setHash);
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -1085,7 +1085,7 @@ public abstract class ComposeUtils {
             }
             ImmutableHolder.setNodeProperty(setPolicy, composer, sidePolicy);
             ImmutableHolder.setNodeProperty(setLocals, composer, sideLocals);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), sideHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), sideHash)) {
                ComposeHelpers.updateCompoundKey(sideHash, composer, sideHash, setHash);
             }
             ImmutableHolder.setNodeProperty(setModifier, composer, sideMaterialized);
@@ -1131,7 +1131,7 @@ public abstract class ComposeUtils {
             ImmutableHolder.setNodeProperty(UiNodeSetters.setMeasurePolicy, composer, formPolicy);
             ImmutableHolder.setNodeProperty(UiNodeSetters.setLocalMap, composer, formLocals);
             NodeSetter setFormHash = UiNodeSetters.setCompoundHash;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), formHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), formHash)) {
                ComposeHelpers.updateCompoundKey(formHash, composer, formHash, setFormHash);
             }
             ImmutableHolder.setNodeProperty(UiNodeSetters.setModifier, composer, formMaterialized);
@@ -1264,11 +1264,11 @@ public abstract class ComposeUtils {
 
    public static final void HomeScreen(HomeViewModel homeVm, Function2 onFullScreen, Function0 onAddPlaylist, Function0 onOpenSettings, Function0 onOpenMenu, Modifier modifier, ChannelsViewModel channelsVm, Composer composer,
            int changed) {
-      NullChecks.checkParameter(homeVm, "homeVm");
-      NullChecks.checkParameter(onFullScreen, "onFullScreen");
-      NullChecks.checkParameter(onAddPlaylist, "onAddPlaylist");
-      NullChecks.checkParameter(onOpenSettings, "onOpenSettings");
-      NullChecks.checkParameter(onOpenMenu, "onOpenMenu");
+      Intrinsics.checkNotNullParameter(homeVm, "homeVm");
+      Intrinsics.checkNotNullParameter(onFullScreen, "onFullScreen");
+      Intrinsics.checkNotNullParameter(onAddPlaylist, "onAddPlaylist");
+      Intrinsics.checkNotNullParameter(onOpenSettings, "onOpenSettings");
+      Intrinsics.checkNotNullParameter(onOpenMenu, "onOpenMenu");
       composer.startRestartGroup(-571740699);
       int dirty;
       // A slot is examined only when the caller left it at 0. A caller-supplied state for that
@@ -1497,7 +1497,7 @@ public abstract class ComposeUtils {
          NodeSetter setLocals = UiNodeSetters.setLocalMap;
          ImmutableHolder.setNodeProperty(setLocals, composer, columnLocals);
          NodeSetter setHash = UiNodeSetters.setCompoundHash;
-         if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), columnHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             ComposeHelpers.updateCompoundKey(columnHash, composer, columnHash, setHash);
          }
          NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -1563,7 +1563,7 @@ public abstract class ComposeUtils {
          }
          ImmutableHolder.setNodeProperty(setPolicy, composer, rowPolicy);
          ImmutableHolder.setNodeProperty(setLocals, composer, rowLocals);
-         if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), rowHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
             ComposeHelpers.updateCompoundKey(rowHash, composer, rowHash, setHash);
          }
          ImmutableHolder.setNodeProperty(setModifier, composer, rowMaterialized);
@@ -1613,16 +1613,16 @@ public abstract class ComposeUtils {
             }
             ImmutableHolder.setNodeProperty(setPolicy, composer, boxPolicy);
             ImmutableHolder.setNodeProperty(setLocals, composer, boxLocals);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), boxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                ComposeHelpers.updateCompoundKey(boxHash, composer, boxHash, setHash);
             }
             ImmutableHolder.setNodeProperty(setModifier, composer, boxMaterialized);
             GroupFilter current = (GroupFilter) groupState.getValue();
             // The title depends on the filter: Favorites, Recent, or any other group. A hint
             // appears only for Favorites, worded for touch or for remote OK.
-            Dialogs.EmptyState(NullChecks.areEqual(current, favoritesFilter) ? "No favorites yet"
-                    : NullChecks.areEqual(current, recentFilter) ? "Nothing watched yet" : "No channels in this group",
-                    NullChecks.areEqual((GroupFilter) groupState.getValue(), favoritesFilter)
+            Dialogs.EmptyState(Intrinsics.areEqual(current, favoritesFilter) ? "No favorites yet"
+                    : Intrinsics.areEqual(current, recentFilter) ? "Nothing watched yet" : "No channels in this group",
+                    Intrinsics.areEqual((GroupFilter) groupState.getValue(), favoritesFilter)
                     ? touchMode ? "Long-press a channel to add it." : "Hold OK on a channel to add it." : null, null, null,
                     composer, 0, 12);
             composer.endGroup(true);
@@ -1718,7 +1718,7 @@ public abstract class ComposeUtils {
             composer.startReplaceGroup(313290635);
             // Move up and down are offered only while viewing Favorites, and only for a channel
             // that is a favorite.
-            if (NullChecks.areEqual((GroupFilter) groupState.getValue(), favoritesFilter) && favorite) {
+            if (Intrinsics.areEqual((GroupFilter) groupState.getValue(), favoritesFilter) && favorite) {
                composer.startReplaceGroup(-1633490746);
                boolean upChanged = composer.changedInstance(homeVm) | composer.changed(menuTarget);
                Object upValue = composer.rememberedValue();
@@ -1817,7 +1817,7 @@ public abstract class ComposeUtils {
     * closed and focus moves to the list.
     */
    public static final void selectGroup(ChannelData data, ChannelsViewModel channelsVm, MutableState pinGroup, MutableState sidebarOpen, FocusTarget listFocus, GroupFilter filter) {
-      if (NullChecks.areEqual(filter, AdultFilter.INSTANCE)) {
+      if (Intrinsics.areEqual(filter, AdultFilter.INSTANCE)) {
          pinGroup.setValue("\0adult");
          return;
       }
@@ -1897,8 +1897,8 @@ public abstract class ComposeUtils {
 
    public static final void VodCard(VodItem item, Function0 onClick, Function0 onLongClick, Modifier modifier, boolean highlighted, Composer composer, int changed,
            int defaults) {
-      NullChecks.checkParameter(onClick, "onClick");
-      NullChecks.checkParameter(onLongClick, "onLongClick");
+      Intrinsics.checkNotNullParameter(onClick, "onClick");
+      Intrinsics.checkNotNullParameter(onLongClick, "onLongClick");
       composer.startRestartGroup(-1064533036);
       int dirty = (composer.changed(item) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
       int dirtyAll = ((changed & 0x180) == 0 ? dirty | (composer.changedInstance(onLongClick) ? 256 : 128) : dirty) | (composer.changed(modifier) ? 2048 : 1024);
@@ -2026,7 +2026,7 @@ public abstract class ComposeUtils {
          NodeSetter setLocals = UiNodeSetters.setLocalMap;
          ImmutableHolder.setNodeProperty(setLocals, composer, columnLocals);
          NodeSetter setHash = UiNodeSetters.setCompoundHash;
-         if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), columnHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             ComposeHelpers.updateCompoundKey(columnHash, composer, columnHash, setHash);
          }
          NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -2046,7 +2046,7 @@ public abstract class ComposeUtils {
          }
          ImmutableHolder.setNodeProperty(setPolicy, composer, headerPolicy);
          ImmutableHolder.setNodeProperty(setLocals, composer, headerLocals);
-         if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), headerHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
             ComposeHelpers.updateCompoundKey(headerHash, composer, headerHash, setHash);
          }
          ImmutableHolder.setNodeProperty(setModifier, composer, headerMaterialized);
@@ -2092,7 +2092,7 @@ public abstract class ComposeUtils {
             }
             ImmutableHolder.setNodeProperty(setPolicy, composer, channelPolicy);
             ImmutableHolder.setNodeProperty(setLocals, composer, channelLocals);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), channelHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), channelHash)) {
                ComposeHelpers.updateCompoundKey(channelHash, composer, channelHash, setHash);
             }
             ImmutableHolder.setNodeProperty(setModifier, composer, channelMaterialized);
@@ -2116,7 +2116,7 @@ public abstract class ComposeUtils {
                }
                ImmutableHolder.setNodeProperty(setPolicy, composer, timePolicy);
                ImmutableHolder.setNodeProperty(setLocals, composer, timeLocals);
-               if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), timeHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), timeHash)) {
                   ComposeHelpers.updateCompoundKey(timeHash, composer, timeHash, setHash);
                }
                ImmutableHolder.setNodeProperty(setModifier, composer, timeMaterialized);
@@ -2149,7 +2149,7 @@ public abstract class ComposeUtils {
                   }
                   ImmutableHolder.setNodeProperty(setPolicy, composer, boxPolicy);
                   ImmutableHolder.setNodeProperty(setLocals, composer, boxLocals);
-                  if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), boxHash)) {
+                  if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                      ComposeHelpers.updateCompoundKey(boxHash, composer, boxHash, setHash);
                   }
                   ImmutableHolder.setNodeProperty(setModifier, composer, boxMaterialized);
@@ -2188,8 +2188,8 @@ public abstract class ComposeUtils {
    }
 
    public static final void VodScreen(VodType type, Function1 onOpen, Function0 onOpenMenu, Modifier modifier, Composer composer, int changed) {
-      NullChecks.checkParameter(onOpen, "onOpen");
-      NullChecks.checkParameter(onOpenMenu, "onOpenMenu");
+      Intrinsics.checkNotNullParameter(onOpen, "onOpen");
+      Intrinsics.checkNotNullParameter(onOpenMenu, "onOpenMenu");
       composer.startRestartGroup(-1788284476);
       int dirty;
       if ((changed & 6) == 0) {
@@ -2305,7 +2305,7 @@ public abstract class ComposeUtils {
                   break;
                }
                found = iterator.next();
-            } while (!NullChecks.areEqual(((VodCategory) found).id, (String) selectedCategoryState.getValue()));
+            } while (!Intrinsics.areEqual(((VodCategory) found).id, (String) selectedCategoryState.getValue()));
             VodCategory category = (VodCategory) found;
             if (category != null) {
                heading = category.name;
@@ -2350,7 +2350,7 @@ public abstract class ComposeUtils {
             ImmutableHolder.setNodeProperty(UiNodeSetters.setMeasurePolicy, composer, columnPolicy);
             ImmutableHolder.setNodeProperty(UiNodeSetters.setLocalMap, composer, columnLocals);
             NodeSetter setHash = UiNodeSetters.setCompoundHash;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                ComposeHelpers.updateCompoundKey(columnHash, composer, columnHash, setHash);
             }
             ImmutableHolder.setNodeProperty(UiNodeSetters.setModifier, composer, columnMaterialized);
@@ -2393,7 +2393,7 @@ public abstract class ComposeUtils {
             NodeSetter setLocals = UiNodeSetters.setLocalMap;
             ImmutableHolder.setNodeProperty(setLocals, composer, rowLocals);
             NodeSetter setHash = UiNodeSetters.setCompoundHash;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                ComposeHelpers.updateCompoundKey(rowHash, composer, rowHash, setHash);
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -2443,7 +2443,7 @@ public abstract class ComposeUtils {
             }
             ImmutableHolder.setNodeProperty(setPolicy, composer, contentPolicy);
             ImmutableHolder.setNodeProperty(setLocals, composer, contentLocals);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), contentHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
                ComposeHelpers.updateCompoundKey(contentHash, composer, contentHash, setHash);
             }
             ImmutableHolder.setNodeProperty(setModifier, composer, contentMaterialized);
@@ -2480,16 +2480,16 @@ public abstract class ComposeUtils {
     * named group missing from groupCounts counts 0. Any other filter type throws NoBranchMatched.
     */
    public static final int groupCount(ChannelData data, GroupFilter filter) {
-      if (NullChecks.areEqual(filter, AllFilter.INSTANCE)) {
+      if (Intrinsics.areEqual(filter, AllFilter.INSTANCE)) {
          return data.allChannels.size();
       }
-      if (NullChecks.areEqual(filter, FavoritesFilter.INSTANCE)) {
+      if (Intrinsics.areEqual(filter, FavoritesFilter.INSTANCE)) {
          return data.favorites.size();
       }
-      if (NullChecks.areEqual(filter, RecentFilter.INSTANCE)) {
+      if (Intrinsics.areEqual(filter, RecentFilter.INSTANCE)) {
          return data.recent.size();
       }
-      if (!NullChecks.areEqual(filter, AdultFilter.INSTANCE)) {
+      if (!Intrinsics.areEqual(filter, AdultFilter.INSTANCE)) {
          if (!(filter instanceof NamedGroupFilter)) {
             throw new NoBranchMatched(0);
          }
@@ -2515,7 +2515,7 @@ public abstract class ComposeUtils {
    public static final boolean subarrayContentEquals(Object[] array, int offset, int length, List other) {
       if (length == other.size()) {
          for (int i = 0; i < length; i++) {
-            if (!NullChecks.areEqual(array[offset + i], other.get(i))) {
+            if (!Intrinsics.areEqual(array[offset + i], other.get(i))) {
                return false;
             }
          }
@@ -2543,7 +2543,7 @@ public abstract class ComposeUtils {
          }
       }
       String result = builder.append("]").toString();
-      NullChecks.checkExpression(result, "toString(...)");
+      Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
       return result;
    }
 
@@ -2592,7 +2592,7 @@ public abstract class ComposeUtils {
          builder.addTransportType(transport);
       }
       NetworkRequest request = builder.build();
-      NullChecks.checkExpression(request, "networkRequest.build()");
+      Intrinsics.checkNotNullExpressionValue(request, "networkRequest.build()");
       return new NetworkRequestHolder(request);
    }
 
@@ -2717,7 +2717,7 @@ public abstract class ComposeUtils {
    }
 
    public static final Activity findActivity(Context context) {
-      NullChecks.checkParameter(context, "<this>");
+      Intrinsics.checkNotNullParameter(context, "<this>");
       // Walks the wrapper chain through base contexts. An Activity is itself a wrapper, so it is
       // checked inside the loop. A context that is not a wrapper returns null.
       for (; context instanceof ContextWrapper; context = ((ContextWrapper) context).getBaseContext()) {

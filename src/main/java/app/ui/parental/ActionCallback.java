@@ -12,7 +12,7 @@ import java.util.Iterator;
 import java.util.Locale;
 
 import checks.FloatBox;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import coroutines.Launcher;
@@ -119,7 +119,7 @@ public final class ActionCallback implements K4.a_2 {
                 PlaylistsViewModel viewModel2 = (PlaylistsViewModel) context;
                 Function0 voidCallback = (Function0) callback;
                 // Throws before launching if the callback is null.
-                NullChecks.checkNotNullParameter(voidCallback, "onAllDeleted");
+                Intrinsics.checkNotNullParameter(voidCallback, "onAllDeleted");
                 Launcher.launch(androidx.lifecycle.P_2.k(viewModel2), null, null,
                         new DeletePlaylistTask(viewModel2, playlistEntity, voidCallback, null), 3);
                 return done;
@@ -143,7 +143,7 @@ public final class ActionCallback implements K4.a_2 {
                 VodSyncRepository.launchSync(((SearchViewModel) callback).repository, 2);
                 // Locale.ROOT keeps lowercasing independent of the device language.
                 String label = ((VodType) state).label.toLowerCase(Locale.ROOT);
-                NullChecks.checkNotNullExpressionValue(label, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(label, "toLowerCase(...)");
                 String msg2 = "Updating " + label + " from your provider\u2026";
                 Toast.makeText((Context) context, msg2, Toast.LENGTH_SHORT).show();
                 return done;

@@ -11,7 +11,7 @@ import runtime.ScopeUpdate;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 import defaults.SingletonLambda;
@@ -54,7 +54,7 @@ public abstract class ClickableComponents {
     public static final void SurfaceButton(Function0 onClick, Modifier modifier, Function0 onLongClick,
             boolean selected, boolean enabled, RoundedCornerShape shape, long containerColor, long contentColor, float scale,
             ComposableLambda content, Composer composer, int changed, int defaults) {
-        NullChecks.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(1135843158);
         int dirty;
         // A slot left at 0 means the caller could not tell, so the composer compares the value
@@ -362,8 +362,8 @@ public abstract class ClickableComponents {
      */
     public static final void IconButton(Painter icon, String contentDescription, Function0 onClick,
             Modifier.Companion modifier, Composer composer, int changed) {
-        NullChecks.checkNotNullParameter(contentDescription, "contentDescription");
-        NullChecks.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(contentDescription, "contentDescription");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-255344161);
         int dirty = (composer.changed(icon) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -401,8 +401,8 @@ public abstract class ClickableComponents {
      */
     public static final void LabeledButton(String title, Function0 onClick, Modifier modifier, String subtitle,
             Painter icon, ComposableLambda content, Composer composer, int changed, int defaults) {
-        NullChecks.checkNotNullParameter(title, "title");
-        NullChecks.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(1774353095);
         int dirty;
         if ((changed & 6) == 0) {
@@ -483,8 +483,8 @@ public abstract class ClickableComponents {
      */
     public static final void TextChip(int changed, int defaults, Function0 onClick, Composer composer,
             Modifier modifier, String text, Painter icon, boolean selected, boolean enabled) {
-        NullChecks.checkNotNullParameter(text, "text");
-        NullChecks.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1977192958);
         int dirty;
         if ((changed & 6) == 0) {
