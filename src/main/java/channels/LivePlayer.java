@@ -106,7 +106,7 @@ public final class LivePlayer {
                     d0.q_2.b(surfaceFocus);
                 }
             } catch (Throwable e) {
-                v4.a_2.b(e);
+                kotlin.ResultKt.createFailure(e);
             }
             return kotlin.Unit.INSTANCE;
         }, composer, listOpen);

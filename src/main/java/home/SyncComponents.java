@@ -23,12 +23,12 @@ public final class SyncComponents extends B4.j_2 implements K4.e_2 {
 
     @Override
     public final Object s(Object result) {
-        v4.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if ((Boolean) this.sidebarOpen.getValue()) {
             try {
                 d0.q_2.b(this.sidebarFocus);
             } catch (Throwable e) {
-                v4.a_2.b(e);
+                kotlin.ResultKt.createFailure(e);
             }
         }
         return kotlin.Unit.INSTANCE;

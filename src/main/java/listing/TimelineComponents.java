@@ -39,7 +39,7 @@ public final class TimelineComponents {
             try {
                 d0.q_2.b(focus);
             } catch (Throwable e) {
-                v4.a_2.b(e);
+                kotlin.ResultKt.createFailure(e);
             }
             return kotlin.Unit.INSTANCE;
         }, composer, kotlin.Unit.INSTANCE);

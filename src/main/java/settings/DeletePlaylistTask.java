@@ -31,7 +31,7 @@ public final class DeletePlaylistTask extends B4.j_2 implements K4.e_2 {
 
     @Override
     public final Object s(Object result) {
-        v4.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             result = viewModel.delete(playlist, this);

@@ -156,9 +156,9 @@ public final class SearchResultsContent implements K4.f_2 {
             } else if (this.query.getValue() != null) {
                 composer.Y(-734588698);
                 String value2 = (String) this.query.getValue();
-                // For a non-null query, "Nothing found" shows when T4.j_2.w0 is false for it,
+                // For a non-null query, "Nothing found" shows when kotlin.text.StringsKt.isBlank is false for it,
                 // otherwise "Type to search".
-                a.EmptyStateKt.EmptyState(value2 != null && !T4.j_2.w0(value2) ? "Nothing found" : "Type to search", null, null, null, composer, 0, 14);
+                a.EmptyStateKt.EmptyState(value2 != null && !kotlin.text.StringsKt.isBlank(value2) ? "Nothing found" : "Type to search", null, null, null, composer, 0, 14);
                 composer.p(false);
             } else if (((Number) this.count.getValue()).intValue() == 0) {
                 composer.Y(-734584851);

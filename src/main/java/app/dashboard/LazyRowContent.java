@@ -67,7 +67,7 @@ public final class LazyRowContent implements K4.g_2 {
                 try {
                     d0.q_2.b(grid);
                 } catch (Throwable e) {
-                    v4.a_2.b(e);
+                    kotlin.ResultKt.createFailure(e);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -106,7 +106,7 @@ public final class MappingFunction implements K4.c_2 {
             case 13:
                 L2.J_2 navOptionsBuilder = (L2.J_2) obj;
                 navOptionsBuilder.getClass();
-                if (T4.j_2.w0("start")) {
+                if (kotlin.text.StringsKt.isBlank("start")) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route");
                 }
                 navOptionsBuilder.e = "start";
@@ -122,7 +122,7 @@ public final class MappingFunction implements K4.c_2 {
             case 14:
                 L2.J_2 navOptionsBuilder2 = (L2.J_2) obj;
                 navOptionsBuilder2.getClass();
-                if (T4.j_2.w0("start")) {
+                if (kotlin.text.StringsKt.isBlank("start")) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route");
                 }
                 navOptionsBuilder2.e = "start";

@@ -25,7 +25,7 @@ public final class OpenMenuReference extends L4.i_2 implements K4.a_2 {
                     d0.q_2.b(focusRequester);
                 } catch (Throwable e) {
                     // Any failure, errors included, goes to v4.a_2.b instead of propagating.
-                    v4.a_2.b(e);
+                    kotlin.ResultKt.createFailure(e);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -34,7 +34,7 @@ public final class OpenMenuReference extends L4.i_2 implements K4.a_2 {
                 try {
                     d0.q_2.b(focusRequester);
                 } catch (Throwable e) {
-                    v4.a_2.b(e);
+                    kotlin.ResultKt.createFailure(e);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -43,7 +43,7 @@ public final class OpenMenuReference extends L4.i_2 implements K4.a_2 {
                 try {
                     d0.q_2.b(focusRequester);
                 } catch (Throwable e) {
-                    v4.a_2.b(e);
+                    kotlin.ResultKt.createFailure(e);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -52,7 +52,7 @@ public final class OpenMenuReference extends L4.i_2 implements K4.a_2 {
                 try {
                     d0.q_2.b(focusRequester);
                 } catch (Throwable e) {
-                    v4.a_2.b(e);
+                    kotlin.ResultKt.createFailure(e);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -25,7 +25,7 @@ public final class ReminderCoroutine extends B4.j_2 implements K4.e_2 {
 
     @Override
     public final Object s(Object result) {
-        v4.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return this.onResult.a(this.viewModel.toggleReminder(this.event));
     }
 }

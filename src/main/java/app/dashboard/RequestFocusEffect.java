@@ -27,12 +27,12 @@ public class RequestFocusEffect extends B4.j_2 implements K4.e_2 {
 
     @Override
     public final Object s(Object result) {
-        v4.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // A throw from d0.q_2.b is caught and handed to v4.a_2.b, so s still returns kotlin.Unit.INSTANCE.
         try {
             d0.q_2.b(focusRequester);
         } catch (Throwable t) {
-            v4.a_2.b(t);
+            kotlin.ResultKt.createFailure(t);
         }
         return kotlin.Unit.INSTANCE;
     }

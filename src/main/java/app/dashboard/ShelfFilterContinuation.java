@@ -52,7 +52,7 @@ public final class ShelfFilterContinuation extends B4.j_2 implements K4.f_2 {
         // Both branches join the two lists and drop the blocked items.
         switch (this.kind) {
             case 0:
-                v4.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 List combined = kotlin.collections.CollectionsKt.plus(this.first, this.second);
                 // Kept items stay in the order of the combined list, and two empty inputs give an
                 // empty list.
@@ -68,7 +68,7 @@ public final class ShelfFilterContinuation extends B4.j_2 implements K4.f_2 {
                 }
                 return arrayList;
             default:
-                v4.a_2.e(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 List combined2 = kotlin.collections.CollectionsKt.plus(this.first, this.second);
                 Set set2 = Filters.blocked;
                 ArrayList arrayList2 = new ArrayList();

@@ -29,7 +29,7 @@ public final class PlayerStartEffect extends B4.j_2 implements K4.e_2 {
 
     @Override
     public Object s(Object result) {
-        v4.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             result = viewModel.hasPlaylists(this);

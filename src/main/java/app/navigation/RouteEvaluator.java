@@ -7,7 +7,7 @@ import L2.NavBackStackEntry;
 import kotlin.jvm.internal.Intrinsics;
 
 
-import v4.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import z4.Continuation;

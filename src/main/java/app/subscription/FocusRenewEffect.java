@@ -23,14 +23,14 @@ public final class FocusRenewEffect extends B4.j_2 implements K4.e_2 {
 
     @Override
     public Object s(Object result) {
-        v4.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (!(Boolean) focusRequested.getValue()) {
             focusRequested.setValue(Boolean.TRUE);
             try {
                 d0.q_2.b(focus);
             }
             catch (Throwable t) {
-                v4.a_2.b(t);
+                kotlin.ResultKt.createFailure(t);
             }
         }
         return kotlin.Unit.INSTANCE;

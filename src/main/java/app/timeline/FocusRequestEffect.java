@@ -31,7 +31,7 @@ public final class FocusRequestEffect extends B4.SuspendLambda implements K4.e_2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        v4.ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         d0.RememberedState focusRequester = this.focusRequester;
         // Focus request failures are ignored
         try {
@@ -39,7 +39,7 @@ public final class FocusRequestEffect extends B4.SuspendLambda implements K4.e_2
         } catch (Throwable e) {
             // The failure becomes a result value that is discarded, so the job completes with Unit
             // either way.
-            v4.ResultKt.createFailure(e);
+            kotlin.ResultKt.createFailure(e);
         }
         return kotlin.Unit.INSTANCE;
     }

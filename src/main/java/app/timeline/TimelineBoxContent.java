@@ -134,7 +134,7 @@ public final class TimelineBoxContent implements K4.f_2 {
             segments = null;
         }
         // A missing row and a missing map entry both give an empty list, never null.
-        return segments == null ? w4.EmptyList.INSTANCE : segments;
+        return segments == null ? kotlin.collections.EmptyList.INSTANCE : segments;
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class TimelineSelectionEffect extends B4.SuspendLambda implements K
 
     @Override
     public final Object invokeSuspend(Object result) {
-        v4.ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         onSelectionChanged.invoke(item, segment);
         return kotlin.Unit.INSTANCE;
     }

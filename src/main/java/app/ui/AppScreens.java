@@ -118,7 +118,7 @@ import u.i0_2;
 
 import u0.J_2;
 
-import w4.u_2;
+import kotlin.collections.EmptyList;
 import w4.ComposeState;
 
 import x0.h0_2;
@@ -320,7 +320,7 @@ public abstract class AppScreens {
      * string goes out unchanged.
      */
     public static final h0_2 toClipEntry(H0.g_2 annotatedText) {
-        List emptyList = u_2.l;
+        List emptyList = EmptyList.INSTANCE;
         final ArrayList annotations = annotatedText.c;
         // A null annotation list is treated the same as an empty one.
         final boolean empty = (annotations == null ? emptyList : annotations).isEmpty();
@@ -1666,11 +1666,11 @@ public abstract class AppScreens {
     }
 
     /**
-     * A name rejected by T4.j_2.w0 throws. builderAction runs before the element count is read, so
+     * A name rejected by kotlin.text.StringsKt.isBlank throws. builderAction runs before the element count is read, so
      * elements it adds are counted.
      */
     public static final i5.g_2 buildSerialDescriptor(String serialName, SerialDescriptor[] typeParameters, K4.c_2 builderAction) {
-        if (T4.j_2.w0(serialName)) {
+        if (kotlin.text.StringsKt.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
         final i5.a_2 builder = new i5.a_2(serialName);
@@ -1681,7 +1681,7 @@ public abstract class AppScreens {
     public static final i5.g_2 buildSerialDescriptorOfKind(String serialName, d1.e_2 kind, SerialDescriptor[] typeParameters,
             K4.c_2 builderAction) {
         L4.k_2.f(serialName, "serialName");
-        if (T4.j_2.w0(serialName)) {
+        if (kotlin.text.StringsKt.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
         // The class kind is reserved for the builder that fixes it, so both variants that take a
@@ -1696,7 +1696,7 @@ public abstract class AppScreens {
 
     public static i5.g_2 createSerialDescriptor(String serialName, d1.e_2 kind, SerialDescriptor[] typeParameters) {
         L4.k_2.f(serialName, "serialName");
-        if (T4.j_2.w0(serialName)) {
+        if (kotlin.text.StringsKt.isBlank(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
         if (kind.equals(i5.i_2.e)) {

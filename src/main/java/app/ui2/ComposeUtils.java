@@ -165,12 +165,12 @@ import layout.BoxMeasure;
 import layout.ModifierFactory;
 
 import core.CategoryEntry;
-import core.Results;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import collections.BaseList;
 import collections.ComposeState;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.EmptyMap;
 
 import builders.MutableListBuilder;
@@ -273,7 +273,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import E1.LazyDslKt;
 import validation.Requirements;
 import errors.NoBranchMatched;
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 
 import tasks.Task;
 import tasks.TaskQueue;
@@ -1836,7 +1836,7 @@ public abstract class ComposeUtils {
          FocusTarget.requestFocus(listFocus);
          return;
       } catch (Throwable e) {
-         Results.createFailure(e);
+         ResultKt.createFailure(e);
          return;
       }
    }
@@ -1859,7 +1859,7 @@ public abstract class ComposeUtils {
       try {
          FocusTarget.requestFocus(listFocus);
       } catch (Throwable e) {
-         Results.createFailure(e);
+         ResultKt.createFailure(e);
       }
    }
 
@@ -2161,7 +2161,7 @@ public abstract class ComposeUtils {
                composer.endGroup(true);
                String description = programme.description;
                // Blank descriptions count as absent, so no empty text block is laid out.
-               if (description == null || StringChecks.isBlank(description)) {
+               if (description == null || StringsKt.isBlank(description)) {
                   description = null;
                }
                if (description != null) {
