@@ -10,19 +10,19 @@ import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Card slot for one shelf item. Kind 0 shows a MediaInfo with its playback progress. Any other
- * kind shows a ChannelGroup without progress. item is the float given to the size modifier.
+ * kind shows a ChannelGroup without progress. width is the float given to the size modifier.
  */
 public final class ContentSlot implements K4.f_2 {
     public final int kind;
-    public final float item;
+    public final float width;
     public final Object slot;
-    public final K4.c_2 width;
+    public final K4.c_2 onClick;
 
-    public ContentSlot(Object slot, K4.c_2 width, float item, int kind) {
+    public ContentSlot(Object slot, K4.c_2 onClick, float width, int kind) {
         this.kind = kind;
         this.slot = slot;
+        this.onClick = onClick;
         this.width = width;
-        this.item = item;
     }
 
     @Override
@@ -45,8 +45,8 @@ public final class ContentSlot implements K4.f_2 {
                     // Progress is position over duration, clamped to [0, 1]
                     GridEntry gridEntry = new GridEntry(mediaInfo.content, mediaInfo.duration > 0 ? i3.L.m((float) mediaInfo.position / mediaInfo.duration, 0.0f, 1.0f) : 0.0f, mediaInfo.detail);
                     composer.Y(-1633490746);
-                    K4.c_2 function1 = this.width;
-                    // The card's click lambda is recreated only when width or the media item
+                    K4.c_2 function1 = this.onClick;
+                    // The card's click lambda is recreated only when onClick or the media item
                     // changes.
                     boolean invalid = composer.g(function1) | composer.g(mediaInfo);
                     Object remembered = composer.N();
@@ -70,7 +70,7 @@ public final class ContentSlot implements K4.f_2 {
                         composer.p(false);
                     }
                     composer.p(false);
-                    ComposeUtils.ChannelCard(gridEntry, (K4.a_2) remembered, function0, SizeKt.l(Modifier.Companion.INSTANCE, this.item), true, composer, 24576, 0);
+                    ComposeUtils.ChannelCard(gridEntry, (K4.a_2) remembered, function0, SizeKt.l(Modifier.Companion.INSTANCE, this.width), true, composer, 24576, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -84,7 +84,7 @@ public final class ContentSlot implements K4.f_2 {
                     // Groups carry no progress and no detail, so both are passed as null.
                     GridEntry gridEntry2 = new GridEntry(channelGroup, null, null);
                     composer2.Y(-1633490746);
-                    K4.c_2 function12 = this.width;
+                    K4.c_2 function12 = this.onClick;
                     boolean invalid2 = composer2.g(function12) | composer2.g(channelGroup);
                     Object remembered2 = composer2.N();
                     if (invalid2 || remembered2 == M.k_2.a) {
@@ -106,7 +106,7 @@ public final class ContentSlot implements K4.f_2 {
                         composer2.p(false);
                     }
                     composer2.p(false);
-                    ComposeUtils.ChannelCard(gridEntry2, (K4.a_2) remembered2, function02, SizeKt.l(Modifier.Companion.INSTANCE, this.item), true, composer2, 24576, 0);
+                    ComposeUtils.ChannelCard(gridEntry2, (K4.a_2) remembered2, function02, SizeKt.l(Modifier.Companion.INSTANCE, this.width), true, composer2, 24576, 0);
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -10,7 +10,7 @@ import java.util.List;
 public final class ShelfBuilder implements K4.c_2 {
 	public final K4.c_2 onSelect;
 	public final List items;
-	public final float gap;
+	public final float itemWidth;
 	public final String title;
 	public final GroupHandler options;
 
@@ -18,12 +18,12 @@ public final class ShelfBuilder implements K4.c_2 {
 	 * All five values are stored as given. a() reads them again on every call, so a builder always
 	 * emits the same shelf.
 	 */
-	public ShelfBuilder(final List items, final String title, final GroupHandler options, final K4.c_2 onSelect, final float gap) {
+	public ShelfBuilder(final List items, final String title, final GroupHandler options, final K4.c_2 onSelect, final float itemWidth) {
 		this.items = items;
 		this.title = title;
 		this.options = options;
 		this.onSelect = onSelect;
-		this.gap = gap;
+		this.itemWidth = itemWidth;
 	}
 
 	// Adds one lazy item per entry, keyed by the shelf title.
@@ -37,9 +37,9 @@ public final class ShelfBuilder implements K4.c_2 {
 		final ItemKeyFunction itemKey = new ItemKeyFunction(25, titleKey, items);
 		final ItemKeyFunction contentType = new ItemKeyFunction(7, items);
 		final K4.c_2 onSelect = this.onSelect;
-		final float gap = this.gap;
+		final float itemWidth = this.itemWidth;
 		final GroupHandler options = this.options;
-		final ShelfItemContent itemContent = new ShelfItemContent(items, options, onSelect, gap);
+		final ShelfItemContent itemContent = new ShelfItemContent(items, options, onSelect, itemWidth);
 		// Item count is taken from items.size() at this call. An empty list adds no entries, and
 		// the title key is still built.
 		shelf.n(size, itemKey, contentType, new U.e_2(-632812321, itemContent, true));

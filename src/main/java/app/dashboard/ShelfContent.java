@@ -9,15 +9,15 @@ import app.ui.parental.ItemKeyFunction;
  */
 public final class ShelfContent implements K4.c_2 {
     public final M.Y_2 itemsState;
-    public final K4.c_2 renderer;
-    public final float spacing;
-    public final CarouselState width;
+    public final K4.c_2 onItemClick;
+    public final float itemWidth;
+    public final CarouselState carouselState;
 
-    public ShelfContent(M.Y_2 itemsState, CarouselState width, float spacing, K4.c_2 renderer) {
+    public ShelfContent(M.Y_2 itemsState, CarouselState carouselState, float itemWidth, K4.c_2 onItemClick) {
         this.itemsState = itemsState;
-        this.width = width;
-        this.spacing = spacing;
-        this.renderer = renderer;
+        this.carouselState = carouselState;
+        this.itemWidth = itemWidth;
+        this.onItemClick = onItemClick;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class ShelfContent implements K4.c_2 {
         // item content both index this same list instance.
         List list = (List) this.itemsState.getValue();
         KeyFunction keyFunction = new KeyFunction(25);
-        lazyListScope.n(list.size(), new ItemKeyFunction(22, keyFunction, list), new ItemKeyFunction(5, list), new U.e_2(-632812321, new ShelfItemContent(list, this.width, this.spacing, this.renderer), true));
+        lazyListScope.n(list.size(), new ItemKeyFunction(22, keyFunction, list), new ItemKeyFunction(5, list), new U.e_2(-632812321, new ShelfItemContent(list, this.carouselState, this.itemWidth, this.onItemClick), true));
         return kotlin.Unit.INSTANCE;
     }
 }

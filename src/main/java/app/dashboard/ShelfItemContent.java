@@ -18,17 +18,17 @@ import androidx.compose.foundation.layout.SizeKt;
 public final class ShelfItemContent extends L4.l_2 implements K4.g_2 {
     public final int kind;
     public final Object content;
-    public final K4.c_2 renderer;
-    public final float spacing;
+    public final K4.c_2 onItemClick;
+    public final float itemWidth;
     public final List items;
 
-    public ShelfItemContent(List list, CarouselState carouselState, float spacing, K4.c_2 renderer) {
+    public ShelfItemContent(List list, CarouselState carouselState, float itemWidth, K4.c_2 onItemClick) {
         super(4);
         this.kind = 0;
         this.items = list;
         this.content = carouselState;
-        this.spacing = spacing;
-        this.renderer = renderer;
+        this.itemWidth = itemWidth;
+        this.onItemClick = onItemClick;
     }
 
     @Override
@@ -66,9 +66,9 @@ public final class ShelfItemContent extends L4.l_2 implements K4.g_2 {
                         composer.j0(remembered);
                     }
                     composer.p(false);
-                    // ContentSlot kind 0 receives the same MediaInfo, renderer and spacing.
-                    // spacing also sizes the outer modifier.
-                    j3.LongPressHostKt.LongPressHost(3072, 4, (K4.a_2) remembered, composer, U.f_2.f(1711038898, composer, new ContentSlot(mediaInfo, this.renderer, this.spacing, 0)), SizeKt.l(Modifier.Companion.INSTANCE, this.spacing), null);
+                    // ContentSlot kind 0 receives the same MediaInfo, onItemClick and itemWidth.
+                    // itemWidth also sizes the outer modifier.
+                    j3.LongPressHostKt.LongPressHost(3072, 4, (K4.a_2) remembered, composer, U.f_2.f(1711038898, composer, new ContentSlot(mediaInfo, this.onItemClick, this.itemWidth, 0)), SizeKt.l(Modifier.Companion.INSTANCE, this.itemWidth), null);
                     composer.p(false);
                 } else {
                     composer.T();
@@ -89,8 +89,8 @@ public final class ShelfItemContent extends L4.l_2 implements K4.g_2 {
                 if (composer2.Q(dirty2 & 1, (dirty2 & 147) != 146)) {
                     ChannelGroup channelGroup = (ChannelGroup) this.items.get(index2);
                     composer2.Y(-279370879);
-                    Modifier modifierPadding = SizeKt.l(Modifier.Companion.INSTANCE, this.spacing);
-                    K4.c_2 function1 = this.renderer;
+                    Modifier modifierPadding = SizeKt.l(Modifier.Companion.INSTANCE, this.itemWidth);
+                    K4.c_2 function1 = this.onItemClick;
                     GroupHandler groupHandler = (GroupHandler) this.content;
                     // Without a handler the group is shown as a plain card
                     if (groupHandler == null) {
@@ -127,7 +127,7 @@ public final class ShelfItemContent extends L4.l_2 implements K4.g_2 {
                             composer2.j0(remembered3);
                         }
                         composer2.p(false);
-                        j3.LongPressHostKt.LongPressHost(3072, 4, (K4.a_2) remembered3, composer2, U.f_2.f(735712732, composer2, new ContentSlot(channelGroup, function1, this.spacing, 1)), SizeKt.l(Modifier.Companion.INSTANCE, this.spacing), null);
+                        j3.LongPressHostKt.LongPressHost(3072, 4, (K4.a_2) remembered3, composer2, U.f_2.f(735712732, composer2, new ContentSlot(channelGroup, function1, this.itemWidth, 1)), SizeKt.l(Modifier.Companion.INSTANCE, this.itemWidth), null);
                         composer2.p(false);
                     }
                     composer2.p(false);
@@ -139,14 +139,14 @@ public final class ShelfItemContent extends L4.l_2 implements K4.g_2 {
     }
 
     /**
-     * The argument order differs from the kind 0 constructor: renderer comes before spacing here.
+     * The argument order differs from the kind 0 constructor: onItemClick comes before itemWidth here.
      */
-    public ShelfItemContent(List list, GroupHandler groupHandler, K4.c_2 renderer, float spacing) {
+    public ShelfItemContent(List list, GroupHandler groupHandler, K4.c_2 onItemClick, float itemWidth) {
         super(4);
         this.kind = 1;
         this.items = list;
         this.content = groupHandler;
-        this.spacing = spacing;
-        this.renderer = renderer;
+        this.itemWidth = itemWidth;
+        this.onItemClick = onItemClick;
     }
 }
