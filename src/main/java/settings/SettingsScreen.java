@@ -75,7 +75,7 @@ public final class SettingsScreen {
                 d1.ViewModelHelpers.createHiltViewModelFactory(owner, composer), null, composer);
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         M.Y_2 settingsState = w4.ComposeState.collectAsState(vm.settingsStore.settings, composer);
-        M.Y_2 unlocked = w4.ComposeState.collectAsState(vm.searchController.unlocked, composer);
+        M.Y_2 unlocked = w4.ComposeState.collectAsState(vm.parentalLock.unlocked, composer);
         List items = (List) w4.ComposeState.collectAsState(playlists.playlists, composer).getValue();
         List hidden = (List) w4.ComposeState.collectAsState(vm.channelsState.state, composer).getValue();
         List groups = (List) w4.ComposeState.collectAsState(vm.groups, composer).getValue();

@@ -152,7 +152,7 @@ class SettingsTest {
         assertTrue(screen.dump(), screen.has("Enter the current PIN") && screen.has("Wrong PIN"))
         pin("1234")
         assertTrue(screen.dump(), screen.has("Enter a new PIN") && !screen.has("Wrong PIN"))
-        // Stored as SearchJob normalises it; the same entry still unlocks.
+        // Stored as SavePinJob normalises it; the same entry still unlocks.
         pin("Ab21")
         pin("Ab21")
         waitFor("PIN changed") { settings().pin == "ab21" }

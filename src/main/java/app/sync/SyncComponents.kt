@@ -25,7 +25,7 @@ class SyncComponents(container: AppContainer) : androidx.lifecycle.W_2() {
     @JvmField val database = container.database
     @JvmField val playlists = container.playlistRepository
     /** The session's parental unlock; reset() locks again. */
-    @JvmField val searchController = container.parentalLock
+    @JvmField val parentalLock = container.parentalLock
     /** The hidden channels (the unhide list). */
     @JvmField val channelsState = StateHolder(
         container.channelRepository.hiddenChannels.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
@@ -44,14 +44,14 @@ class SyncComponents(container: AppContainer) : androidx.lifecycle.W_2() {
     }
 
     /** Stores the parental PIN (empty: removes it). */
-    fun savePin(pin: String) = run { SearchJob(this, pin)() }
+    fun savePin(pin: String) = run { SavePinJob(this, pin)() }
 
     /** Shows adult content until the app goes to the background, when [pin] is the PIN. */
     fun unlock(pin: String): Boolean =
-        app.data.PinCheckerCompanion.verify(settingsStore.settings.value.pin, pin).also { if (it) searchController.unlocked.value = true }
+        app.data.PinCheckerCompanion.verify(settingsStore.settings.value.pin, pin).also { if (it) parentalLock.unlocked.value = true }
 
     fun lockAdultContent() = run { SetLockedJob(this, true)() }
-    fun setLockedGroups(groups: Set<String>) = run { RefreshCategoriesJob(this, groups)() }
+    fun setLockedGroups(groups: Set<String>) = run { SetLockedGroupsJob(this, groups)() }
     fun setContentFilter(filter: ContentFilter) = run { PlaylistPurgeJob(this, filter)() }
     /** Shows again every hidden channel whose id isn't in [keepHidden]. */
     fun unhide(keepHidden: Set<Long>) = run { UnhideExcludedChannelsJob(this, keepHidden)() }

@@ -30,7 +30,7 @@ class SyncRepository(private val container: AppContainer) {
     }
 
     /** The groups that need the PIN. */
-    fun refreshCategories(groups: Set<String>) {
+    fun setLockedGroups(groups: Set<String>) {
         settings.update { it.copy(lockedGroups = groups) }
     }
 
@@ -43,8 +43,8 @@ class SyncRepository(private val container: AppContainer) {
         settings.update { it.copy(profileName = name) }
     }
 
-    /** Stores the parental PIN (SearchJob passes it normalised; empty = no PIN). */
-    fun search(pin: String) {
+    /** Stores the parental PIN (SavePinJob passes it normalised; empty = no PIN). */
+    fun savePin(pin: String) {
         settings.update { it.copy(pin = pin) }
     }
 

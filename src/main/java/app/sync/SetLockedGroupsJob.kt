@@ -1,12 +1,12 @@
 package app.sync
 
-/** Passes [categories] on to the repository. */
-class RefreshCategoriesJob(
+/** Passes [groups] on to the repository. */
+class SetLockedGroupsJob(
     private val owner: SyncComponents,
-    private val categories: Set<String>
+    private val groups: Set<String>
 ) {
     suspend operator fun invoke() {
         // The set is forwarded as given, so an empty set reaches the repository.
-        owner.repository.refreshCategories(categories)
+        owner.repository.setLockedGroups(groups)
     }
 }
