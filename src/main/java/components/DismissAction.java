@@ -2,7 +2,7 @@ package components;
 
 /**
  * Closes a dialog or menu by clearing its state (kind 4: the programme dialog, 5: the channel
- * menu, 6: the PIN prompt). app.ui.parental.StateActions is its other name (a subclass).
+ * menu, 6: the PIN prompt).
  */
 public class DismissAction implements K4.a_2 {
     public final M.Y_2 state;

@@ -18,7 +18,7 @@ import app.dashboard.RequestFocusEffect;
 import app.ui.parental.ConfirmAction;
 import app.ui.parental.ScreenCallbacks;
 import app.ui.parental.ScreenContent;
-import app.ui.parental.SettingControls;
+import app.ui.parental.ClickableComponents;
 
 import com.opentv.player.data.db.PlaylistEntity;
 
@@ -93,7 +93,7 @@ public final class SettingsScreen {
                 SizeKt.c, colors.background, RectangleShapeKt.RectangleShape));
         LayoutNode.emit(composer, "Column", null, screen, () -> {
             LayoutNode.emit(composer, "Row", null, Modifier.Companion.INSTANCE, () -> {
-                SettingControls.ActionButton(0, 60, fn(onBack::invoke), composer, null, "Back", null, false, true);
+                ClickableComponents.ActionButton(0, 60, fn(onBack::invoke), composer, null, "Back", null, false, true);
                 text("Settings", composer);
             });
             E1.LazyDslKt.LazyColumn(Modifier.Companion.INSTANCE, null, null, null, null, null, true, null, (Function1) scope -> {
@@ -327,7 +327,7 @@ public final class SettingsScreen {
 
     private static void row(A.i_2 list, String key, String title, String subtitle, K4.a_2 onClick) {
         list.item(key, null, (Function3) (scope, c, ch) -> {
-            SettingControls.SettingRow(title, onClick, Modifier.Companion.INSTANCE, subtitle, null, null, (M.o_2) c, 0, 0x50);
+            ClickableComponents.SettingRow(title, onClick, Modifier.Companion.INSTANCE, subtitle, null, null, (M.o_2) c, 0, 0x50);
             return kotlin.Unit.INSTANCE;
         });
     }
@@ -345,8 +345,8 @@ public final class SettingsScreen {
 
     private static void buttons(K4.a_2 onCancel, String label, K4.a_2 onConfirm, M.o_2 composer) {
         LayoutNode.emit(composer, "Row", null, Modifier.Companion.INSTANCE, () -> {
-            SettingControls.ActionButton(0, 60, onCancel, composer, null, "Cancel", null, false, true);
-            SettingControls.ActionButton(0, 60, onConfirm, composer, null, label, null, true, true);
+            ClickableComponents.ActionButton(0, 60, onCancel, composer, null, "Cancel", null, false, true);
+            ClickableComponents.ActionButton(0, 60, onConfirm, composer, null, label, null, true, true);
         });
     }
 

@@ -133,7 +133,7 @@ public class TimelineLambda implements K4.c_2, K4.a_2 {
                     // on the next call.
                     int size = value.size();
                     app.ui.parental.ItemKeyFunction keyProvider = new app.ui.parental.ItemKeyFunction(6, keyLambda, value);
-                    app.ui.parental.ContentTypeLambda contentType = new app.ui.parental.ContentTypeLambda(15, value);
+                    app.ui.parental.ItemKeyFunction contentType = new app.ui.parental.ItemKeyFunction(15, value);
                     app.browse.SearchViewModel viewModel = (app.browse.SearchViewModel) second;
                     MutableState selectedState = (MutableState) fourth;
                     MutableState rowState = (MutableState) third;

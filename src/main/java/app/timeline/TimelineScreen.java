@@ -107,7 +107,7 @@ public final class TimelineScreen {
         composer.Y(1413473061);
         if (details != null) {
             composer.Y(-1413473062);
-            uikit.NavComponents.Dialog(new app.ui.parental.StateActions(states.details, 4), null, new K4.e_2() {
+            uikit.NavComponents.Dialog(new components.DismissAction(states.details, 4), null, new K4.e_2() {
                 @Override
                 public Object invoke(Object c, Object ch) {
                     M.o_2 dialog = (M.o_2) c;

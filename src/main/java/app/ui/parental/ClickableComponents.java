@@ -630,7 +630,7 @@ public abstract class ClickableComponents {
         LabeledButton(title, onClick, modifier, subtitle, icon, (ComposableLambda) content, composer, changed, defaults);
     }
 
-    /** TextChip under the name AppScreens, LicenseDetailsContent and SettingControls call it by. */
+    /** TextChip under the name AppScreens, LicenseDetailsContent, ScreenContent, RowItems and SettingsScreen call it by. */
     public static final void ActionButton(int changed, int defaults, Function0 onClick, M.o_2 composer,
             Modifier modifier, String text, l0.f_2 icon, boolean selected, boolean enabled) {
         TextChip(changed, defaults, onClick, (Composer) composer, (Modifier) modifier, text, (Painter) icon, selected,

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The index adapters of an inlined LazyListScope.items(list): with a key selector, index → the key
  * of list[index]; without one, index → list[index]'s content type (none here: null). Also called
- * ListLambdas, ContentTypeLambda and J.ItemTypeLambda (subclasses).
+ * J.ItemTypeLambda (a subclass).
  */
 public class ItemKeyFunction implements K4.c_2 {
     public final K4.c_2 keySelector;

@@ -32,12 +32,12 @@ public final class RowItems implements K4.g_2 {
             String name = (String) item;
             boolean selected = ((Set) state.getValue()).contains(name);
             Modifier modifier = index == 0 ? androidx.compose.ui.focus.a_2.a(Modifier.Companion.INSTANCE, (d0.q_2) extra) : Modifier.Companion.INSTANCE;
-            SettingControls.SettingRow(name, new ToggleSelection(!selected, name, state), modifier,
+            ClickableComponents.SettingRow(name, new ToggleSelection(!selected, name, state), modifier,
                     selected ? "Selected" : null, null, null, composer, 0, 0x50);
         } else {
             model.Programme programme = (model.Programme) item;
             String title = programme.title == null ? "" : programme.title;
-            SettingControls.ActionButton(0, 60, (kotlin.jvm.functions.Function0) () -> {
+            ClickableComponents.ActionButton(0, 60, (kotlin.jvm.functions.Function0) () -> {
                 state.setValue(programme);
                 return kotlin.Unit.INSTANCE;
             }, composer, null, title, null, false, true);

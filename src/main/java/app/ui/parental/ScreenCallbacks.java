@@ -52,7 +52,7 @@ public final class ScreenCallbacks implements K4.c_2 {
                     // Size is read each time the lambda runs. The same list instance feeds both
                     // contentType and content, so they always index the same items.
                     int size = list.size();
-                    ListLambdas contentType = new ListLambdas(0, list);
+                    ItemKeyFunction contentType = new ItemKeyFunction(0, list);
                     d0.q_2 focusRequester = (d0.q_2) this.store;
                     M.Y_2 mutableState = (M.Y_2) this.state;
                     RowItems content = new RowItems(list, focusRequester, mutableState, 0);
@@ -84,7 +84,7 @@ public final class ScreenCallbacks implements K4.c_2 {
                     List list = (List) this.source;
                     int size = list.size();
                     ItemKeyFunction key = new ItemKeyFunction(19, itemKey, list);
-                    ListLambdas contentType = new ListLambdas(3, list);
+                    ItemKeyFunction contentType = new ItemKeyFunction(3, list);
                     TimelineEntry timelineEntry = (TimelineEntry) this.store;
                     M.Y_2 mutableState = (M.Y_2) this.state;
                     RowItems content = new RowItems(list, timelineEntry, mutableState, 1);
@@ -132,8 +132,8 @@ public final class ScreenCallbacks implements K4.c_2 {
                     List programs = ((ChannelPrograms) this.source).programs;
                     ItemKeyLambda programKey = new ItemKeyLambda(15);
                     int size = programs.size();
-                    ListLambdas key = new ListLambdas(programKey, programs);
-                    ListLambdas contentType = new ListLambdas(18, programs);
+                    ItemKeyFunction key = new ItemKeyFunction(programKey, programs);
+                    ItemKeyFunction contentType = new ItemKeyFunction(18, programs);
                     BrowseItems browseItems = (BrowseItems) this.store;
                     M.Y_2 mutableState = (M.Y_2) this.state;
                     RowItems content = new RowItems(programs, browseItems, mutableState, 2);

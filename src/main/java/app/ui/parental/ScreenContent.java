@@ -102,7 +102,7 @@ public final class ScreenContent implements K4.f_2 {
                         // The focus requester goes on Cancel, not on the confirm button.
                         Modifier focusModifier = androidx.compose.ui.focus.a_2.a(modifier, (d0.q_2) fifth);
                         K4.a_2 onCancel = (K4.a_2) third;
-                        SettingControls.ActionButton(6, 56, onCancel, composer, focusModifier, "Cancel", null, false, false);
+                        ClickableComponents.ActionButton(6, 56, onCancel, composer, focusModifier, "Cancel", null, false, false);
                         composer.Y(-1633490746);
                         K4.a_2 onConfirm = (K4.a_2) fourth;
                         // Uses | rather than || so both g calls run on every pass. Switching to ||
@@ -119,7 +119,7 @@ public final class ScreenContent implements K4.f_2 {
                         composer.p(false);
                         // Confirm gets the combined ActionPair, which wraps both onConfirm and
                         // onCancel, and uses the caller-supplied label from second.
-                        SettingControls.ActionButton(24576, 44, onConfirmClick, composer, null, (String) second, null, true, false);
+                        ClickableComponents.ActionButton(24576, 44, onConfirmClick, composer, null, (String) second, null, true, false);
                         composer.p(true);
                     }
                     return unit;
@@ -192,19 +192,19 @@ public final class ScreenContent implements K4.f_2 {
                         composer.p(false);
                         // Watch carries the focus requester here, unlike variant 0 where Cancel
                         // does.
-                        SettingControls.ActionButton(24582, 32, onWatchClick, composer, androidx.compose.ui.focus.a_2.a(base, (d0.q_2) fifth), "Watch channel",
+                        ClickableComponents.ActionButton(24582, 32, onWatchClick, composer, androidx.compose.ui.focus.a_2.a(base, (d0.q_2) fifth), "Watch channel",
                                 o0.c_2.t(), true, false);
                         composer.Y(5004770);
                         Object rememberedClose = composer.N();
                         // Keyed on nothing but the empty marker. The dialogState captured on the
                         // first pass stays in this action even if fourth later changes.
                         if (rememberedClose == empty) {
-                            rememberedClose = new StateActions(dialogState, 4);
+                            rememberedClose = new components.DismissAction(dialogState, 4);
                             composer.j0(rememberedClose);
                         }
                         K4.a_2 onClose = (K4.a_2) rememberedClose;
                         composer.p(false);
-                        SettingControls.ActionButton(54, 60, onClose, composer, null, "Close", null, false, false);
+                        ClickableComponents.ActionButton(54, 60, onClose, composer, null, "Close", null, false, false);
                         composer.p(true);
                     }
                     return unit;
@@ -237,7 +237,7 @@ public final class ScreenContent implements K4.f_2 {
                         // An empty PIN wins over the unlocked flag and always shows "Shown". With
                         // a PIN set, the unlocked flag chooses between "Unlocked" and "Hidden".
                         // The a.DialogsKt.lockIcon() icon appears only for a PIN that is set and locked.
-                        SettingControls.SettingRow("Adult content", onClick, SizeKt.b(modifier, 1.0F),
+                        ClickableComponents.SettingRow("Adult content", onClick, SizeKt.b(modifier, 1.0F),
                                 ((Settings) settingsState.getValue()).pin.length() == 0 ? "Shown (set a PIN to hide it)"
                                 : ((Boolean) unlockedState.getValue()).booleanValue()
                                 ? "Unlocked until the app goes to the background \u00b7 select to lock"
