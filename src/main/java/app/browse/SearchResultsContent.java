@@ -75,7 +75,7 @@ public final class SearchResultsContent implements K4.f_2 {
             // The handler is created only when the slot is empty, so it keeps the focused state
             // from the first pass.
             if (N == emptySlot) {
-                N = new app.ui.parental.ClickHandler(this.focused, 8);
+                N = new app.ui.parental.StateSetter(this.focused, 8);
                 composer.j0(N);
             }
             K4.c_2 focusCallback = (K4.c_2) N;

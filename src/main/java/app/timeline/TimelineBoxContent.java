@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
-import app.ui.parental.ClickHandler;
+import app.ui.parental.StateSetter;
 
 import i3.Ranges;
 
@@ -242,7 +242,7 @@ public final class TimelineBoxContent implements K4.f_2 {
             MutableState focusState = this.focusState;
             // This has no keys: the focus handler is built once and keeps the same focusState.
             if (focusHandlerValue == empty) {
-                focusHandlerValue = new ClickHandler(focusState, 4);
+                focusHandlerValue = new StateSetter(focusState, 4);
                 composer.updateRememberedValue(focusHandlerValue);
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusHandlerValue;

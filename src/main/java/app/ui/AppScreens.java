@@ -59,7 +59,7 @@ import androidx.lifecycle.b0_2;
 import c.G_2;
 
 import app.ui.parental.ClickableComponents;
-import app.ui.parental.ClickHandler;
+import app.ui.parental.StateSetter;
 
 import com.opentv.player.data.license.License;
 
@@ -920,7 +920,7 @@ public abstract class AppScreens {
                 final K4.c_2 onSelect = (K4.c_2) selectHandler;
                 Object focusHandler = Y0.a_2.p(5004770, composer, false);
                 if (focusHandler == empty) {
-                    focusHandler = new ClickHandler(railFocused, 5);
+                    focusHandler = new StateSetter(railFocused, 5);
                     composer.j0(focusHandler);
                 }
                 final K4.c_2 onFocusChanged = (K4.c_2) focusHandler;

@@ -63,7 +63,7 @@ import androidx.lifecycle.b0_2;
 
 import app.ui.parental.ActionCallback;
 import components.ChannelInfoRestart;
-import app.ui.parental.ClickHandler;
+import app.ui.parental.StateSetter;
 import app.ui.parental.ClickableComponents;
 import components.DateFormats;
 import components.DismissAction;
@@ -1656,7 +1656,7 @@ public abstract class ComposeUtils {
             composer.startReplaceGroup(5004770);
             Object longPressValue = composer.rememberedValue();
             if (longPressValue == empty) {
-               longPressValue = new ClickHandler(menuChannel, 6);
+               longPressValue = new StateSetter(menuChannel, 6);
                composer.updateRememberedValue(longPressValue);
             }
             Function1 onLongPress = (Function1) longPressValue;

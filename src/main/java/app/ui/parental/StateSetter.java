@@ -1,15 +1,15 @@
 package app.ui.parental;
 
 /**
- * R8-merged Function1 state setters: kinds 4 and 8 store
+ * Function1 state setters, one class for several kinds: kinds 4 and 8 store
  * whether the FocusState is focused (onFocusChanged); the others store their argument as it is
  * (5: the rail's focus flag, 6: the long-pressed channel).
  */
-public class ClickHandler implements K4.c_2 {
+public class StateSetter implements K4.c_2 {
     public final M.Y_2 state;
     public final int kind;
 
-    public ClickHandler(M.Y_2 state, int kind) {
+    public StateSetter(M.Y_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }
