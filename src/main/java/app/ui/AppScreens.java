@@ -680,8 +680,9 @@ public abstract class AppScreens {
     }
 
     /**
-     * All five callbacks are checked for null up front. The viewModel argument is used only on the
-     * path at 586; every other call looks one up through the ViewModelStoreOwner.
+     * All five callbacks are checked for null up front. The viewModel argument is kept only when
+     * the call is skipped, or when bit 0 of changed is set and composer.B() is false; every other
+     * call looks one up through the ViewModelStoreOwner.
      */
     public static final void HomeScreen(K4.e_2 onPlay, K4.c_2 onOpenVod, K4.a_2 onOpenSearch, K4.a_2 onOpenSettings,
             K4.a_2 onAddPlaylist, DashboardViewModel viewModel, o_2 composer, int changed) {

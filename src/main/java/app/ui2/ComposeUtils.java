@@ -1984,7 +1984,7 @@ public abstract class ComposeUtils {
       }
    }
 
-   /** VodGrid with the composer under its R8 name (SearchResultsContent). */
+   /** VodGrid with the composer typed M.o_2, as SearchResultsContent calls it. */
    public static final void VodGrid(List items, boolean compact, Function1 onItemClick, Function1 onItemLongClick, FocusTarget focus, Function0 onEndReached, Function1 onItemFocused, M.o_2 composer, int changed) {
       VodGrid(items, compact, onItemClick, onItemLongClick, focus, onEndReached, onItemFocused, (Composer) composer, changed);
    }
