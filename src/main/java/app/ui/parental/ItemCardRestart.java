@@ -11,10 +11,10 @@ import runtime.RuntimeUtils;
 import androidx.compose.ui.Modifier;
 
 /**
- * Holds ItemCard's arguments so the card can be composed later as slot content. Every value is
- * fixed at construction.
+ * Restart lambda of ItemComposables.ItemCard: composes the card again with the arguments of the
+ * call it was made for.
  */
-public final class ParamsLambda implements Function2 {
+public final class ItemCardRestart implements Function2 {
     public final MediaItem item;
     public final UiState uiState;
     public final long color;
@@ -25,7 +25,7 @@ public final class ParamsLambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ParamsLambda(MediaItem item, UiState uiState, long color,
+    public ItemCardRestart(MediaItem item, UiState uiState, long color,
                         Function0 onClick, Function0 onLongClick,
                         Modifier modifier, boolean enabled, int changed, int defaults) {
         this.item = item;

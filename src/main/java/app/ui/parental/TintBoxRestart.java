@@ -8,14 +8,15 @@ import runtime.RuntimeUtils;
 import androidx.compose.ui.Modifier;
 
 /**
- * Slot content that draws TintBox with the captured alpha, modifier and color.
+ * Restart lambda of ItemComposables.TintBox: composes it again with the captured alpha, modifier
+ * and color.
  */
-public final class AlphaLambda implements Function2 {
+public final class TintBoxRestart implements Function2 {
     public final float alpha;
     public final Modifier modifier;
     public final long color;
 
-    public AlphaLambda(float alpha, Modifier modifier, long color, int changed) {
+    public TintBoxRestart(float alpha, Modifier modifier, long color, int changed) {
         this.alpha = alpha;
         this.modifier = modifier;
         this.color = color;
