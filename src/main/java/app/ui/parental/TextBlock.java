@@ -11,11 +11,11 @@ import androidx.compose.foundation.layout.PaddingKt;
  */
 public final class TextBlock implements K4.f_2 {
     public final int variant;
-    public final String result;
+    public final String text;
 
-    public TextBlock(int variant, String result) {
+    public TextBlock(int variant, String text) {
         this.variant = variant;
-        this.result = result;
+        this.text = text;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class TextBlock implements K4.f_2 {
                     } else {
                         H0.L labelStyle = ((e3.X_2) composer.k(e3.Y_2.a)).g;
                         Modifier aligned = focusableScope.a(Modifier.Companion.INSTANCE, Alignment.Companion.Center);
-                        e3.W_2.b(result, aligned, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65532);
+                        e3.W_2.b(text, aligned, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65532);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -51,7 +51,7 @@ public final class TextBlock implements K4.f_2 {
                         // Padding of 16 and 10 with no style argument. Unlike variant 0, no label
                         // style is read from the theme.
                         Modifier padded = PaddingKt.i(Modifier.Companion.INSTANCE, 16, 10);
-                        e3.W_2.b(result, padded, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                        e3.W_2.b(text, padded, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
