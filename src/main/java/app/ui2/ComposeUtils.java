@@ -100,7 +100,7 @@ import app.dashboard.ChannelMenuAction;
 import app.dashboard.ListContent;
 import home.ReminderAction;
 import app.dashboard.RowActionLambda;
-import home.SyncComponents;
+import home.SidebarFocusEffect;
 import app.dashboard.ToggleAction;
 
 import androidx.compose.ui.graphics.Color;
@@ -118,7 +118,7 @@ import main.PlaybackEffect;
 import main.ViewModelCollector;
 
 import support.DebugLogger;
-import support.ViewWrapperHelper;
+import support.ReminderCardKt;
 
 import work.WorkDatabaseConstants;
 
@@ -821,7 +821,7 @@ public abstract class ComposeUtils {
             composer.endGroup(false);
             Modifier aligned = boxScope.a(companion, Alignment.Companion.TopCenter);
             float padding = 24;
-            ViewWrapperHelper.ReminderCard(reminder, onOpen, onDismiss, PaddingKt.l(aligned, padding, padding, padding, 0.0F, 8), composer, 0);
+            ReminderCardKt.ReminderCard(reminder, onOpen, onDismiss, PaddingKt.l(aligned, padding, padding, padding, 0.0F, 8), composer, 0);
          }
          composer.endGroup(false);
          // Closes the box node opened for the whole screen.
@@ -1471,7 +1471,7 @@ public abstract class ComposeUtils {
          composer.startReplaceGroup(-1633490746);
          Object syncValue = composer.rememberedValue();
          if (syncValue == empty) {
-            syncValue = new SyncComponents(sidebarOpen, sidebarFocus, null);
+            syncValue = new SidebarFocusEffect(sidebarOpen, sidebarFocus, null);
             composer.updateRememberedValue(syncValue);
          }
          Function2 syncBlock = (Function2) syncValue;

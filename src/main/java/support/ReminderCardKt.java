@@ -16,8 +16,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /** Holder of the reminder card MainScreen shows on top while a reminder is due. */
-public final class ViewWrapperHelper {
-    private ViewWrapperHelper() {
+public final class ReminderCardKt {
+    private ReminderCardKt() {
     }
 
     /** "Starting now: <title>" on <channel>, with Open (plays the channel) and Dismiss. */

@@ -1,11 +1,11 @@
 package home;
 
 /** LaunchedEffect keyed on the sidebar flag: an opened group sidebar takes the focus. */
-public final class SyncComponents extends B4.j_2 implements K4.e_2 {
+public final class SidebarFocusEffect extends B4.j_2 implements K4.e_2 {
     public final M.Y_2 sidebarOpen;
     public final d0.q_2 sidebarFocus;
 
-    public SyncComponents(M.Y_2 sidebarOpen, d0.q_2 sidebarFocus, z4.c_2 completion) {
+    public SidebarFocusEffect(M.Y_2 sidebarOpen, d0.q_2 sidebarFocus, z4.c_2 completion) {
         super(2, completion);
         this.sidebarOpen = sidebarOpen;
         this.sidebarFocus = sidebarFocus;
@@ -18,7 +18,7 @@ public final class SyncComponents extends B4.j_2 implements K4.e_2 {
 
     @Override
     public final z4.c_2 q(Object scope, z4.c_2 completion) {
-        return new SyncComponents(this.sidebarOpen, this.sidebarFocus, completion);
+        return new SidebarFocusEffect(this.sidebarOpen, this.sidebarFocus, completion);
     }
 
     @Override
