@@ -24,7 +24,7 @@ public final class OpenMenuReference extends L4.i_2 implements K4.a_2 {
                 try {
                     d0.q_2.b(focusRequester);
                 } catch (Throwable e) {
-                    // Any failure, errors included, goes to v4.a_2.b instead of propagating.
+                    // Any failure, errors included, goes to kotlin.ResultKt.createFailure instead of propagating.
                     kotlin.ResultKt.createFailure(e);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -28,7 +28,7 @@ public class RequestFocusEffect extends B4.j_2 implements K4.e_2 {
     @Override
     public final Object s(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        // A throw from d0.q_2.b is caught and handed to v4.a_2.b, so s still returns kotlin.Unit.INSTANCE.
+        // A throw from d0.q_2.b is caught and handed to kotlin.ResultKt.createFailure, so s still returns kotlin.Unit.INSTANCE.
         try {
             d0.q_2.b(focusRequester);
         } catch (Throwable t) {
