@@ -10,7 +10,7 @@ import app.model.Settings;
 import app.sync.PinStep;
 import app.sync.ConfirmPinStep;
 import app.sync.VerifyPinStep;
-import app.sync.SyncComponents;
+import app.sync.SettingsViewModel;
 import app.theme.AppColors;
 import app.theme.ThemeLocals;
 import app.ui.parental.ActionCallback;
@@ -41,7 +41,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * The Settings screen (route "settings"): playlists, parental control, channels and general
- * values. Each row runs its app/sync job through SyncComponents; the PIN steps, menus, the
+ * values. Each row runs its app/sync job through SettingsViewModel; the PIN steps, menus, the
  * multi-select list, text values and confirmations open as dialogs.
  */
 public final class SettingsScreen {
@@ -69,8 +69,8 @@ public final class SettingsScreen {
             Function0 onBack, Object vmArg, M.o_2 composer, int changed) {
         composer.a0(-1137052270);
         androidx.lifecycle.b0_2 owner = B1.b_2.a(composer);
-        SyncComponents vm = vmArg != null ? (SyncComponents) vmArg
-                : (SyncComponents) N4.a_2.K(SyncComponents.class, owner, null, d1.ViewModelHelpers.createHiltViewModelFactory(owner, composer), null, composer);
+        SettingsViewModel vm = vmArg != null ? (SettingsViewModel) vmArg
+                : (SettingsViewModel) N4.a_2.K(SettingsViewModel.class, owner, null, d1.ViewModelHelpers.createHiltViewModelFactory(owner, composer), null, composer);
         PlaylistsViewModel playlists = (PlaylistsViewModel) N4.a_2.K(PlaylistsViewModel.class, owner, null,
                 d1.ViewModelHelpers.createHiltViewModelFactory(owner, composer), null, composer);
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -147,7 +147,7 @@ public final class SettingsScreen {
         }
     }
 
-    private static void dialogs(Ui ui, SyncComponents vm, PlaylistsViewModel playlists, Context context, Settings settings,
+    private static void dialogs(Ui ui, SettingsViewModel vm, PlaylistsViewModel playlists, Context context, Settings settings,
             List groups, List hidden, Function1 onEditPlaylist, Function0 onResetOnboarding, M.o_2 composer) {
         PinStep step = (PinStep) ui.pinStep.getValue();
         K4.a_2 closePin = fn(() -> ui.pinStep.setValue(null));

@@ -8,7 +8,7 @@ import androidx.activity.compose.ComponentActivityKt
 import app.model.ContentFilter
 import app.playlist.PlaylistType
 import app.sync.VerifyPinStep
-import app.sync.SyncComponents
+import app.sync.SettingsViewModel
 import app.ui.parental.ScreenCallbacks
 import com.opentv.player.App
 import com.opentv.player.data.db.PlaylistEntity
@@ -169,7 +169,7 @@ class SettingsTest {
     fun theVerifyStepAnswersWhetherTheCurrentPinMatched() {
         container.settingsRepository.update { it.copy(pin = "1234") }
         val step = M.b_2.t(null)
-        val verify = ScreenCallbacks(SyncComponents(container), VerifyPinStep(PinSetup.INSTANCE), step, 4)
+        val verify = ScreenCallbacks(SettingsViewModel(container), VerifyPinStep(PinSetup.INSTANCE), step, 4)
         assertEquals(false, verify.a("9999"))
         assertEquals(null, step.value)
         assertEquals(true, verify.a("1234"))

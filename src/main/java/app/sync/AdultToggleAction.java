@@ -10,13 +10,13 @@ import settings.Toasts;
  * the PIN dialog that unlocks (pinDialogState).
  */
 public final class AdultToggleAction implements K4.a_2 {
-    public final SyncComponents viewModel;
+    public final SettingsViewModel viewModel;
     public final M.Y_2 settingsState;
     public final Context context;
     public final M.Y_2 pinDialogState;
     public final M.Y_2 unlockedState;
 
-    public AdultToggleAction(SyncComponents viewModel, M.Y_2 settingsState, Context context, M.Y_2 pinDialogState,
+    public AdultToggleAction(SettingsViewModel viewModel, M.Y_2 settingsState, Context context, M.Y_2 pinDialogState,
             M.Y_2 unlockedState) {
         this.viewModel = viewModel;
         this.settingsState = settingsState;

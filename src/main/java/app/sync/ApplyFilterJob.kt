@@ -4,7 +4,7 @@ import app.model.ContentFilter
 
 /** Passes the filter set [filters] on to the repository. */
 class ApplyFilterJob(
-    private val owner: SyncComponents,
+    private val owner: SettingsViewModel,
     private val filters: Set<ContentFilter>
 ) {
     suspend operator fun invoke() {

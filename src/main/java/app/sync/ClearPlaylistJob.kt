@@ -4,7 +4,7 @@ import app.playlist.PlaylistRequest
 
 /** Passes [request] on to the repository. */
 class ClearPlaylistJob(
-    private val owner: SyncComponents,
+    private val owner: SettingsViewModel,
     private val request: PlaylistRequest
 ) {
     suspend operator fun invoke() {

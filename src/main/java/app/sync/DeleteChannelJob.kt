@@ -2,7 +2,7 @@ package app.sync
 
 /** Passes [channelId] on to the repository for deletion. */
 class DeleteChannelJob(
-    private val owner: SyncComponents,
+    private val owner: SettingsViewModel,
     private val channelId: Int
 ) {
     suspend operator fun invoke() {

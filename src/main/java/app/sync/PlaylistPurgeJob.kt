@@ -9,7 +9,7 @@ import app.playlist.PlaylistType
  * refreshes every stored playlist that isn't an Xtream one.
  */
 class PlaylistPurgeJob(
-    private val owner: SyncComponents,
+    private val owner: SettingsViewModel,
     private val filter: ContentFilter
 ) {
     suspend operator fun invoke() {

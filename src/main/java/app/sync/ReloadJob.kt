@@ -2,7 +2,7 @@ package app.sync
 
 /** Passes [reloadId] on to the repository for reloading. */
 class ReloadJob(
-    private val owner: SyncComponents,
+    private val owner: SettingsViewModel,
     private val reloadId: Int
 ) {
     suspend operator fun invoke() {

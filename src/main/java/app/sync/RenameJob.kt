@@ -2,7 +2,7 @@ package app.sync
 
 /** Persists the new [name] through the repository. */
 class RenameJob(
-    private val owner: SyncComponents,
+    private val owner: SettingsViewModel,
     private val name: String
 ) {
     suspend operator fun invoke() {

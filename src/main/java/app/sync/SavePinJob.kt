@@ -7,7 +7,7 @@ import app.model.SearchQuery
  * parental lock again.
  */
 class SavePinJob(
-    private val owner: SyncComponents,
+    private val owner: SettingsViewModel,
     private val pin: String
 ) {
     suspend operator fun invoke() {

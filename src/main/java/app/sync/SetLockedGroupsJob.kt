@@ -2,7 +2,7 @@ package app.sync
 
 /** Passes [groups] on to the repository. */
 class SetLockedGroupsJob(
-    private val owner: SyncComponents,
+    private val owner: SettingsViewModel,
     private val groups: Set<String>
 ) {
     suspend operator fun invoke() {

@@ -2,7 +2,7 @@ package app.sync
 
 /** Persists the [locked] flag through the repository. */
 class SetLockedJob(
-    private val owner: SyncComponents,
+    private val owner: SettingsViewModel,
     private val locked: Boolean
 ) {
     suspend operator fun invoke() {

@@ -8,7 +8,7 @@ import app.playlist.PlaylistRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-/** What the app/sync jobs ask of SyncComponents.repository. */
+/** What the app/sync jobs ask of SettingsViewModel.repository. */
 class SyncRepository(private val container: AppContainer) {
     private val settings get() = container.settingsRepository
 

@@ -2,7 +2,7 @@ package app.sync
 
 /** Re-shows every channel whose id isn't in [hiddenIds]. */
 class UnhideExcludedChannelsJob(
-    private val manager: SyncComponents,
+    private val manager: SettingsViewModel,
     private val hiddenIds: Set<Long>
 ) {
     suspend operator fun invoke() {

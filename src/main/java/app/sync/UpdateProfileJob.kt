@@ -4,7 +4,7 @@ import app.model.Profile
 
 /** Persists [profile] through the repository. */
 class UpdateProfileJob(
-    private val owner: SyncComponents,
+    private val owner: SettingsViewModel,
     private val profile: Profile
 ) {
     suspend operator fun invoke() {

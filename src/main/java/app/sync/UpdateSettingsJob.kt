@@ -4,7 +4,7 @@ import app.model.Settings
 
 /** Persists [settings] through the repository. */
 class UpdateSettingsJob(
-    private val owner: SyncComponents,
+    private val owner: SettingsViewModel,
     private val settings: Settings
 ) {
     suspend operator fun invoke() {

@@ -17,7 +17,7 @@ import app.model.Settings;
 import app.sync.PinStep;
 import app.sync.ConfirmPinStep;
 import app.sync.VerifyPinStep;
-import app.sync.SyncComponents;
+import app.sync.SettingsViewModel;
 import settings.Toasts;
 
 import x0.U0_2;
@@ -100,7 +100,7 @@ public final class ScreenCallbacks implements K4.c_2 {
                     // match, the save job and the "PIN saved" toast run; on a mismatch, nothing
                     // else happens and the result is false.
                     if (pin.equals(((ConfirmPinStep) this.source).firstEntry)) {
-                        SyncComponents owner = (SyncComponents) this.store;
+                        SettingsViewModel owner = (SettingsViewModel) this.store;
                         owner.savePin(pin);
                         Toasts.show((Context) this.state, "PIN saved");
                         saved = true;
@@ -113,7 +113,7 @@ public final class ScreenCallbacks implements K4.c_2 {
                 {
                     String pin = (String) value;
                     L4.k_2.f(pin, "pin");
-                    SyncComponents owner = (SyncComponents) this.source;
+                    SettingsViewModel owner = (SettingsViewModel) this.source;
                     PinCheckerCompanion pinCheckerCompanion = PinChecker.Companion;
                     String storedPin = ((Settings) ((Z4.j0_2) owner.settingsStore.settings).getValue()).pin;
                     pinCheckerCompanion.getClass();

@@ -9,7 +9,7 @@ import model.Channel;
 import model.Programme;
 import app.model.Settings;
 import app.sync.AdultToggleAction;
-import app.sync.SyncComponents;
+import app.sync.SettingsViewModel;
 import app.theme.AppColors;
 import app.theme.ThemeLocals;
 import app.time.ClockFormat;
@@ -223,7 +223,7 @@ public final class ScreenContent implements K4.f_2 {
                         boolean settingsChanged = composer.g(settingsState) | composer.i((Context) second);
                         V0_2 unlockedState = (M.Y_2) third;
                         boolean unlockChanged = settingsChanged | composer.g(unlockedState);
-                        SyncComponents viewModel = (SyncComponents) fourth;
+                        SettingsViewModel viewModel = (SettingsViewModel) fourth;
                         // The check covers first, second, third and fourth but not fifth. A new
                         // fifth state alone does not rebuild the toggle action.
                         boolean inputsChanged = unlockChanged | composer.i(viewModel);

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
  * the AppContainer. The jobs reach the stores through the members named as they call them; the
  * screen runs each job through the function named after what it does.
  */
-class SyncComponents(container: AppContainer) : androidx.lifecycle.W_2() {
+class SettingsViewModel(container: AppContainer) : androidx.lifecycle.W_2() {
     @JvmField val settingsStore = container.settingsRepository
     /** The Settings-screen actions (settings, PIN, locked groups, filters, playlists and channels). */
     @JvmField val repository = SyncRepository(container)
