@@ -1,6 +1,6 @@
 package app.dashboard;
 
-/** One timeline row: a channel's programme (app.guide.TimelineEntry is its other name). */
+/** One timeline row: a channel's programme. */
 public class TimelineEntry {
     public final a4.Channel channel;
     public final a4.Program program;

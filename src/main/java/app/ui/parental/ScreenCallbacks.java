@@ -11,7 +11,7 @@ import app.data.ChannelPrograms;
 import app.data.PinChecker;
 import app.data.PinCheckerCompanion;
 import app.effects.DisposeActions;
-import app.guide.TimelineEntry;
+import app.dashboard.TimelineEntry;
 import app.lifecycle.VodLifecycleObserver;
 import app.model.Settings;
 import app.sync.PinStep;
