@@ -205,21 +205,21 @@ public final class NavComposables implements K4.g_2 {
                 // Owners that supply default creation extras pass them to the view model lookup.
                 // Any other owner gets CreationExtras.Empty.
                 CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = N4.a_2.K(PlayerViewModel.class, current, null, factory, extras, composer);
+                ViewModel viewModel = N4.a_2.K(StartViewModel.class, current, null, factory, extras, composer);
                 // These two p(false) calls close the two Z calls opened above, innermost first.
                 composer.p(false);
                 composer.p(false);
-                PlayerViewModel viewModel2 = (PlayerViewModel) viewModel;
+                StartViewModel viewModel2 = (StartViewModel) viewModel;
                 BoxKt.a(androidx.compose.foundation.a_2.b(SizeKt.c, ((Theme) composer.k(ThemeKt.LocalTheme)).background, RectangleShapeKt.RectangleShape), composer, 0);
                 kotlin.Unit unit = Unit.INSTANCE;
                 composer.Y(-1633490746);
-                // A new PlayerStartEffect is built when either the view model or the controller
+                // A new StartRouteEffect is built when either the view model or the controller
                 // changes. The non-short-circuit | makes sure i is called for both on every pass.
                 boolean invalid9 = composer.i(viewModel2) | composer.i(this.navController);
                 Object rememberedValue9 = composer.N();
                 Object obj4 = M.k_2.a;
                 if (invalid9 || rememberedValue9 == obj4) {
-                    Object effect = new PlayerStartEffect(viewModel2, this.navController, null);
+                    Object effect = new StartRouteEffect(viewModel2, this.navController, null);
                     composer.j0(effect);
                     rememberedValue9 = effect;
                 }

@@ -6,12 +6,12 @@ import app.dashboard.MappingFunction;
  * LaunchedEffect of the "start" route: a first run (no playlist) goes to onboarding, else home;
  * "start" leaves the back stack either way (MappingFunction 13/14: popUpTo("start") inclusive).
  */
-public final class PlayerStartEffect extends B4.j_2 implements K4.e_2 {
-    public final PlayerViewModel viewModel;
+public final class StartRouteEffect extends B4.j_2 implements K4.e_2 {
+    public final StartViewModel viewModel;
     public final L2.NavController navController;
     private int label;
 
-    public PlayerStartEffect(PlayerViewModel viewModel, L2.NavController navController, z4.c_2 completion) {
+    public StartRouteEffect(StartViewModel viewModel, L2.NavController navController, z4.c_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.navController = navController;
@@ -24,7 +24,7 @@ public final class PlayerStartEffect extends B4.j_2 implements K4.e_2 {
 
     @Override
     public z4.c_2 q(Object scope, z4.c_2 completion) {
-        return new PlayerStartEffect(viewModel, navController, completion);
+        return new StartRouteEffect(viewModel, navController, completion);
     }
 
     @Override
