@@ -2,16 +2,17 @@
 package A;
 
 import M.o_2;
+import androidx.compose.ui.focus.FocusRequester;
 
 public class w_2 {
     /** A new FocusRequester, stored in the current slot. */
-    public static app.state.RememberedState o(o_2 composer) {
-        app.state.RememberedState requester = d0.q_2.create();
+    public static FocusRequester o(o_2 composer) {
+        FocusRequester requester = FocusRequester.create();
         composer.j0(requester);
         return requester;
     }
 
-    public static app.state.RememberedState rememberFocusRequester(o_2 composer) {
+    public static FocusRequester rememberFocusRequester(o_2 composer) {
         return o(composer);
     }
 

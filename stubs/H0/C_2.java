@@ -3,6 +3,7 @@ package H0;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.unit.TextUnit;
 
 public final class C_2 {
     /** TextForegroundStyle */
@@ -15,12 +16,12 @@ public final class C_2 {
     }
 
     public Foreground a = new Foreground();
-    public long b = T0.o_2.c;
+    public long b = TextUnit.c;
     public L0.k_2 c;
     public L0.i_2 d;
     public L0.j_2 e;
     public String g;
-    public long h = T0.o_2.c;
+    public long h = TextUnit.c;
     public S0.a_2 i;
     public S0.p_2 j;
     public long l = Color.Unspecified;

@@ -30,8 +30,12 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import androidx.compose.ui.focus.FocusOwner;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.geometry.Offset;
 
-public class FrameworkView extends android.view.View implements focus.FocusOwner {
+public class FrameworkView extends android.view.View implements FocusOwner {
     private static FrameworkView current;
 
     public final LayoutNode root = new LayoutNode();
@@ -105,7 +109,7 @@ public class FrameworkView extends android.view.View implements focus.FocusOwner
     // ---- focus ----
 
     /** Focuses the node holding this requester's focusRequester modifier (or its first focus target). */
-    public boolean requestFocus(d0.q_2 requester) {
+    public boolean requestFocus(FocusRequester requester) {
         for (LayoutNode n : root.flatten()) {
             for (androidx.compose.ui.focus.a_2.Requester r : n.all(androidx.compose.ui.focus.a_2.Requester.class)) {
                 if (r.requester == requester) {
@@ -178,7 +182,7 @@ public class FrameworkView extends android.view.View implements focus.FocusOwner
         main.post(this::updateFocusStates);
     }
 
-    /** Gives every onFocusChanged handler whose node's state changed the new d0.t_2 state. */
+    /** Gives every onFocusChanged handler whose node's state changed the new FocusState state. */
     private void updateFocusStates() {
         for (LayoutNode n : root.flatten()) {
             List<androidx.compose.ui.focus.a_2.Changed> handlers = n.all(androidx.compose.ui.focus.a_2.Changed.class);
@@ -188,7 +192,7 @@ public class FrameworkView extends android.view.View implements focus.FocusOwner
             }
             n.focusBits = bits;
             for (androidx.compose.ui.focus.a_2.Changed h : handlers) {
-                h.onChanged.invoke(new d0.t_2((bits & 1) != 0, bits != 0));
+                h.onChanged.invoke(new FocusState((bits & 1) != 0, bits != 0));
             }
         }
     }
@@ -268,7 +272,7 @@ public class FrameworkView extends android.view.View implements focus.FocusOwner
                 p.handler.invoke((androidx.compose.ui.input.pointer.PointerInputScope) scope, new Done());
                 Function1 action = gesture == TAP ? scope.onTap : gesture == LONG_PRESS ? scope.onLongPress : scope.onDoubleTap;
                 if (action != null) {
-                    action.invoke(e0.Offset.box((long) Float.floatToRawIntBits(scope.packedSize >> 32 >> 1) << 32
+                    action.invoke(Offset.box((long) Float.floatToRawIntBits(scope.packedSize >> 32 >> 1) << 32
                             | Float.floatToRawIntBits((int) scope.packedSize >> 1) & 0xffffffffL));
                     return true;
                 }

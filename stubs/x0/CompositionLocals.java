@@ -3,6 +3,7 @@ package x0;
 
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.unit.DensityImpl;
 
 public class CompositionLocals {
     private static ProvidableCompositionLocal local(String name) {
@@ -11,7 +12,7 @@ public class CompositionLocals {
         });
     }
 
-    /** LocalDensity: a unit.DensityImpl. */
+    /** LocalDensity: a DensityImpl. */
     public static final ProvidableCompositionLocal LocalDensity = local("LocalDensity");
     public static final ProvidableCompositionLocal localDensity = LocalDensity;
     /** LocalInputModeManager: a mode.ModeHolder. */

@@ -6,14 +6,15 @@ import app.activation.ContactAction;
 
 import com.opentv.player.data.license.LicenseServer;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.focus.FocusRequester;
 
 /** R8-merged Function0: the code field's IME action (focus the Activate chip), or kind 10, "Buy" (the purchase page). */
 public final class ActivationFormAction implements K4.a_2 {
     public final int kind;
-    public final d0.q_2 focus;
+    public final FocusRequester focus;
     public final Context context;
 
-    public ActivationFormAction(ColumnScopeInstance columnScope, d0.q_2 focus) {
+    public ActivationFormAction(ColumnScopeInstance columnScope, FocusRequester focus) {
         this.kind = 0;
         this.focus = focus;
         this.context = null;
@@ -31,7 +32,7 @@ public final class ActivationFormAction implements K4.a_2 {
             ContactAction.openLink(context, LicenseServer.PURCHASE_URL);
         }
         else {
-            d0.q_2.b(focus);
+            FocusRequester.b(focus);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import app.ui.parental.ClickableComponents;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * One source choice of the playlist form (index, type, label, modifier): selected while the form
@@ -12,11 +13,11 @@ import androidx.compose.ui.Modifier;
  */
 public final class SourceOption implements kotlin.jvm.functions.Function6 {
     public final boolean compact;
-    public final d0.q_2 firstFocus;
+    public final FocusRequester firstFocus;
     public final AddPlaylistViewModel viewModel;
     public final M.V0_2 uiState;
 
-    public SourceOption(boolean compact, d0.q_2 firstFocus, AddPlaylistViewModel viewModel, M.V0_2 uiState) {
+    public SourceOption(boolean compact, FocusRequester firstFocus, AddPlaylistViewModel viewModel, M.V0_2 uiState) {
         this.compact = compact;
         this.firstFocus = firstFocus;
         this.viewModel = viewModel;

@@ -96,10 +96,9 @@ import painting.Painters;
 import dispatch.Dispatcher;
 import dispatch.ListenerEvent;
 
-import geometry.Offset;
+import androidx.compose.ui.geometry.Offset;
 
 import selection.MutableHolder;
-import selection.ValueHolder;
 
 import lambdas.LambdaState;
 
@@ -302,7 +301,7 @@ public final class ChannelActionLambda extends Lambda implements Function1 {
                 Function0 function0 = (Function0) obj3;
                 // The supplied function runs before the new offset is stored in the holder.
                 function0.invoke();
-                ((MutableHolder) obj2).state.setValue(new ValueHolder(j));
+                ((MutableHolder) obj2).state.setValue(new Offset(j));
                 return Unit.INSTANCE;
             case 22:
                 Throwable th4 = (Throwable) obj;

@@ -6,7 +6,7 @@ import runtime.Composer;
 import runtime.Composers;
 import runtime.EmptySlot;
 
-import focus.RememberedState;
+import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +22,6 @@ import model.ChannelItem;
 
 import foundation.ItemScope;
 
-
 import rows.ChannelItemRow;
 
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
@@ -36,11 +35,11 @@ public final class ChannelListItemContent extends Lambda implements Function4 {
     public final Function1 $onSelect;
     public final Long $selectedId;
     public final List $selectedItems;
-    public final RememberedState $selectedState;
+    public final FocusRequester $selectedState;
     public final int $selectedIndex;
 
 
-    public ChannelListItemContent(List items, Long selectedId, List selectedItems, int selectedIndex, RememberedState selectedState, Function1 onSelect) {
+    public ChannelListItemContent(List items, Long selectedId, List selectedItems, int selectedIndex, FocusRequester selectedState, Function1 onSelect) {
         super(4);
         this.$items = items;
         this.$selectedId = selectedId;

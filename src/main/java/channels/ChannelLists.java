@@ -2,11 +2,12 @@ package channels;
 
 import java.util.List;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 
 /** The Live TV channel list: the playing channel is marked; the first row takes the list's focus. */
 public final class ChannelLists {
     public static void ChannelList(ChannelsViewModel channelsVm, List channels, model.GroupFilter current, kotlin.jvm.functions.Function1 onSelect,
-            d0.q_2 listFocus, Modifier modifier, Long playingId, kotlin.jvm.functions.Function1 onLongPress, kotlin.jvm.functions.Function2 onItemBounds,
+            FocusRequester listFocus, Modifier modifier, Long playingId, kotlin.jvm.functions.Function1 onLongPress, kotlin.jvm.functions.Function2 onItemBounds,
             M.o_2 composer, int changed, int defaults) {
         E1.LazyDslKt.LazyColumn(modifier, null, null, null, null, null, true, null, (kotlin.jvm.functions.Function1) scope -> {
             ((A.i_2) scope).n(channels.size(), new app.ui.parental.ItemKeyFunction(6, new app.sync.ItemKeyLambda(16), channels), null,

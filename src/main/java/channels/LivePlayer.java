@@ -8,6 +8,7 @@ import app.ui2.ComposeUtils;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * The live player route's overlay over the video. A tap shows or hides the programme info (now
@@ -23,7 +24,7 @@ public final class LivePlayer {
         M.Y_2 visible = (M.Y_2) HomeUi.remember(composer, 1849434622, () -> M.b_2.t(Boolean.FALSE));
         M.Y_2 mode = (M.Y_2) HomeUi.remember(composer, 1849434623, () -> M.b_2.t(PanelMode.NONE));
         runtime.TimestampState timer = (runtime.TimestampState) HomeUi.remember(composer, 1849434624, () -> new runtime.TimestampState(System.currentTimeMillis()));
-        d0.q_2 surfaceFocus = (d0.q_2) HomeUi.remember(composer, 1849434625, d0.q_2::create);
+        FocusRequester surfaceFocus = (FocusRequester) HomeUi.remember(composer, 1849434625, FocusRequester::create);
         runtime.MutableState loadState = M.b_2.collectStateWithContext(vm.loadState, vm.loadState.getValue(), null, composer, 0, 0);
         runtime.MutableState channels = M.b_2.collectStateWithContext(vm.channels, vm.channels.getValue(), null, composer, 0, 0);
         runtime.MutableState recent = M.b_2.collectStateWithContext(vm.recent, vm.recent.getValue(), null, composer, 0, 0);
@@ -103,7 +104,7 @@ public final class LivePlayer {
         M.b_2.e((kotlin.jvm.functions.Function2) (s, c) -> {
             try {
                 if (!listOpen) {
-                    d0.q_2.b(surfaceFocus);
+                    FocusRequester.b(surfaceFocus);
                 }
             } catch (Throwable e) {
                 kotlin.ResultKt.createFailure(e);

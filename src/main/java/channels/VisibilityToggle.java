@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 import seeking.DragHandler;
 
-import geometry.Offset;
+import androidx.compose.ui.geometry.Offset;
 
 import viewstate.ChannelJob;
 import viewstate.ChannelLoadState;

@@ -2,6 +2,7 @@ package components;
 
 import java.util.List;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * VodGrid's content: one poster card per entry, keyed by the item's id. The first item takes the
@@ -11,12 +12,12 @@ import androidx.compose.ui.Modifier;
 public final class GridContent implements K4.c_2 {
     public final List items;
     public final String firstId;
-    public final d0.q_2 focus;
+    public final FocusRequester focus;
     public final kotlin.jvm.functions.Function1 onRemove;
     public final kotlin.jvm.functions.Function1 onItemClick;
     public final kotlin.jvm.functions.Function1 onItemLongClick;
 
-    public GridContent(List items, String firstId, d0.q_2 focus, kotlin.jvm.functions.Function1 onRemove,
+    public GridContent(List items, String firstId, FocusRequester focus, kotlin.jvm.functions.Function1 onRemove,
             kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onItemLongClick) {
         this.items = items;
         this.firstId = firstId;

@@ -1,11 +1,13 @@
 package home;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 /** LaunchedEffect keyed on the sidebar flag: an opened group sidebar takes the focus. */
 public final class SidebarFocusEffect extends B4.j_2 implements K4.e_2 {
     public final M.Y_2 sidebarOpen;
-    public final d0.q_2 sidebarFocus;
+    public final FocusRequester sidebarFocus;
 
-    public SidebarFocusEffect(M.Y_2 sidebarOpen, d0.q_2 sidebarFocus, z4.c_2 completion) {
+    public SidebarFocusEffect(M.Y_2 sidebarOpen, FocusRequester sidebarFocus, z4.c_2 completion) {
         super(2, completion);
         this.sidebarOpen = sidebarOpen;
         this.sidebarFocus = sidebarFocus;
@@ -26,7 +28,7 @@ public final class SidebarFocusEffect extends B4.j_2 implements K4.e_2 {
         kotlin.ResultKt.throwOnFailure(result);
         if ((Boolean) this.sidebarOpen.getValue()) {
             try {
-                d0.q_2.b(this.sidebarFocus);
+                FocusRequester.b(this.sidebarFocus);
             } catch (Throwable e) {
                 kotlin.ResultKt.createFailure(e);
             }

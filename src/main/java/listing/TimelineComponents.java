@@ -3,6 +3,7 @@ package listing;
 import app.dashboard.HomeUi;
 
 import java.util.List;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * The live player's channel list panel (optionally titled): the channel playing is marked and takes
@@ -11,7 +12,7 @@ import java.util.List;
 public final class TimelineComponents {
     public static void showItems(List items, Long selectedId, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onInteraction, String title,
             M.o_2 composer, int changed, int defaults) {
-        app.state.RememberedState focus = (app.state.RememberedState) HomeUi.remember(composer, 1849434622, d0.q_2::create);
+        FocusRequester focus = (FocusRequester) HomeUi.remember(composer, 1849434622, FocusRequester::create);
         int selectedIndex = 0;
         for (int i = 0; i < items.size(); i++) {
             if (selectedId != null && ((model.ChannelItem) items.get(i)).id == selectedId) {
@@ -37,7 +38,7 @@ public final class TimelineComponents {
         });
         M.b_2.e((kotlin.jvm.functions.Function2) (s, c) -> {
             try {
-                d0.q_2.b(focus);
+                FocusRequester.b(focus);
             } catch (Throwable e) {
                 kotlin.ResultKt.createFailure(e);
             }

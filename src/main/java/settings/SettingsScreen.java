@@ -38,6 +38,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * The Settings screen (route "settings"): playlists, parental control, channels and general
@@ -62,7 +63,7 @@ public final class SettingsScreen {
         /** "Profile name" or "User agent" while its text dialog shows; value is the text. */
         final M.Y_2 text = M.b_2.t(null);
         final M.Y_2 value = M.b_2.t("");
-        final d0.q_2 focus = d0.q_2.create();
+        final FocusRequester focus = FocusRequester.create();
     }
 
     public static void Content(Function0 onAddPlaylist, Function1 onEditPlaylist, Function0 onResetOnboarding,

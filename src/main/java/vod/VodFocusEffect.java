@@ -1,11 +1,13 @@
 package vod;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 /** VodScreen's first focus: the category sidebar, which only the side-column layout (compact false) has. */
 public final class VodFocusEffect extends app.browse.SuspendJob {
     public final boolean compact;
-    public final d0.q_2 contentFocus;
+    public final FocusRequester contentFocus;
 
-    public VodFocusEffect(boolean compact, d0.q_2 contentFocus, z4.c_2 completion) {
+    public VodFocusEffect(boolean compact, FocusRequester contentFocus, z4.c_2 completion) {
         super(completion);
         this.compact = compact;
         this.contentFocus = contentFocus;
@@ -19,7 +21,7 @@ public final class VodFocusEffect extends app.browse.SuspendJob {
     @Override
     protected Object run(kotlin.coroutines.Continuation continuation) {
         if (!compact) {
-            d0.q_2.b(contentFocus);
+            FocusRequester.b(contentFocus);
         }
         return kotlin.Unit.INSTANCE;
     }

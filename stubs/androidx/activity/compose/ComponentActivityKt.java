@@ -11,6 +11,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import x0.CompositionLocals;
+import androidx.compose.ui.unit.DensityImpl;
 
 public final class ComponentActivityKt {
     /**
@@ -25,7 +26,7 @@ public final class ComponentActivityKt {
             AndroidCompositionLocals_androidKt.LocalConfiguration.provides(activity.getResources().getConfiguration()),
             AndroidCompositionLocals_androidKt.LocalView.provides(view),
             AndroidCompositionLocals_androidKt.LocalLifecycleOwner.provides(activity),
-            CompositionLocals.LocalDensity.provides(new unit.DensityImpl(activity.getResources().getDisplayMetrics().density)),
+            CompositionLocals.LocalDensity.provides(new DensityImpl(activity.getResources().getDisplayMetrics().density)),
             CompositionLocals.modeLocal.provides(new mode.ModeHolder()),
             CompositionLocals.LocalSoftwareKeyboardController.provides(new x0.n0_2()),
             CompositionLocals.LocalFocusManager.provides(view),

@@ -1,11 +1,13 @@
 package app.browse;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 /** VodGrid's end action (forwarded only): outside the compact layout, focus goes back to the categories. */
 public final class ScrollAction implements K4.a_2 {
     public final boolean compact;
-    public final d0.q_2 focus;
+    public final FocusRequester focus;
 
-    public ScrollAction(boolean compact, d0.q_2 focus) {
+    public ScrollAction(boolean compact, FocusRequester focus) {
         this.compact = compact;
         this.focus = focus;
     }
@@ -13,7 +15,7 @@ public final class ScrollAction implements K4.a_2 {
     @Override
     public Object b() {
         if (!compact) {
-            d0.q_2.b(focus);
+            FocusRequester.b(focus);
         }
         return kotlin.Unit.INSTANCE;
     }

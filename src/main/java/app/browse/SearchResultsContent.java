@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Body of the search results area. It shows exactly one view, chosen from the item list, loading
@@ -19,19 +20,19 @@ public final class SearchResultsContent implements K4.f_2 {
     public final boolean compact;
     public final K4.c_2 onItemClick;
     public final K4.c_2 onItemLongClick;
-    public final d0.q_2 gridFocus;
+    public final FocusRequester gridFocus;
     public final SearchViewModel viewModel;
     public final app.model.VodType type;
     public final boolean touchMode;
     public final M.Y_2 items;
-    public final d0.q_2 contentFocus;
+    public final FocusRequester contentFocus;
     public final M.Y_2 query;
     public final M.Y_2 selectedTab;
     public final M.Y_2 isLoading;
     public final M.Y_2 status;
     public final M.Y_2 count;
 
-    public SearchResultsContent(M.Y_2 focused, boolean compact, K4.c_2 onItemClick, K4.c_2 onItemLongClick, d0.q_2 gridFocus, SearchViewModel viewModel, app.model.VodType type, boolean touchMode, M.Y_2 items, d0.q_2 contentFocus, M.Y_2 query, M.Y_2 selectedTab, M.Y_2 isLoading, M.Y_2 status, M.Y_2 count) {
+    public SearchResultsContent(M.Y_2 focused, boolean compact, K4.c_2 onItemClick, K4.c_2 onItemLongClick, FocusRequester gridFocus, SearchViewModel viewModel, app.model.VodType type, boolean touchMode, M.Y_2 items, FocusRequester contentFocus, M.Y_2 query, M.Y_2 selectedTab, M.Y_2 isLoading, M.Y_2 status, M.Y_2 count) {
         this.focused = focused;
         this.compact = compact;
         this.onItemClick = onItemClick;
@@ -133,7 +134,7 @@ public final class SearchResultsContent implements K4.f_2 {
                     composer.p(false);
                 }
                 composer.p(false);
-                app.ui2.ComposeUtils.VodGrid(list, z2, this.onItemClick, this.onItemLongClick, (focus.FocusTarget) this.gridFocus, function0, (K4.c_2) removeCallback, composer, 24576);
+                app.ui2.ComposeUtils.VodGrid(list, z2, this.onItemClick, this.onItemLongClick, (FocusRequester) this.gridFocus, function0, (K4.c_2) removeCallback, composer, 24576);
                 composer.p(false);
             } else if ((Boolean) this.isLoading.getValue()) {
                 composer.Y(-734607184);

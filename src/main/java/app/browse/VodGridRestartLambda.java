@@ -1,7 +1,7 @@
 package app.browse;
 
 import runtime.Composer;
-import app.state.RememberedState;
+import androidx.compose.ui.focus.FocusRequester;
 import app.ui2.ComposeUtils;
 import java.util.List;
 import kotlin.Unit;
@@ -17,14 +17,14 @@ public final class VodGridRestartLambda implements Function2 {
    public final Function0 $onEndReached;
    public final Function1 $onItemFocused;
    public final Function1 $onItemLongClick;
-   public final RememberedState $focus;
+   public final FocusRequester $focus;
    public final List $items;
    public final boolean $compact;
 
    /**
     * The changed argument is accepted here but not stored.
     */
-   public VodGridRestartLambda(List items, boolean compact, Function1 onItemClick, Function1 onItemLongClick, RememberedState focus, Function0 onEndReached, Function1 onItemFocused, int changed) {
+   public VodGridRestartLambda(List items, boolean compact, Function1 onItemClick, Function1 onItemLongClick, FocusRequester focus, Function0 onEndReached, Function1 onItemFocused, int changed) {
       this.$items = items;
       this.$compact = compact;
       this.$onItemClick = onItemClick;

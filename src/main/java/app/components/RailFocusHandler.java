@@ -1,5 +1,7 @@
 package app.components;
 
+import androidx.compose.ui.focus.FocusState;
+
 /** onFocusChanged of the TV rail (merged classId 1): it expands while it holds focus and reports that. */
 public final class RailFocusHandler implements K4.c_2 {
     public final K4.c_2 onFocusExit;
@@ -12,7 +14,7 @@ public final class RailFocusHandler implements K4.c_2 {
 
     @Override
     public final Object a(Object state) {
-        Boolean hasFocus = ((d0.t_2) state).getHasFocus();
+        Boolean hasFocus = ((FocusState) state).getHasFocus();
         this.expanded.setValue(hasFocus);
         this.onFocusExit.a(hasFocus);
         return kotlin.Unit.INSTANCE;

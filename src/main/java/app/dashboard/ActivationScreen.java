@@ -32,6 +32,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.focus.FocusRequester;
 
 /** Composable content shared by the animated channel panel (case 0) and the activation gate layout (case 1). */
 public final class ActivationScreen implements K4.f_2 {
@@ -45,8 +46,8 @@ public final class ActivationScreen implements K4.f_2 {
      * so each constructor must keep filling it with the type its branch expects.
      */
     public final Object sourceData;
-    public final d0.q_2 modifier;
-    public final d0.q_2 focusModifier;
+    public final FocusRequester modifier;
+    public final FocusRequester focusModifier;
     public final K4.a_2 onBack;
     public final M.Y_2 codeState;
     public final M.Y_2 loadingState;
@@ -64,7 +65,7 @@ public final class ActivationScreen implements K4.f_2 {
      * Case 0 constructor. The List, ChannelData and ChannelsViewModel types here are what the case 0
      * casts rely on.
      */
-    public ActivationScreen(K4.a_2 onBack, List sourceData, ChannelData extraValue, M.Y_2 codeState, ChannelsViewModel sharedState, M.Y_2 loadingState, d0.q_2 modifier, d0.q_2 focusModifier, M.Y_2 messageState) {
+    public ActivationScreen(K4.a_2 onBack, List sourceData, ChannelData extraValue, M.Y_2 codeState, ChannelsViewModel sharedState, M.Y_2 loadingState, FocusRequester modifier, FocusRequester focusModifier, M.Y_2 messageState) {
         this.caseIndex = 0;
         this.onBack = onBack;
         this.sourceData = sourceData;
@@ -79,7 +80,7 @@ public final class ActivationScreen implements K4.f_2 {
 
     /** The case 0 constructor under the names ComposeUtils passes its arguments by. */
     public ActivationScreen(kotlin.jvm.functions.Function0 onBack, List sourceData, model.ChannelData extraValue, M.Y_2 codeState, ChannelsViewModel sharedState, M.Y_2 loadingState,
-            d0.q_2 modifier, d0.q_2 focusModifier, M.Y_2 messageState) {
+            FocusRequester modifier, FocusRequester focusModifier, M.Y_2 messageState) {
         this((K4.a_2) onBack, sourceData, (ChannelData) extraValue, codeState, sharedState, loadingState, modifier, focusModifier, messageState);
     }
 
@@ -87,7 +88,7 @@ public final class ActivationScreen implements K4.f_2 {
      * Case 1 constructor. Only here do sourceData, extraValue and sharedState get the types the
      * gate layout casts to.
      */
-    public ActivationScreen(ActivationViewModel sourceData, d0.q_2 modifier, d0.q_2 focusModifier, Context extraValue, K4.a_2 onBack, M.Y_2 codeState, M.Y_2 loadingState, M.Y_2 messageState, M.Y_2 sharedState) {
+    public ActivationScreen(ActivationViewModel sourceData, FocusRequester modifier, FocusRequester focusModifier, Context extraValue, K4.a_2 onBack, M.Y_2 codeState, M.Y_2 loadingState, M.Y_2 messageState, M.Y_2 sharedState) {
         this.caseIndex = 1;
         this.sourceData = sourceData;
         this.modifier = modifier;
@@ -104,7 +105,7 @@ public final class ActivationScreen implements K4.f_2 {
     public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
         Object extraValue = this.extraValue;
         Object sharedState = this.sharedState;
-        d0.q_2 modifier = this.modifier;
+        FocusRequester modifier = this.modifier;
         Modifier.Companion companion = Modifier.Companion.INSTANCE;
         M.T_2 empty = M.k_2.a;
         Object sourceData = this.sourceData;
@@ -147,8 +148,8 @@ public final class ActivationScreen implements K4.f_2 {
                 if (contentChanged || content == empty) {
                     M.Y_2 messageState = this.messageState;
                     List channels = (List) sourceData;
-                    d0.q_2 focusModifier = this.focusModifier;
-                    d0.q_2 modifier2 = this.modifier;
+                    FocusRequester focusModifier = this.focusModifier;
+                    FocusRequester modifier2 = this.modifier;
                     content = new ChannelGridContent(channels, filter, guideState, focusModifier, codeState, messageState, loadingState, modifier2);
                     composer.j0(content);
                 }
@@ -195,7 +196,7 @@ public final class ActivationScreen implements K4.f_2 {
                     // above. A caller that already set those bits is taken at its word.
                     int scopeChanged = (changed & 0xe) == 4 ? 1 : 0;
                     Object onDone = composer.N();
-                    d0.q_2 focusModifier = this.focusModifier;
+                    FocusRequester focusModifier = this.focusModifier;
                     // Keyed on the scope alone. A new focusModifier without a scope change keeps
                     // the earlier onDone, which still holds the old modifier.
                     if (scopeChanged != 0 || onDone == empty) {

@@ -1,20 +1,21 @@
 package app.dashboard;
 
 import java.util.List;
+import androidx.compose.ui.focus.FocusRequester;
 
 /** The Live TV group sidebar's rows: one per group filter; the selected one takes the sidebar's focus. */
 public final class ChannelGridContent implements K4.c_2 {
     public final List filters;
     public final model.ChannelData data;
     public final channels.ChannelsViewModel channelsVm;
-    public final d0.q_2 sidebarFocus;
+    public final FocusRequester sidebarFocus;
     public final M.Y_2 groupState;
     public final M.Y_2 pinGroup;
     public final M.Y_2 sidebarOpen;
-    public final d0.q_2 listFocus;
+    public final FocusRequester listFocus;
 
-    public ChannelGridContent(List filters, model.ChannelData data, channels.ChannelsViewModel channelsVm, d0.q_2 sidebarFocus, M.Y_2 groupState,
-            M.Y_2 pinGroup, M.Y_2 sidebarOpen, d0.q_2 listFocus) {
+    public ChannelGridContent(List filters, model.ChannelData data, channels.ChannelsViewModel channelsVm, FocusRequester sidebarFocus, M.Y_2 groupState,
+            M.Y_2 pinGroup, M.Y_2 sidebarOpen, FocusRequester listFocus) {
         this.filters = filters;
         this.data = data;
         this.channelsVm = channelsVm;

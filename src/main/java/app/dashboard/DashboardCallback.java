@@ -3,6 +3,7 @@ package app.dashboard;
 import android.content.Context;
 import android.view.KeyEvent;
 import android.widget.Toast;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Two R8-merged lambdas. The group sidebar's key handler: Right closes it and focuses the channel
@@ -14,11 +15,11 @@ public final class DashboardCallback implements K4.c_2 {
     public final K4.a_2 action;
     public final Object scope;
     public final M.Y_2 sidebarOpen;
-    public final d0.q_2 listFocus;
+    public final FocusRequester listFocus;
     public final SportEvent event;
     public final Context context;
 
-    public DashboardCallback(K4.a_2 onOpenMenu, q.u_2 visibilityScope, M.Y_2 sidebarOpen, d0.q_2 listFocus) {
+    public DashboardCallback(K4.a_2 onOpenMenu, q.u_2 visibilityScope, M.Y_2 sidebarOpen, FocusRequester listFocus) {
         this.kind = 1;
         this.action = onOpenMenu;
         this.scope = visibilityScope;
@@ -52,7 +53,7 @@ public final class DashboardCallback implements K4.c_2 {
         }
         if (key.getKeyCode() == KeyEvent.KEYCODE_DPAD_RIGHT) {
             this.sidebarOpen.setValue(Boolean.FALSE);
-            d0.q_2.b(this.listFocus);
+            FocusRequester.b(this.listFocus);
             return Boolean.TRUE;
         }
         if (key.getKeyCode() == KeyEvent.KEYCODE_DPAD_LEFT) {

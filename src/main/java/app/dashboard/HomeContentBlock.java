@@ -10,6 +10,7 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 
 /** The content of the home section shown: the dashboard, Live TV, the TV guide, Movies or Series. */
 public final class HomeContentBlock implements K4.f_2 {
@@ -19,10 +20,10 @@ public final class HomeContentBlock implements K4.f_2 {
     public final K4.a_2 onAddPlaylist;
     public final K4.a_2 onOpenSettings;
     public final M.Y_2 statusState;
-    public final d0.q_2 railFocus;
+    public final FocusRequester railFocus;
 
     public HomeContentBlock(K4.e_2 onPlay, K4.c_2 onOpenVod, DashboardViewModel viewModel, K4.a_2 onAddPlaylist, K4.a_2 onOpenSettings,
-            M.Y_2 statusState, d0.q_2 railFocus) {
+            M.Y_2 statusState, FocusRequester railFocus) {
         this.onPlay = onPlay;
         this.onOpenVod = onOpenVod;
         this.viewModel = viewModel;

@@ -4,6 +4,7 @@ import app.ui2.ComposeUtils;
 
 import java.util.List;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Item content of two lazy lists: the phone's row of Live TV groups, and the VOD screen's column of
@@ -18,10 +19,10 @@ public final class LazyRowContent implements K4.g_2 {
     public final M.Y_2 selected;
     public final M.Y_2 second;
     public final M.Y_2 third;
-    public final d0.q_2 targetFocus;
+    public final FocusRequester targetFocus;
 
     public LazyRowContent(List filters, a4.ChannelSource data, channels.ChannelsViewModel channelsVm, M.Y_2 groupState, M.Y_2 pinGroup, M.Y_2 sidebarOpen,
-            d0.q_2 listFocus) {
+            FocusRequester listFocus) {
         this.vod = false;
         this.list = filters;
         this.data = data;
@@ -33,7 +34,7 @@ public final class LazyRowContent implements K4.g_2 {
         this.targetFocus = listFocus;
     }
 
-    public LazyRowContent(List categories, app.browse.SearchViewModel vodVm, d0.q_2 contentFocus, M.Y_2 selectedCategory, M.Y_2 search, d0.q_2 gridFocus,
+    public LazyRowContent(List categories, app.browse.SearchViewModel vodVm, FocusRequester contentFocus, M.Y_2 selectedCategory, M.Y_2 search, FocusRequester gridFocus,
             M.Y_2 openItem) {
         this.vod = true;
         this.list = categories;
@@ -57,7 +58,7 @@ public final class LazyRowContent implements K4.g_2 {
         }
         vod.VodCategory category = (vod.VodCategory) item;
         boolean isSelected = category.id.equals(this.selected.getValue());
-        d0.q_2 grid = this.targetFocus;
+        FocusRequester grid = this.targetFocus;
         M.Y_2 openItem = this.third;
         K4.a_2 onClick = new K4.a_2() {
             @Override
@@ -65,14 +66,14 @@ public final class LazyRowContent implements K4.g_2 {
                 // VodScreen's OpenItemEffect selects it and clears the entry.
                 openItem.setValue(category.id);
                 try {
-                    d0.q_2.b(grid);
+                    FocusRequester.b(grid);
                 } catch (Throwable e) {
                     kotlin.ResultKt.createFailure(e);
                 }
                 return kotlin.Unit.INSTANCE;
             }
         };
-        Modifier modifier = isSelected ? androidx.compose.ui.focus.a_2.a(Modifier.Companion.INSTANCE, (d0.q_2) this.focus) : Modifier.Companion.INSTANCE;
+        Modifier modifier = isSelected ? androidx.compose.ui.focus.a_2.a(Modifier.Companion.INSTANCE, (FocusRequester) this.focus) : Modifier.Companion.INSTANCE;
         ComposeUtils.VodCategoryItem(category, isSelected, onClick, (Modifier) modifier, (runtime.Composer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
@@ -83,14 +84,14 @@ public final class LazyRowContent implements K4.g_2 {
      * selected one.
      */
     public static void groupItem(model.GroupFilter filter, model.ChannelData data, channels.ChannelsViewModel channelsVm, M.Y_2 groupState, M.Y_2 pinGroup,
-            M.Y_2 sidebarOpen, d0.q_2 listFocus, d0.q_2 itemFocus, M.o_2 composer) {
+            M.Y_2 sidebarOpen, FocusRequester listFocus, FocusRequester itemFocus, M.o_2 composer) {
         boolean isSelected = filter.equals(groupState.getValue());
         boolean locked = filter == model.AdultFilter.INSTANCE || filter instanceof model.NamedGroupFilter && data.isLocked(((model.NamedGroupFilter) filter).name);
         K4.a_2 onClick = new K4.a_2() {
             @Override
             public Object b() {
                 ComposeUtils.selectGroup(data, channelsVm, (runtime.MutableState) pinGroup, (runtime.MutableState) sidebarOpen,
-                        (focus.FocusTarget) listFocus, filter);
+                        (FocusRequester) listFocus, filter);
                 return kotlin.Unit.INSTANCE;
             }
         };

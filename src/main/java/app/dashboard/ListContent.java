@@ -12,18 +12,19 @@ import channels.ChannelsViewModel;
 import channels.ChannelActionLambda;
 import app.sync.ItemKeyLambda;
 import app.browse.SearchViewModel;
+import androidx.compose.ui.focus.FocusRequester;
 
 public final class ListContent implements K4.c_2 {
     public final int kind;
     public final Object expanded;
-    public final d0.q_2 lazyState;
+    public final FocusRequester lazyState;
     public final M.Y_2 selected;
     public final Object viewModel;
     public final Object navigator;
     public final Object favorites;
     public final M.Y_2 items;
 
-    public ListContent(M.Y_2 items, SearchViewModel viewModel, d0.q_2 lazyState, M.Y_2 selected, M.Y_2 expanded, d0.q_2 navigator, M.Y_2 favorites) {
+    public ListContent(M.Y_2 items, SearchViewModel viewModel, FocusRequester lazyState, M.Y_2 selected, M.Y_2 expanded, FocusRequester navigator, M.Y_2 favorites) {
         this.kind = 2;
         this.items = items;
         this.viewModel = viewModel;
@@ -34,7 +35,7 @@ public final class ListContent implements K4.c_2 {
         this.favorites = favorites;
     }
 
-    public ListContent(List list, ChannelSource navigator, ChannelsViewModel favorites, M.Y_2 items, M.Y_2 selected, M.Y_2 expanded, d0.q_2 lazyState) {
+    public ListContent(List list, ChannelSource navigator, ChannelsViewModel favorites, M.Y_2 items, M.Y_2 selected, M.Y_2 expanded, FocusRequester lazyState) {
         this.kind = 0;
         this.viewModel = list;
         this.navigator = navigator;
@@ -46,11 +47,11 @@ public final class ListContent implements K4.c_2 {
     }
 
     /** The kind 0 and kind 1 constructors under the names ComposeUtils passes their arguments by. */
-    public ListContent(List list, model.ChannelData navigator, ChannelsViewModel favorites, M.Y_2 items, M.Y_2 selected, M.Y_2 expanded, d0.q_2 lazyState) {
+    public ListContent(List list, model.ChannelData navigator, ChannelsViewModel favorites, M.Y_2 items, M.Y_2 selected, M.Y_2 expanded, FocusRequester lazyState) {
         this(list, (ChannelSource) navigator, favorites, items, selected, expanded, lazyState);
     }
 
-    public ListContent(home.HomeViewModel viewModel, String group, model.ChannelData data, ChannelsViewModel channelsVm, M.Y_2 pinGroup, M.Y_2 sidebarOpen, d0.q_2 listFocus) {
+    public ListContent(home.HomeViewModel viewModel, String group, model.ChannelData data, ChannelsViewModel channelsVm, M.Y_2 pinGroup, M.Y_2 sidebarOpen, FocusRequester listFocus) {
         this((DashboardViewModel) viewModel, group, (ChannelSource) data, channelsVm, pinGroup, sidebarOpen, listFocus);
     }
 
@@ -88,12 +89,12 @@ public final class ListContent implements K4.c_2 {
                 L4.k_2.f(lazyListScope2, "$this$LazyColumn");
                 List list2 = (List) this.items.getValue();
                 ItemKeyLambda categoryKey = new ItemKeyLambda(13);
-                lazyListScope2.n(list2.size(), new ChannelActionLambda(7, categoryKey, list2), new ItemKeyFunction(16, list2), new U.e_2(-632812321, new LazyRowContent(list2, (SearchViewModel) this.viewModel, this.lazyState, this.selected, (M.Y_2) this.expanded, (d0.q_2) this.navigator, (M.Y_2) this.favorites), true));
+                lazyListScope2.n(list2.size(), new ChannelActionLambda(7, categoryKey, list2), new ItemKeyFunction(16, list2), new U.e_2(-632812321, new LazyRowContent(list2, (SearchViewModel) this.viewModel, this.lazyState, this.selected, (M.Y_2) this.expanded, (FocusRequester) this.navigator, (M.Y_2) this.favorites), true));
                 return kotlin.Unit.INSTANCE;
         }
     }
 
-    public ListContent(DashboardViewModel dashboardViewModel, String group, ChannelSource channelSource, ChannelsViewModel timelineState, M.Y_2 itemsState, M.Y_2 selectedState, d0.q_2 lazyState) {
+    public ListContent(DashboardViewModel dashboardViewModel, String group, ChannelSource channelSource, ChannelsViewModel timelineState, M.Y_2 itemsState, M.Y_2 selectedState, FocusRequester lazyState) {
         this.kind = 1;
         this.viewModel = dashboardViewModel;
         this.expanded = group;

@@ -7,6 +7,7 @@ import a4.SportCategories;
 import b4.EpgEntry;
 import channels.ChannelsStore;
 import java.util.List;
+import androidx.compose.ui.focus.FocusState;
 
 /**
  * One mapping function per kind. The argument must have the type each case casts to, or a
@@ -46,7 +47,7 @@ public final class MappingFunction implements K4.c_2 {
                 playerView.setPlayer(null);
                 return unit;
             case 3:
-                L4.k_2.f((d0.t_2) obj, "it");
+                L4.k_2.f((FocusState) obj, "it");
                 return unit;
             case 4:
                 ChannelItem channelItem = (ChannelItem) obj;

@@ -42,6 +42,8 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.LinearGradient;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * The left navigation: a vertical rail of the main sections plus Search
@@ -247,7 +249,7 @@ public abstract class NavRailKt {
 	 * expanded state; when expanded it draws a scrim behind it and shows
 	 * the clock next to the badge.
 	 */
-	public static final void ExpandableNavRail(final PlaybackStatus section, final K4.c_2 onSection, final K4.a_2 onSearch, final K4.a_2 onSettings, final d0.q_2 focusRequester, Modifier modifier, final K4.c_2 onFocusExit, M.o_2 composerImpl, final int changed) {
+	public static final void ExpandableNavRail(final PlaybackStatus section, final K4.c_2 onSection, final K4.a_2 onSearch, final K4.a_2 onSettings, final FocusRequester focusRequester, Modifier modifier, final K4.c_2 onFocusExit, M.o_2 composerImpl, final int changed) {
 		Modifier modifier2;
 		composerImpl.a0(831359404);
 		int dirty;
@@ -291,7 +293,7 @@ public abstract class NavRailKt {
 			r.a0_2 animationSpec = r.g_2.b;
 			// The target width flips between 76 and 240 with expanded. The rail's width follows
 			// the animated value, not the target.
-			V0_2 animatedWidth = r.g_2.b(new T0.f_2(targetWidth), r.v0_2.c, animationSpec, null, "rail", composerImpl, 24576, 8);
+			V0_2 animatedWidth = r.g_2.b(new Dp(targetWidth), r.v0_2.c, animationSpec, null, "rail", composerImpl, 24576, 8);
 			// Read on every pass, including while collapsed, so that now is already current when
 			// the clock appears.
 			long now = ClockKt.rememberCurrentTime(30000L, composerImpl);
@@ -332,7 +334,7 @@ public abstract class NavRailKt {
 						null, 6), composerImpl, 0);
 			}
 			composerImpl.p(false);
-			Modifier modifierSize = SizeKt.l(fillMaxSize, ((T0.f_2) animatedWidth.getValue()).l);
+			Modifier modifierSize = SizeKt.l(fillMaxSize, ((Dp) animatedWidth.getValue()).l);
 			long railColor;
 			// Expanded uses the background at 0.98 alpha over the scrim. Collapsed uses the opaque
 			// surface colour.
@@ -572,7 +574,7 @@ public abstract class NavRailKt {
 	}
 
 	/** ExpandableNavRail under the name AppScreens calls it by: the TV rail. */
-	public static final void NavigationRail(PlaybackStatus section, K4.c_2 onSection, K4.a_2 onSearch, K4.a_2 onSettings, d0.q_2 focusRequester, Modifier modifier, K4.c_2 onFocusExit, M.o_2 composerImpl, int changed) {
+	public static final void NavigationRail(PlaybackStatus section, K4.c_2 onSection, K4.a_2 onSearch, K4.a_2 onSettings, FocusRequester focusRequester, Modifier modifier, K4.c_2 onFocusExit, M.o_2 composerImpl, int changed) {
 		ExpandableNavRail(section, onSection, onSearch, onSettings, focusRequester, modifier, onFocusExit, composerImpl, changed);
 	}
 }

@@ -1,13 +1,15 @@
 package app.dashboard;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 /**
  * All four kinds run the same focus request, so kind does not change behavior.
  */
 public final class OpenMenuReference extends L4.i_2 implements K4.a_2 {
     public final int kind;
-    public final d0.q_2 focusRequester;
+    public final FocusRequester focusRequester;
 
-    public OpenMenuReference(d0.q_2 focusRequester, int kind) {
+    public OpenMenuReference(FocusRequester focusRequester, int kind) {
         // The strings name openMenu and its JVM signature for the superclass. Keep them in step if
         // that function changes.
         super(0, L4.j_2.class, "openMenu", "HomeScreen$openMenu(Landroidx/compose/ui/focus/FocusRequester;)V", 0);
@@ -20,9 +22,9 @@ public final class OpenMenuReference extends L4.i_2 implements K4.a_2 {
         // A failed focus request is caught and ignored.
         switch (this.kind) {
             case 0: {
-                d0.q_2 focusRequester = this.focusRequester;
+                FocusRequester focusRequester = this.focusRequester;
                 try {
-                    d0.q_2.b(focusRequester);
+                    FocusRequester.b(focusRequester);
                 } catch (Throwable e) {
                     // Any failure, errors included, goes to kotlin.ResultKt.createFailure instead of propagating.
                     kotlin.ResultKt.createFailure(e);
@@ -30,27 +32,27 @@ public final class OpenMenuReference extends L4.i_2 implements K4.a_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                d0.q_2 focusRequester = this.focusRequester;
+                FocusRequester focusRequester = this.focusRequester;
                 try {
-                    d0.q_2.b(focusRequester);
+                    FocusRequester.b(focusRequester);
                 } catch (Throwable e) {
                     kotlin.ResultKt.createFailure(e);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                d0.q_2 focusRequester = this.focusRequester;
+                FocusRequester focusRequester = this.focusRequester;
                 try {
-                    d0.q_2.b(focusRequester);
+                    FocusRequester.b(focusRequester);
                 } catch (Throwable e) {
                     kotlin.ResultKt.createFailure(e);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                d0.q_2 focusRequester = this.focusRequester;
+                FocusRequester focusRequester = this.focusRequester;
                 try {
-                    d0.q_2.b(focusRequester);
+                    FocusRequester.b(focusRequester);
                 } catch (Throwable e) {
                     kotlin.ResultKt.createFailure(e);
                 }

@@ -1,14 +1,16 @@
 package app.dashboard;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 /**
  * LaunchedEffect body that requests focus once; a failure is caught. Each launch goes through q,
  * which makes a fresh instance that holds its own scope, so one instance is never reused across runs.
  */
 public class RequestFocusEffect extends B4.j_2 implements K4.e_2 {
-    public final d0.q_2 focusRequester;
+    public final FocusRequester focusRequester;
     public Object scope;
 
-    public RequestFocusEffect(d0.q_2 focusRequester, z4.c_2 completion) {
+    public RequestFocusEffect(FocusRequester focusRequester, z4.c_2 completion) {
         super(2, completion);
         this.focusRequester = focusRequester;
     }
@@ -28,9 +30,9 @@ public class RequestFocusEffect extends B4.j_2 implements K4.e_2 {
     @Override
     public final Object s(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        // A throw from d0.q_2.b is caught and handed to kotlin.ResultKt.createFailure, so s still returns kotlin.Unit.INSTANCE.
+        // A throw from FocusRequester.b is caught and handed to kotlin.ResultKt.createFailure, so s still returns kotlin.Unit.INSTANCE.
         try {
-            d0.q_2.b(focusRequester);
+            FocusRequester.b(focusRequester);
         } catch (Throwable t) {
             kotlin.ResultKt.createFailure(t);
         }

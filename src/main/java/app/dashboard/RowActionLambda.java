@@ -3,6 +3,7 @@ package app.dashboard;
 import app.ui2.ComposeUtils;
 import channels.ChannelsViewModel;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Stored composable call that is replayed with the captured arguments. Kinds 0 to 2 all render
@@ -70,8 +71,8 @@ public final class RowActionLambda implements K4.e_2 {
                 ((Number) changedObj).intValue();
                 int changed4 = M.b_2.A(this.flags | 1);
                 // For this kind, owner must hold a PlaybackStatus, content a K4.c_2, state a
-                // d0.q_2 and data a K4.c_2.
-                NavRailKt.ExpandableNavRail((PlaybackStatus) this.owner, (K4.c_2) this.content, this.onAction, this.onDismiss, (d0.q_2) this.state, this.params, (K4.c_2) this.data, composer4, changed4);
+                // FocusRequester and data a K4.c_2.
+                NavRailKt.ExpandableNavRail((PlaybackStatus) this.owner, (K4.c_2) this.content, this.onAction, this.onDismiss, (FocusRequester) this.state, this.params, (K4.c_2) this.data, composer4, changed4);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -1,11 +1,13 @@
 package app.subscription;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 /** LaunchedEffect of the trial banner: focuses Renew the first time the banner shows. */
 public final class FocusRenewEffect extends B4.j_2 implements K4.e_2 {
     public final M.Y_2 focusRequested;
-    public final d0.q_2 focus;
+    public final FocusRequester focus;
 
-    public FocusRenewEffect(M.Y_2 focusRequested, d0.q_2 focus, z4.c_2 completion) {
+    public FocusRenewEffect(M.Y_2 focusRequested, FocusRequester focus, z4.c_2 completion) {
         super(2, completion);
         this.focusRequested = focusRequested;
         this.focus = focus;
@@ -27,7 +29,7 @@ public final class FocusRenewEffect extends B4.j_2 implements K4.e_2 {
         if (!(Boolean) focusRequested.getValue()) {
             focusRequested.setValue(Boolean.TRUE);
             try {
-                d0.q_2.b(focus);
+                FocusRequester.b(focus);
             }
             catch (Throwable t) {
                 kotlin.ResultKt.createFailure(t);

@@ -8,19 +8,20 @@ import app.ui.AppScreens;
 
 import com.opentv.player.data.license.License;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 
 /** Content pane of the licence details: Renew (focused first), "Enter a code" and the message line. */
 public final class LicenseDetailsContent implements K4.f_2 {
     public final LicenseState licenseState;
     public final License license;
     public final Context context;
-    public final d0.q_2 focus;
+    public final FocusRequester focus;
     public final SubscriptionViewModel viewModel;
     public final K4.a_2 onRenew;
     public final M.Y_2 loadingState;
     public final M.Y_2 messageState;
 
-    public LicenseDetailsContent(LicenseState licenseState, License license, Context context, d0.q_2 focus, SubscriptionViewModel viewModel,
+    public LicenseDetailsContent(LicenseState licenseState, License license, Context context, FocusRequester focus, SubscriptionViewModel viewModel,
             K4.a_2 onRenew, M.Y_2 loadingState, M.Y_2 messageState) {
         this.licenseState = licenseState;
         this.license = license;

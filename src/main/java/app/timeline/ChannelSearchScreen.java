@@ -5,6 +5,7 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * The search screen (route "search"): a query field that takes focus when the screen opens, and
@@ -20,11 +21,11 @@ public final class ChannelSearchScreen {
         composer.Y(-492369756);
         Object focus = composer.N();
         if (focus == M.k_2.a) {
-            focus = d0.q_2.create();
+            focus = FocusRequester.create();
             composer.j0(focus);
         }
         composer.p(false);
-        app.state.RememberedState field = (app.state.RememberedState) focus;
+        FocusRequester field = (FocusRequester) focus;
         w5.l_2.a(true, onBack, composer, 0, 0);
         LayoutNode.emit(composer, "Column", null, SizeKt.c, () -> {
             app.sync.InputFieldsAndSql.TextField(query, new K4.c_2() {

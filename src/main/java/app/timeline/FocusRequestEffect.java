@@ -1,13 +1,15 @@
 package app.timeline;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 /**
  * Coroutine that asks focusRequester for focus once.
  */
 public final class FocusRequestEffect extends B4.SuspendLambda implements K4.e_2 {
     public Object scope;
-    public final d0.RememberedState focusRequester;
+    public final FocusRequester focusRequester;
 
-    public FocusRequestEffect(d0.RememberedState focusRequester, z4.Continuation continuation) {
+    public FocusRequestEffect(FocusRequester focusRequester, z4.Continuation continuation) {
         super(2, continuation);
         this.focusRequester = focusRequester;
     }
@@ -32,10 +34,10 @@ public final class FocusRequestEffect extends B4.SuspendLambda implements K4.e_2
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        d0.RememberedState focusRequester = this.focusRequester;
+        FocusRequester focusRequester = this.focusRequester;
         // Focus request failures are ignored
         try {
-            d0.RememberedState.requestFocus(focusRequester);
+            FocusRequester.requestFocus(focusRequester);
         } catch (Throwable e) {
             // The failure becomes a result value that is discarded, so the job completes with Unit
             // either way.

@@ -34,6 +34,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Content of the guide's BoxWithConstraints: a time ruler above a focusable box driven by keys and
@@ -48,7 +50,7 @@ public final class TimelineBoxContent implements K4.f_2 {
     public final TimestampState focusedTime;
     public final IntState selectedIndex;
     public final MutableState segmentsState;
-    public final d0.RememberedState focusRequester;
+    public final FocusRequester focusRequester;
     public final kotlin.jvm.functions.Function1 onItemLongPress;
     public final kotlin.jvm.functions.Function1 onItemClick;
     public final W4.CoroutineScope coroutineScope;
@@ -61,7 +63,7 @@ public final class TimelineBoxContent implements K4.f_2 {
     public final long now;
     public final Long highlightedId;
 
-    public TimelineBoxContent(long startTime, List items, kotlin.jvm.functions.Function2 onSelectionChanged, TimestampState scrollStart, TimestampState focusedTime, IntState selectedIndex, MutableState segmentsState, d0.RememberedState focusRequester, kotlin.jvm.functions.Function1 onItemLongPress, kotlin.jvm.functions.Function1 onItemClick, W4.CoroutineScope coroutineScope,
+    public TimelineBoxContent(long startTime, List items, kotlin.jvm.functions.Function2 onSelectionChanged, TimestampState scrollStart, TimestampState focusedTime, IntState selectedIndex, MutableState segmentsState, FocusRequester focusRequester, kotlin.jvm.functions.Function1 onItemLongPress, kotlin.jvm.functions.Function1 onItemClick, W4.CoroutineScope coroutineScope,
             LazyListState listState, long endTime, MutableState focusState, MutableState keyState, MutableState repeatState, MutableState detailsState, long now, Long highlightedId) {
         this.startTime = startTime;
         this.items = items;
@@ -149,7 +151,7 @@ public final class TimelineBoxContent implements K4.f_2 {
         } else {
             float columnWidth = TimelineUtils.channelColumnWidth(composer);
             boolean scrollEnabled = app.ui.parental.ScrollSettings.isScrollEnabled(composer);
-            T0.Density density = (T0.Density) composer.consume(CompositionLocals.LocalDensity);
+            Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
             // Visible minutes are scope.b() minus the channel column, divided by UNIT dp per
             // minute, held at 60 or more. So windowLength is at least 3600000 ms.
             int visibleMinutes = (int) ((scope.b() - columnWidth) / TimelineUtils.UNIT);

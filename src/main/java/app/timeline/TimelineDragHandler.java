@@ -3,20 +3,21 @@ package app.timeline;
 import M.TimestampState;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.unit.Density;
 
 /**
  * The guide's horizontal drag: dragging moves the window over [startTime, endTime] and keeps the
  * focused time inside it.
  */
 public final class TimelineDragHandler implements PointerInputEventHandler {
-    public final T0.Density density;
+    public final Density density;
     public final long startTime;
     public final long endTime;
     public final long windowLength;
     public final TimestampState scrollStart;
     public final TimestampState focusedTime;
 
-    public TimelineDragHandler(T0.Density density, long startTime, long endTime, long windowLength, TimestampState scrollStart, TimestampState focusedTime) {
+    public TimelineDragHandler(Density density, long startTime, long endTime, long windowLength, TimestampState scrollStart, TimestampState focusedTime) {
         this.density = density;
         this.startTime = startTime;
         this.endTime = endTime;

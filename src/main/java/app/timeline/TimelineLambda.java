@@ -19,6 +19,7 @@ import app.sync.ItemKeyLambda;
 
 import app.browse.RowItemContent;
 import app.browse.BrowseSource;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * Behaviour depends on tag: 0 hit-tests a long press on a row, 1 registers a lifecycle observer, 2
@@ -76,7 +77,7 @@ public class TimelineLambda implements K4.c_2, K4.a_2 {
             case 0:
                 {
                     // Long press: select the row under the pointer and report its item
-                    e0.Offset position = (e0.Offset) arg;
+                    Offset position = (Offset) arg;
                     // The low 32 bits of the packed offset hold y. A row is hit when y lies in
                     // [offset, offset + size), so a point on a shared border belongs to the lower
                     // row.

@@ -11,6 +11,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.List;
 
 import u.TapGestures;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Pointer handler for the grid: a long press selects a row and a tap goes to TimelineTapHandler.
@@ -22,7 +23,7 @@ public final class TimelinePointerHandler implements PointerInputEventHandler {
     public final List items;
     public final kotlin.jvm.functions.Function1 onItemLongPress;
     public final IntState selectedIndex;
-    public final T0.Density density;
+    public final Density density;
     public final float columnWidth;
     public final kotlin.jvm.functions.Function1 onItemClick;
     public final TimestampState scrollStart;
@@ -30,7 +31,7 @@ public final class TimelinePointerHandler implements PointerInputEventHandler {
     public final MutableState segmentsState;
     public final MutableState detailsState;
 
-    public TimelinePointerHandler(LazyListState listState, List items, kotlin.jvm.functions.Function1 onItemLongPress, IntState selectedIndex, T0.Density density, float columnWidth, kotlin.jvm.functions.Function1 onItemClick, TimestampState scrollStart, TimestampState focusedTime, MutableState segmentsState, MutableState detailsState) {
+    public TimelinePointerHandler(LazyListState listState, List items, kotlin.jvm.functions.Function1 onItemLongPress, IntState selectedIndex, Density density, float columnWidth, kotlin.jvm.functions.Function1 onItemClick, TimestampState scrollStart, TimestampState focusedTime, MutableState segmentsState, MutableState detailsState) {
         this.listState = listState;
         this.items = items;
         this.onItemLongPress = onItemLongPress;
@@ -53,7 +54,7 @@ public final class TimelinePointerHandler implements PointerInputEventHandler {
         TimelineLambda onLongPress = new TimelineLambda(listState, items, onItemLongPress, selectedIndex, 0);
         MutableState segmentsState = this.segmentsState;
         MutableState detailsState = this.detailsState;
-        T0.Density density = this.density;
+        Density density = this.density;
         float columnWidth = this.columnWidth;
         kotlin.jvm.functions.Function1 onItemClick = this.onItemClick;
         TimestampState scrollStart = this.scrollStart;

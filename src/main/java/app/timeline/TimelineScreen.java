@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * The EPG guide (route "guide", and the home's TV guide section): the channels of the Live TV
@@ -29,8 +30,8 @@ public final class TimelineScreen {
         final runtime.MutableState details = M.b_2.t(null);
         final runtime.MutableState menu = M.b_2.t(null);
         final runtime.MutableState selection = M.b_2.t(new v4.Pair(null, null));
-        final app.state.RememberedState focus = d0.q_2.create();
-        final app.state.RememberedState detailsFocus = d0.q_2.create();
+        final FocusRequester focus = FocusRequester.create();
+        final FocusRequester detailsFocus = FocusRequester.create();
         final A.LazyListState listState = new A.LazyListState();
 
         States(long startTime, long now) {

@@ -10,6 +10,8 @@ import a4.TimelineSegment;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * Tap handler for the grid. Taps left of the grid (channel column plus a 4 dp gap) open the item,
@@ -18,7 +20,7 @@ import java.util.List;
 public final class TimelineTapHandler implements K4.c_2 {
     public final LazyListState listState;
     public final List items;
-    public final T0.Density density;
+    public final Density density;
     public final float columnWidth;
     public final kotlin.jvm.functions.Function1 onItemClick;
     public final IntState selectedIndex;
@@ -27,7 +29,7 @@ public final class TimelineTapHandler implements K4.c_2 {
     public final MutableState segmentsState;
     public final MutableState detailsState;
 
-    public TimelineTapHandler(LazyListState listState, List items, T0.Density density, float columnWidth, kotlin.jvm.functions.Function1 onItemClick, IntState selectedIndex, TimestampState scrollStart, TimestampState focusedTime, MutableState segmentsState, MutableState detailsState) {
+    public TimelineTapHandler(LazyListState listState, List items, Density density, float columnWidth, kotlin.jvm.functions.Function1 onItemClick, IntState selectedIndex, TimestampState scrollStart, TimestampState focusedTime, MutableState segmentsState, MutableState detailsState) {
         this.listState = listState;
         this.items = items;
         this.density = density;
@@ -42,7 +44,7 @@ public final class TimelineTapHandler implements K4.c_2 {
 
     @Override
     public final Object invoke(Object arg) {
-        e0.Offset position = (e0.Offset) arg;
+        Offset position = (Offset) arg;
         Iterator iterator = ((Iterable) this.listState.getLayoutInfo().visibleItemsInfo).iterator();
         Object found;
         A.LazyListItem candidate;

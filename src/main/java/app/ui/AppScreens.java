@@ -68,7 +68,7 @@ import app.ui.PredictiveBackHandlerCallback;
 import app.ui.BackHandlerEnabledEffect;
 import app.ui.BackHandlerRestart;
 
-import d0.q_2;
+import androidx.compose.ui.focus.FocusRequester;
 
 import e3.W_2;
 import e3.X_2;
@@ -139,6 +139,8 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.unit.TextUnit;
+import androidx.compose.ui.geometry.Rect;
 
 /**
  * Holds shared static helpers for screens, text input, clipboard, serialization descriptors, emoji
@@ -348,9 +350,9 @@ public abstract class AppScreens {
                     final long colorValue = spanStyle.a.b();
                     ((Parcel) parcelWriter.m).writeLong(colorValue);
                 }
-                final long unspecifiedUnit = T0.o_2.c;
+                final long unspecifiedUnit = TextUnit.c;
                 final long fontSize = spanStyle.b;
-                final boolean fontSizeUnspecified = T0.o_2.a(fontSize, unspecifiedUnit);
+                final boolean fontSizeUnspecified = TextUnit.a(fontSize, unspecifiedUnit);
                 // synthesisCode maps the stored value as follows: 0 and unknown values give 0,
                 // 65535 gives 1, 1 keeps the initial 2, and 2 gives 3.
                 int synthesisCode = 2;
@@ -399,7 +401,7 @@ public abstract class AppScreens {
                     ((Parcel) parcelWriter.m).writeString(fontFeatureSettings);
                 }
                 final long letterSpacing = spanStyle.h;
-                if (!T0.o_2.a(letterSpacing, unspecifiedUnit)) {
+                if (!TextUnit.a(letterSpacing, unspecifiedUnit)) {
                     parcelWriter.k((byte) 7);
                     parcelWriter.n(letterSpacing);
                 }
@@ -472,9 +474,9 @@ public abstract class AppScreens {
             final T_2 empty = M.k_2.a;
             // Cached values are read back in the order they were stored, so these two focus
             // requesters must keep their order.
-            final q_2 firstFocus = (q_2) (cachedFocus == empty ? w_2.o(composer) : cachedFocus);
+            final FocusRequester firstFocus = (FocusRequester) (cachedFocus == empty ? w_2.o(composer) : cachedFocus);
             final Object cachedSecondFocus = Y0.a_2.p(1849434622, composer, false);
-            final q_2 secondFocus = (q_2) (cachedSecondFocus == empty ? w_2.o(composer) : cachedSecondFocus);
+            final FocusRequester secondFocus = (FocusRequester) (cachedSecondFocus == empty ? w_2.o(composer) : cachedSecondFocus);
             composer.p(false);
             composer.Y(-1083152773);
             if (onBack != null) {
@@ -741,7 +743,7 @@ public abstract class AppScreens {
             composer.Y(1849434622);
             final Object cachedFocus = composer.N();
             final T_2 empty = M.k_2.a;
-            final q_2 focusRequester = (q_2) (cachedFocus == empty ? w_2.o(composer) : cachedFocus);
+            final FocusRequester focusRequester = (FocusRequester) (cachedFocus == empty ? w_2.o(composer) : cachedFocus);
             // lastBackPress starts at 0 and railFocused starts false. Both are cached once and
             // survive recomposition.
             Object cachedTimestamp = Y0.a_2.p(1849434622, composer, false);
@@ -1149,7 +1151,7 @@ public abstract class AppScreens {
             composer.Y(1849434622);
             final Object cachedFocus = composer.N();
             final T_2 empty = M.k_2.a;
-            final q_2 focusRequester = (q_2) (cachedFocus == empty ? w_2.o(composer) : cachedFocus);
+            final FocusRequester focusRequester = (FocusRequester) (cachedFocus == empty ? w_2.o(composer) : cachedFocus);
             composer.p(false);
             composer.Y(-1633490746);
             // The renew handler captures both context and license, so it is rebuilt when either
@@ -1390,7 +1392,7 @@ public abstract class AppScreens {
      * in the low 32. Example: origin (10, 20) and size 30x40 give left 10, top 20, right 40,
      * bottom 60.
      */
-    public static final e0.d_2 toRect(long offset, long size) {
+    public static final Rect toRect(long offset, long size) {
         final int xBits = (int) (offset >> 32);
         final float left = Float.intBitsToFloat(xBits);
         final int yBits = (int) (offset & 0xFFFFFFFFL);
@@ -1399,7 +1401,7 @@ public abstract class AppScreens {
         final float right = Float.intBitsToFloat((int) (size >> 32)) + originX;
         final float originY = Float.intBitsToFloat(yBits);
         final float bottom = Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)) + originY;
-        return new e0.d_2(left, top, right, bottom);
+        return new Rect(left, top, right, bottom);
     }
 
     /**
@@ -1495,7 +1497,7 @@ public abstract class AppScreens {
             composer.Y(1849434622);
             final Object cachedFocus = composer.N();
             final T_2 empty = M.k_2.a;
-            final q_2 focusRequester = (q_2) (cachedFocus == empty ? w_2.o(composer) : cachedFocus);
+            final FocusRequester focusRequester = (FocusRequester) (cachedFocus == empty ? w_2.o(composer) : cachedFocus);
             Object cachedFlag = Y0.a_2.p(1849434622, composer, false);
             if (cachedFlag == empty) {
                 cachedFlag = M.b_2.t(Boolean.FALSE);

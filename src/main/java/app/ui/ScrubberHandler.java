@@ -4,6 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import kotlin.coroutines.Continuation;
+import androidx.compose.ui.geometry.Offset;
 
 /** The VOD player's scrubber: a tap seeks to its fraction of the width (seekTo gets the fraction). */
 public final class ScrubberHandler implements PointerInputEventHandler {
@@ -30,7 +31,7 @@ public final class ScrubberHandler implements PointerInputEventHandler {
 
         @Override
         public Object a(Object value) {
-            float x = Float.intBitsToFloat((int) (((e0.Offset) value).packed >> 32));
+            float x = Float.intBitsToFloat((int) (((Offset) value).packed >> 32));
             int width = (int) (((pointer.PointerInputNode) (Object) scope).packedSize >> 32);
             if (width > 0) {
                 seekTo.invoke(Math.max(0f, Math.min(1f, x / width)));

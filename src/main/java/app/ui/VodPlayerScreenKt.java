@@ -13,6 +13,7 @@ import com.opentv.player.player.PlayerManager;
 import java.util.Locale;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * The VOD player (route "vodplay"): plays BrowseViewModel's queue full screen. A tap shows or hides
@@ -75,10 +76,10 @@ public class VodPlayerScreenKt {
             runtime.ValueState interactions = (runtime.ValueState) value;
             value = composer.N();
             if (value == empty) {
-                value = d0.q_2.create();
+                value = FocusRequester.create();
                 composer.j0(value);
             }
-            d0.q_2 surfaceFocus = (d0.q_2) value;
+            FocusRequester surfaceFocus = (FocusRequester) value;
             composer.p(false);
 
             w5.l_2.a(true, new VodPlayerActions(vm, onBack), composer, 0, 0);

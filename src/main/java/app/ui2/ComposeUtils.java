@@ -242,8 +242,8 @@ import addplaylist.FormContent;
 import addplaylist.HeaderContent;
 import addplaylist.SourceOption;
 
-import units.Density;
-import units.IntSizeValue;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntSize;
 
 import effects.ActivityLambda;
 import effects.NoOpAction;
@@ -281,7 +281,7 @@ import tasks.TaskRunner;
 
 import network.NetworkRequestHolder;
 import okhttp3.Protocol;
-import focus.FocusTarget;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -923,7 +923,7 @@ public abstract class ComposeUtils {
          }
          MutableState pendingState = (MutableState) pendingValue;
          Object focusValue = ComposeHelpers.nextRememberedValue(1849434622, composer, false);
-         FocusTarget firstFocus = (FocusTarget) (focusValue == empty ? SharedHelpers.rememberFocusRequester(composer) : focusValue);
+         FocusRequester firstFocus = (FocusRequester) (focusValue == empty ? SharedHelpers.rememberFocusRequester(composer) : focusValue);
          composer.endGroup(false);
          DocumentContract contract = new DocumentContract(0);
          composer.startReplaceGroup(-1633490746);
@@ -1373,9 +1373,9 @@ public abstract class ComposeUtils {
          }
          MutableState pinGroup = (MutableState) pinValue;
          Object listFocusValue = ComposeHelpers.nextRememberedValue(1849434622, composer, false);
-         FocusTarget listFocus = (FocusTarget) (listFocusValue == empty ? SharedHelpers.rememberFocusRequester(composer) : listFocusValue);
+         FocusRequester listFocus = (FocusRequester) (listFocusValue == empty ? SharedHelpers.rememberFocusRequester(composer) : listFocusValue);
          Object sidebarFocusValue = ComposeHelpers.nextRememberedValue(1849434622, composer, false);
-         FocusTarget sidebarFocus = (FocusTarget) (sidebarFocusValue == empty ? SharedHelpers.rememberFocusRequester(composer) : sidebarFocusValue);
+         FocusRequester sidebarFocus = (FocusRequester) (sidebarFocusValue == empty ? SharedHelpers.rememberFocusRequester(composer) : sidebarFocusValue);
          composer.endGroup(false);
          composer.startReplaceGroup(5004770);
          boolean vmChanged = composer.changedInstance(homeVm);
@@ -1573,7 +1573,7 @@ public abstract class ComposeUtils {
          EnterTransition enter = AnimationSpecs.fadeIn();
          long one = 1;
          // Packs 1 into both 32-bit halves, the size threshold handed to the spring.
-         DurationSpec sizeSpec = Specs.spring(1, new IntSizeValue(one << 32 | one & 0xffffffffL));
+         DurationSpec sizeSpec = Specs.spring(1, new IntSize(one << 32 | one & 0xffffffffL));
          Alignment.Horizontal endAlignment = Alignment.Companion.End;
          BiasAlignment shrinkTowards = endAlignment.equals(Alignment.Companion.Start) ? Alignment.Companion.CenterStart : endAlignment.equals(endAlignment) ? Alignment.Companion.CenterEnd : Alignment.Companion.Center;
          SizeLambda targetSize = new SizeLambda(1, 7);
@@ -1816,7 +1816,7 @@ public abstract class ComposeUtils {
     * pinGroup so the PIN dialog appears. Any other filter is applied at once, the sidebar is
     * closed and focus moves to the list.
     */
-   public static final void selectGroup(ChannelData data, ChannelsViewModel channelsVm, MutableState pinGroup, MutableState sidebarOpen, FocusTarget listFocus, GroupFilter filter) {
+   public static final void selectGroup(ChannelData data, ChannelsViewModel channelsVm, MutableState pinGroup, MutableState sidebarOpen, FocusRequester listFocus, GroupFilter filter) {
       if (Intrinsics.areEqual(filter, AdultFilter.INSTANCE)) {
          pinGroup.setValue("\0adult");
          return;
@@ -1833,7 +1833,7 @@ public abstract class ComposeUtils {
       // Any throwable from the focus request is caught and dropped, so the selection and the
       // closed sidebar stand either way.
       try {
-         FocusTarget.requestFocus(listFocus);
+         FocusRequester.requestFocus(listFocus);
          return;
       } catch (Throwable e) {
          ResultKt.createFailure(e);
@@ -1851,13 +1851,13 @@ public abstract class ComposeUtils {
     * selectGroup under the name ListContent calls it by, after a right PIN: the group is unlocked
     * now (data, taken before, still counts it locked), so it is selected at once.
     */
-   public static final void handleGroupSelection(a4.ChannelSource data, channels.ChannelsViewModel channelsVm, M.Y_2 pinGroup, M.Y_2 sidebarOpen, d0.q_2 listFocus,
+   public static final void handleGroupSelection(a4.ChannelSource data, channels.ChannelsViewModel channelsVm, M.Y_2 pinGroup, M.Y_2 sidebarOpen, FocusRequester listFocus,
            GroupFilter filter) {
       pinGroup.setValue(null);
       channelsVm.selectedGroup.update(filter);
       sidebarOpen.setValue(Boolean.FALSE);
       try {
-         FocusTarget.requestFocus(listFocus);
+         FocusRequester.requestFocus(listFocus);
       } catch (Throwable e) {
          ResultKt.createFailure(e);
       }
@@ -1927,7 +1927,7 @@ public abstract class ComposeUtils {
       }
    }
 
-   public static final void VodGrid(List items, boolean compact, Function1 onItemClick, Function1 onItemLongClick, FocusTarget focus, Function0 onEndReached, Function1 onItemFocused, Composer composer, int changed) {
+   public static final void VodGrid(List items, boolean compact, Function1 onItemClick, Function1 onItemLongClick, FocusRequester focus, Function0 onEndReached, Function1 onItemFocused, Composer composer, int changed) {
       composer.startRestartGroup(1403548734);
       int dirty = changed | (composer.changedInstance(items) ? 4 : 2) | (composer.changedBoolean(compact) ? 32 : 16) | (composer.changedInstance(onItemClick) ? 256 : 128) | (composer.changedInstance(onItemLongClick) ? 2048 : 1024)
               | (composer.changedInstance(onItemFocused) ? 1048576 : 524288);
@@ -1985,12 +1985,12 @@ public abstract class ComposeUtils {
    }
 
    /** VodGrid with the composer typed M.o_2, as SearchResultsContent calls it. */
-   public static final void VodGrid(List items, boolean compact, Function1 onItemClick, Function1 onItemLongClick, FocusTarget focus, Function0 onEndReached, Function1 onItemFocused, M.o_2 composer, int changed) {
+   public static final void VodGrid(List items, boolean compact, Function1 onItemClick, Function1 onItemLongClick, FocusRequester focus, Function0 onEndReached, Function1 onItemFocused, M.o_2 composer, int changed) {
       VodGrid(items, compact, onItemClick, onItemLongClick, focus, onEndReached, onItemFocused, (Composer) composer, changed);
    }
 
    /** VodGrid under the name VodGridRestartLambda calls it by. */
-   public static final void ChannelCarousel(List items, boolean compact, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onItemLongClick, app.state.RememberedState focus, kotlin.jvm.functions.Function0 onEndReached, kotlin.jvm.functions.Function1 onItemFocused, Composer composer, int changed) {
+   public static final void ChannelCarousel(List items, boolean compact, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onItemLongClick, FocusRequester focus, kotlin.jvm.functions.Function0 onEndReached, kotlin.jvm.functions.Function1 onItemFocused, Composer composer, int changed) {
       VodGrid(items, compact, (Function1) onItemClick, (Function1) onItemLongClick, focus, (Function0) onEndReached, (Function1) onItemFocused, composer, changed);
    }
 
@@ -2250,9 +2250,9 @@ public abstract class ComposeUtils {
          boolean touchMode = ClickableComponents.isTouchMode(composer);
          composer.startReplaceGroup(1849434622);
          Object contentFocusValue = composer.rememberedValue();
-         FocusTarget contentFocus = (FocusTarget) (contentFocusValue == empty ? SharedHelpers.rememberFocusRequester(composer) : contentFocusValue);
+         FocusRequester contentFocus = (FocusRequester) (contentFocusValue == empty ? SharedHelpers.rememberFocusRequester(composer) : contentFocusValue);
          Object gridFocusValue = ComposeHelpers.nextRememberedValue(1849434622, composer, false);
-         FocusTarget gridFocus = (FocusTarget) (gridFocusValue == empty ? SharedHelpers.rememberFocusRequester(composer) : gridFocusValue);
+         FocusRequester gridFocus = (FocusRequester) (gridFocusValue == empty ? SharedHelpers.rememberFocusRequester(composer) : gridFocusValue);
          Object sidebarValue = ComposeHelpers.nextRememberedValue(1849434622, composer, false);
          if (sidebarValue == empty) {
             sidebarValue = ImmutableHolder.mutableStateOf(Boolean.FALSE);

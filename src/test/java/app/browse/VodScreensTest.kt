@@ -28,6 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
+import androidx.compose.ui.geometry.Offset
 /** Movies and series from the licensed content, on an Xtream provider served on 127.0.0.1. */
 @RunWith(RobolectricTestRunner::class)
 class VodScreensTest {
@@ -233,7 +234,7 @@ class VodScreensTest {
             .flatMap { it.all(androidx.compose.ui.input.pointer.SuspendPointerInputElement::class.java) }.first()
         val scope = pointer.PointerInputNode(1000, 500)
         element.handler.invoke(scope as q0.PointerInputScope, z4.c_2.of(kotlin.coroutines.Continuation<Unit>(kotlin.coroutines.EmptyCoroutineContext) {}))
-        scope.onDoubleTap.invoke(e0.Offset.box(java.lang.Float.floatToRawIntBits(250f).toLong() shl 32))
+        scope.onDoubleTap.invoke(Offset.box(java.lang.Float.floatToRawIntBits(250f).toLong() shl 32))
         screen.idle()
     }
 

@@ -6,14 +6,14 @@ import androidx.compose.ui.Modifier;
 public class a_2 {
     /** focusRequester: requestFocus() on the requester focuses this node (or its first focus target). */
     public static final class Requester implements Modifier {
-        public final d0.q_2 requester;
+        public final FocusRequester requester;
 
-        Requester(d0.q_2 requester) {
+        Requester(FocusRequester requester) {
             this.requester = requester;
         }
     }
 
-    /** onFocusChanged: called with a d0.t_2 when the node's focus state changes. */
+    /** onFocusChanged: called with a FocusState when the node's focus state changes. */
     public static final class Changed implements Modifier {
         public final kotlin.jvm.functions.Function1 onChanged;
 
@@ -22,11 +22,11 @@ public class a_2 {
         }
     }
 
-    public static Modifier a(Modifier modifier, d0.q_2 requester) {
+    public static Modifier a(Modifier modifier, FocusRequester requester) {
         return modifier.then(new Requester(requester));
     }
 
-    public static Modifier focusRequester(Modifier modifier, d0.q_2 requester) {
+    public static Modifier focusRequester(Modifier modifier, FocusRequester requester) {
         return a(modifier, requester);
     }
 

@@ -18,8 +18,8 @@ import kotlin.Unit;
 import coroutines.Launcher;
 import details.DetailsViewModel;
 import details.ToggleFavoriteTask;
-import focus.FocusDirection;
-import focus.FocusOwner;
+import androidx.compose.ui.focus.FocusDirection;
+import androidx.compose.ui.focus.FocusOwner;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import app.model.VodType;
@@ -36,7 +36,7 @@ import settings.PinSetup;
 import settings.PlaylistsViewModel;
 import settings.SavedPlaylist;
 import settings.Toasts;
-import unit.DensityImpl;
+import androidx.compose.ui.unit.DensityImpl;
 
 /**
  * A click handler whose variant picks the action and fixes how context, state and callback are

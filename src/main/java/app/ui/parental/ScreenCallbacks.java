@@ -22,6 +22,7 @@ import settings.Toasts;
 
 import x0.U0_2;
 import x0.n0_2;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * One class holds several callbacks; variant selects which runs. source, store and state take
@@ -53,7 +54,7 @@ public final class ScreenCallbacks implements K4.c_2 {
                     // contentType and content, so they always index the same items.
                     int size = list.size();
                     ItemKeyFunction contentType = new ItemKeyFunction(0, list);
-                    d0.q_2 focusRequester = (d0.q_2) this.store;
+                    FocusRequester focusRequester = (FocusRequester) this.store;
                     M.Y_2 mutableState = (M.Y_2) this.state;
                     RowItems content = new RowItems(list, focusRequester, mutableState, 0);
                     // This branch passes no key, unlike variants 2 and 5, which supply one.

@@ -24,6 +24,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.unit.Constraints;
 
 /**
  * One class holds several composable bodies; variant picks which runs, and the meaning of the five
@@ -47,7 +49,7 @@ public final class ScreenContent implements K4.f_2 {
      * Builds variant 1. Note the non-alphabetical mapping: focusRequester goes to fifth and
      * dialogState to fourth.
      */
-    public ScreenContent(Channel channel, Programme program, K4.c_2 onWatch, d0.q_2 focusRequester, M.Y_2 dialogState) {
+    public ScreenContent(Channel channel, Programme program, K4.c_2 onWatch, FocusRequester focusRequester, M.Y_2 dialogState) {
         variant = 1;
         this.first = channel;
         this.second = program;
@@ -100,7 +102,7 @@ public final class ScreenContent implements K4.f_2 {
                         }
                         M.b_2.x(w0.i_2.c, composer, materialized);
                         // The focus requester goes on Cancel, not on the confirm button.
-                        Modifier focusModifier = androidx.compose.ui.focus.a_2.a(modifier, (d0.q_2) fifth);
+                        Modifier focusModifier = androidx.compose.ui.focus.a_2.a(modifier, (FocusRequester) fifth);
                         K4.a_2 onCancel = (K4.a_2) third;
                         ClickableComponents.ActionButton(6, 56, onCancel, composer, focusModifier, "Cancel", null, false, false);
                         composer.Y(-1633490746);
@@ -192,7 +194,7 @@ public final class ScreenContent implements K4.f_2 {
                         composer.p(false);
                         // Watch carries the focus requester here, unlike variant 0 where Cancel
                         // does.
-                        ClickableComponents.ActionButton(24582, 32, onWatchClick, composer, androidx.compose.ui.focus.a_2.a(base, (d0.q_2) fifth), "Watch channel",
+                        ClickableComponents.ActionButton(24582, 32, onWatchClick, composer, androidx.compose.ui.focus.a_2.a(base, (FocusRequester) fifth), "Watch channel",
                                 o0.c_2.t(), true, false);
                         composer.Y(5004770);
                         Object rememberedClose = composer.N();
@@ -259,7 +261,7 @@ public final class ScreenContent implements K4.f_2 {
                     } else {
                         w3.v sizeResolver = (w3.v) first;
                         long constraints = constraintsScope.b;
-                        T0.a_2 boxedConstraints = new T0.a_2(constraints);
+                        Constraints boxedConstraints = new Constraints(constraints);
                         Z4.j0_2 constraintsFlow = sizeResolver.a;
                         constraintsFlow.getClass();
                         // The current constraints are pushed into the resolver's flow before the
@@ -290,7 +292,7 @@ public final class ScreenContent implements K4.f_2 {
     /**
      * Builds variant 0. The confirm label goes to second and onConfirm to fourth.
      */
-    public ScreenContent(String message, K4.a_2 onCancel, d0.q_2 focusRequester, String confirmLabel, K4.a_2 onConfirm) {
+    public ScreenContent(String message, K4.a_2 onCancel, FocusRequester focusRequester, String confirmLabel, K4.a_2 onConfirm) {
         variant = 0;
         this.first = message;
         this.third = onCancel;

@@ -1,5 +1,7 @@
 package app.ui.parental;
 
+import androidx.compose.ui.focus.FocusState;
+
 /**
  * Function1 state setters, one class for several kinds: kinds 4 and 8 store
  * whether the FocusState is focused (onFocusChanged); the others store their argument as it is
@@ -16,7 +18,7 @@ public class StateSetter implements K4.c_2 {
 
     @Override
     public final Object a(Object value) {
-        state.setValue(kind == 4 || kind == 8 ? (Object) ((d0.t_2) value).isFocused() : value);
+        state.setValue(kind == 4 || kind == 8 ? (Object) ((FocusState) value).isFocused() : value);
         return kotlin.Unit.INSTANCE;
     }
 }

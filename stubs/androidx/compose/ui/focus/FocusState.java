@@ -1,11 +1,11 @@
-// androidx.compose.ui.focus.FocusState (R8 name): plain stand-in, the state given to onFocusChanged handlers.
-package d0;
+// androidx.compose.ui.focus.FocusState: plain stand-in, the state given to onFocusChanged handlers.
+package androidx.compose.ui.focus;
 
-public final class t_2 {
+public final class FocusState {
     public final boolean focused;
     public final boolean hasFocus;
 
-    public t_2(boolean focused, boolean hasFocus) {
+    public FocusState(boolean focused, boolean hasFocus) {
         this.focused = focused;
         this.hasFocus = hasFocus;
     }

@@ -1,13 +1,13 @@
 // androidx.compose.ui.geometry.Rect: plain stand-in.
-package e0;
+package androidx.compose.ui.geometry;
 
-public final class d_2 {
+public final class Rect {
     public final float a;
     public final float b;
     public final float c;
     public final float d;
 
-    public d_2(float left, float top, float right, float bottom) {
+    public Rect(float left, float top, float right, float bottom) {
         a = left;
         b = top;
         c = right;

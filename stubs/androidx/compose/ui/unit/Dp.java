@@ -1,10 +1,10 @@
 // androidx.compose.ui.unit.Dp (boxed value): plain stand-in.
-package T0;
+package androidx.compose.ui.unit;
 
-public final class f_2 {
+public final class Dp {
     public final float l;
 
-    public f_2(float value) {
+    public Dp(float value) {
         l = value;
     }
 }

@@ -1,5 +1,5 @@
 // androidx.compose.ui.unit.Density: plain stand-in.
-package T0;
+package androidx.compose.ui.unit;
 
 public interface Density {
     float getDensity();

@@ -1,11 +1,11 @@
 // androidx.compose.ui.unit.TextUnit statics: plain stand-in.
-package T0;
+package androidx.compose.ui.unit;
 
-public final class o_2 {
+public final class TextUnit {
     /** TextUnit.Unspecified: unit type 0, value NaN. */
     public static final long c = 0x7FC00000L;
 
-    private o_2() {
+    private TextUnit() {
     }
 
     /** equals-impl0 */

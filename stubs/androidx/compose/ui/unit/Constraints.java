@@ -1,10 +1,10 @@
 // androidx.compose.ui.unit.Constraints (boxed value): plain stand-in; nothing is measured.
-package T0;
+package androidx.compose.ui.unit;
 
-public final class a_2 {
+public final class Constraints {
     public final long a;
 
-    public a_2(long value) {
+    public Constraints(long value) {
         a = value;
     }
 }

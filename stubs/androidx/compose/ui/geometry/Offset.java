@@ -1,6 +1,5 @@
 // androidx.compose.ui.geometry.Offset (boxed value: x float bits high, y low): plain stand-in.
-// Boxed offsets handed to app lambdas are made with box(), so they carry every name.
-package e0;
+package androidx.compose.ui.geometry;
 
 public class Offset {
     public final long packedValue;
@@ -12,7 +11,7 @@ public class Offset {
     }
 
     public static Offset box(long packed) {
-        return new selection.ValueHolder(packed);
+        return new Offset(packed);
     }
 
     private static long pack(float x, float y) {

@@ -1,5 +1,5 @@
 // androidx.compose.ui.unit.DensityImpl: plain stand-in; LocalDensity holds one.
-package unit;
+package androidx.compose.ui.unit;
 
 public class DensityImpl implements Density {
     public final float density;

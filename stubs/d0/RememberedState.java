@@ -1,5 +1,0 @@
-// androidx.compose.ui.focus.FocusRequester under an invented name: plain stand-in, see d0.q_2.
-package d0;
-
-public class RememberedState extends focus.RememberedState {
-}
