@@ -1,8 +1,17 @@
-// kotlin.coroutines.jvm.internal.ContinuationImpl under the name B4.ContinuationImpl: the class B4.c_2 (hands on to kotlin-stdlib).
+// kotlin.coroutines.jvm.internal.ContinuationImpl under the name B4.ContinuationImpl (invokeSuspend is s): hands on to kotlin-stdlib's ContinuationImpl.
 package B4;
 
-public abstract class ContinuationImpl extends c_2 {
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements z4.c_2 {
     public ContinuationImpl(kotlin.coroutines.Continuation completion) {
         super(completion);
+    }
+
+    public Object s(Object result) {
+        return invokeSuspend(result);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        return s(result);
     }
 }

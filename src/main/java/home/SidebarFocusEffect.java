@@ -3,7 +3,7 @@ package home;
 import androidx.compose.ui.focus.FocusRequester;
 
 /** LaunchedEffect keyed on the sidebar flag: an opened group sidebar takes the focus. */
-public final class SidebarFocusEffect extends B4.j_2 implements K4.e_2 {
+public final class SidebarFocusEffect extends B4.SuspendLambda implements K4.e_2 {
     public final M.Y_2 sidebarOpen;
     public final FocusRequester sidebarFocus;
 
@@ -15,7 +15,7 @@ public final class SidebarFocusEffect extends B4.j_2 implements K4.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((B4.j_2) q(scope, (z4.c_2) completion)).s(kotlin.Unit.INSTANCE);
+        return ((B4.SuspendLambda) q(scope, (z4.c_2) completion)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override

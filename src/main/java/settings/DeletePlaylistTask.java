@@ -5,7 +5,7 @@ import com.opentv.player.data.db.PlaylistEntity;
 import kotlin.jvm.functions.Function0;
 
 /** Deletes a stored playlist; when it was the last one, onAllDeleted runs. */
-public final class DeletePlaylistTask extends B4.j_2 implements K4.e_2 {
+public final class DeletePlaylistTask extends B4.SuspendLambda implements K4.e_2 {
     public final PlaylistsViewModel viewModel;
     public final PlaylistEntity playlist;
     public final Function0 onAllDeleted;
@@ -21,7 +21,7 @@ public final class DeletePlaylistTask extends B4.j_2 implements K4.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((B4.j_2) q(scope, (z4.c_2) completion)).s(kotlin.Unit.INSTANCE);
+        return ((B4.SuspendLambda) q(scope, (z4.c_2) completion)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override

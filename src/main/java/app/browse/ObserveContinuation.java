@@ -1,6 +1,6 @@
 package app.browse;
 
-public final class ObserveContinuation extends B4.c_2 {
+public final class ObserveContinuation extends B4.ContinuationImpl {
     public Object result;
     public int label;
     public final PageLoader loader;

@@ -4,7 +4,7 @@ package app.browse;
  * A launched block (any of the suspend lambdas the first commit builds) whose body is
  * one call, made by run(): it may suspend on the continuation it is given.
  */
-public abstract class SuspendJob extends B4.j_2 implements K4.e_2 {
+public abstract class SuspendJob extends B4.SuspendLambda implements K4.e_2 {
     private int label;
 
     protected SuspendJob(z4.c_2 completion) {

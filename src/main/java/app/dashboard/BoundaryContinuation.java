@@ -4,7 +4,7 @@ package app.dashboard;
  * Stores the resumed result and sets the sign bit of label, then hands itself back to
  * BoundaryOwner.process, which receives both.
  */
-public final class BoundaryContinuation extends B4.c_2 {
+public final class BoundaryContinuation extends B4.ContinuationImpl {
     public Z4.O_2 collector;
     public Object saved1;
     public Object saved2;

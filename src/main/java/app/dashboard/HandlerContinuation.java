@@ -4,7 +4,7 @@ package app.dashboard;
  * Follows the same pattern as BoundaryContinuation, but resumes through handler.handle with a null
  * first argument.
  */
-public final class HandlerContinuation extends B4.c_2 {
+public final class HandlerContinuation extends B4.ContinuationImpl {
     public Object result;
     public int label;
     public final S3.SuspendHandler handler;

@@ -1,7 +1,7 @@
 package app.dashboard;
 
 /** Sets or clears a future sports event's reminder, then reports whether it is set. */
-public final class ReminderCoroutine extends B4.j_2 implements K4.e_2 {
+public final class ReminderCoroutine extends B4.SuspendLambda implements K4.e_2 {
     public final DashboardCallback onResult;
     public final DashboardViewModel viewModel;
     public final SportEvent event;
@@ -15,7 +15,7 @@ public final class ReminderCoroutine extends B4.j_2 implements K4.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((B4.j_2) q(scope, (z4.c_2) completion)).s(kotlin.Unit.INSTANCE);
+        return ((B4.SuspendLambda) q(scope, (z4.c_2) completion)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override

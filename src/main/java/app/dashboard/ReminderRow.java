@@ -15,7 +15,7 @@ import java.util.Set;
  * Item renderer for the sports row. index picks the event from items, and each card gets its
  * reminder status and a click handler.
  */
-public final class ReminderRow extends L4.l_2 implements K4.g_2 {
+public final class ReminderRow extends kotlin.jvm.internal.Lambda implements K4.g_2 {
     public final K4.a_2 onSetReminder;
     public final K4.e_2 onSelect;
     public final M.Y_2 remindersState;

@@ -6,7 +6,7 @@ import androidx.compose.ui.focus.FocusRequester;
  * LaunchedEffect body that requests focus once; a failure is caught. Each launch goes through q,
  * which makes a fresh instance that holds its own scope, so one instance is never reused across runs.
  */
-public class RequestFocusEffect extends B4.j_2 implements K4.e_2 {
+public class RequestFocusEffect extends B4.SuspendLambda implements K4.e_2 {
     public final FocusRequester focusRequester;
     public Object scope;
 

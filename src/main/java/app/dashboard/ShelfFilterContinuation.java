@@ -12,7 +12,7 @@ import java.util.Set;
  * Joins two lists and keeps the unblocked elements. kind 0 expects Entry elements checked by id,
  * and any other kind expects ChannelGroup elements checked whole.
  */
-public final class ShelfFilterContinuation extends B4.j_2 implements K4.f_2 {
+public final class ShelfFilterContinuation extends B4.SuspendLambda implements K4.f_2 {
     public List first;
     public List second;
     public final int kind;

@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.SizeKt;
  * bits. Kind 0 renders MediaInfo items tied to a CarouselState. Kind 1 renders ChannelGroup items,
  * with or without a GroupHandler.
  */
-public final class ShelfItemContent extends L4.l_2 implements K4.g_2 {
+public final class ShelfItemContent extends kotlin.jvm.internal.Lambda implements K4.g_2 {
     public final int kind;
     public final Object content;
     public final K4.c_2 onItemClick;

@@ -6,7 +6,7 @@ import app.dashboard.MappingFunction;
  * LaunchedEffect of the "start" route: a first run (no playlist) goes to onboarding, else home;
  * "start" leaves the back stack either way (MappingFunction 13/14: popUpTo("start") inclusive).
  */
-public final class StartRouteEffect extends B4.j_2 implements K4.e_2 {
+public final class StartRouteEffect extends B4.SuspendLambda implements K4.e_2 {
     public final StartViewModel viewModel;
     public final L2.NavController navController;
     private int label;
@@ -19,7 +19,7 @@ public final class StartRouteEffect extends B4.j_2 implements K4.e_2 {
 
     @Override
     public Object j(Object scope, Object completion) {
-        return ((B4.j_2) q(scope, (z4.c_2) completion)).s(kotlin.Unit.INSTANCE);
+        return ((B4.SuspendLambda) q(scope, (z4.c_2) completion)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.subscription;
 import androidx.compose.ui.focus.FocusRequester;
 
 /** LaunchedEffect of the trial banner: focuses Renew the first time the banner shows. */
-public final class FocusRenewEffect extends B4.j_2 implements K4.e_2 {
+public final class FocusRenewEffect extends B4.SuspendLambda implements K4.e_2 {
     public final M.Y_2 focusRequested;
     public final FocusRequester focus;
 
@@ -15,7 +15,7 @@ public final class FocusRenewEffect extends B4.j_2 implements K4.e_2 {
 
     @Override
     public Object j(Object scope, Object completion) {
-        return ((B4.j_2) q(scope, (z4.c_2) completion)).s(kotlin.Unit.INSTANCE);
+        return ((B4.SuspendLambda) q(scope, (z4.c_2) completion)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -10,7 +10,7 @@ import java.util.Map;
 /**
  * Lazy item content for one guide row. The index supplied by the list selects the item from items.
  */
-public final class TimelineItemContent extends L4.Lambda implements K4.g_2 {
+public final class TimelineItemContent extends kotlin.jvm.internal.Lambda implements K4.g_2 {
     public final List items;
     public final long startTime;
     public final int visibleMinutes;
