@@ -439,12 +439,12 @@ public abstract class ComposeUtils {
       Path.FillType fillType = pathTarget.path.getFillType();
       Path.FillType evenOdd = Path.FillType.EVEN_ODD;
       int index = 0;
-      int isEvenOdd = fillType == evenOdd ? 1 : 0;
+      boolean isEvenOdd = fillType == evenOdd;
       Path path = pathTarget.path;
       // rewind drops earlier contours, so the path is rebuilt from scratch on every call. The fill
       // type is restored afterwards: EVEN_ODD is kept, and any other type becomes WINDING.
       path.rewind();
-      path.setFillType(isEvenOdd != 1 ? Path.FillType.WINDING : evenOdd);
+      path.setFillType(!isEvenOdd ? Path.FillType.WINDING : evenOdd);
       PathNode previous;
       // previous starts as the first node, or as PathClose for an empty list, so the isCurve
       // checks below never read null.
@@ -534,9 +534,8 @@ public abstract class ComposeUtils {
                      // point. currentX and currentY hold that control point only until they are
                      // reset below.
                      if (previous.isCurve) {
-                        float two = 2;
-                        currentX = currentX * two - ctrlX;
-                        currentY = two * currentY - ctrlY;
+                        currentX = currentX * 2 - ctrlX;
+                        currentY = 2 * currentY - ctrlY;
                      }
                      ReflectiveCubicTo cubicTo = (ReflectiveCubicTo) node;
                      path.cubicTo(currentX, currentY, cubicTo.x1, cubicTo.y1, cubicTo.x2, cubicTo.y2);
@@ -1879,9 +1878,9 @@ public abstract class ComposeUtils {
          composer.startReplaceGroup(5004770);
          // (dirty & 0xe) == 4 means the flag changed. The effect is then rebuilt, and because it
          // is keyed on the flag it is disposed and run again.
-         int flagChanged = (dirty & 0xe) == 4 ? 1 : 0;
+         boolean flagChanged = (dirty & 0xe) == 4;
          Object effectValue = composer.rememberedValue();
-         if (flagChanged != 0 || effectValue == ComposerCompanion.empty) {
+         if (flagChanged || effectValue == ComposerCompanion.empty) {
             effectValue = new EffectLambda(flag);
             composer.updateRememberedValue(effectValue);
          }
@@ -2405,9 +2404,9 @@ public abstract class ComposeUtils {
             composer.startReplaceGroup(5004770);
             // The key handler is rebuilt only when onOpenMenu's slot (0x380 == 256) reported a
             // change.
-            int menuChanged = menuBits == 256 ? 1 : 0;
+            boolean menuChanged = menuBits == 256;
             Object keyValue = composer.rememberedValue();
-            if (menuChanged != 0 || keyValue == empty) {
+            if (menuChanged || keyValue == empty) {
                keyValue = new KeyAction(2, onOpenMenu);
                composer.updateRememberedValue(keyValue);
             }
@@ -2504,7 +2503,7 @@ public abstract class ComposeUtils {
    public static final void logTask(Task task, TaskQueue queue, String message) {
       // The message is left-aligned and padded to 22 characters so task names line up. Example:
       // "starting" is followed by 14 spaces.
-      TaskRunner.logger.fine(queue.name + " " + String.format("%-22s", Arrays.copyOf(new Object[]{message}, 1)) + ": " + task.name);
+      TaskRunner.logger.fine(queue.name + " " + String.format("%-22s", message) + ": " + task.name);
    }
 
    /**
@@ -2753,7 +2752,7 @@ public abstract class ComposeUtils {
       }
       // Right-aligned in six characters. The seconds suffix carries a trailing space so it keeps
       // the same length as the other suffixes.
-      return String.format("%6s", Arrays.copyOf(new Object[]{formatted}, 1));
+      return String.format("%6s", formatted);
    }
 
    public static Protocol parseProtocol(String protocol) throws IOException {
