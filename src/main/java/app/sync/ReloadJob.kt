@@ -1,12 +1,12 @@
 package app.sync
 
-/** Passes [reloadId] on to the repository for reloading. */
+/** Passes [playlistId] on to the repository for reloading. */
 class ReloadJob(
     private val owner: SettingsViewModel,
-    private val reloadId: Int
+    private val playlistId: Int
 ) {
     suspend operator fun invoke() {
         // The id is forwarded unchecked, with no range or existence check.
-        owner.repository.reload(reloadId)
+        owner.repository.reload(playlistId)
     }
 }

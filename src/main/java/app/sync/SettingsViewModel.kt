@@ -30,8 +30,6 @@ class SettingsViewModel(container: AppContainer) : androidx.lifecycle.W_2() {
     @JvmField val channelsState = StateHolder(
         container.channelRepository.hiddenChannels.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     )
-    /** channelStore.repository.setHidden: the channel store is reached through this view model. */
-    @JvmField val channelStore = this
     /** Every channel group of the playlists (the locked categories dialog). */
     @JvmField val groups: StateFlow<List<String>> = container.channelDao.observeAll()
         .map { rows -> rows.map { it.groupTitle }.distinct() }

@@ -1,14 +1,14 @@
 package app.sync
 
-/** Re-shows every channel whose id isn't in [hiddenIds]. */
+/** Re-shows every channel whose id isn't in [keepHidden]. */
 class UnhideExcludedChannelsJob(
-    private val manager: SettingsViewModel,
-    private val hiddenIds: Set<Long>
+    private val owner: SettingsViewModel,
+    private val keepHidden: Set<Long>
 ) {
     suspend operator fun invoke() {
-        for (channel in manager.channelsState.state.value) {
-            // An empty hiddenIds re-shows every channel in the current snapshot.
-            if (channel.id !in hiddenIds) manager.channelStore.repository.setHidden(channel.id, false)
+        for (channel in owner.channelsState.state.value) {
+            // An empty keepHidden re-shows every channel in the current snapshot.
+            if (channel.id !in keepHidden) owner.repository.setHidden(channel.id, false)
         }
     }
 }
