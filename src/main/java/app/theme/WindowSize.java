@@ -17,11 +17,6 @@ public class WindowSize {
         return ((Configuration) composer.k(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp < 600;
     }
 
-    /** The same test under the name ComposeUtils calls it by (its meaning is isCompact's, see the slips). */
-    public static boolean isLargeScreen(M.o_2 composer) {
-        return isCompact(composer);
-    }
-
     /** The padding that keeps content off the screen edges (TV overscan). */
     public static Modifier screenPadding(Modifier modifier) {
         return PaddingKt.i(modifier, 32, 24);

@@ -954,7 +954,7 @@ public abstract class ComposeUtils {
          } else {
             editing = false;
          }
-         boolean largeScreen = DeviceUi.isLargeScreen(composer);
+         boolean compact = DeviceUi.isCompact(composer);
          PlaylistType urlType = PlaylistType.M3U_URL;
          CategoryEntry urlOption = new CategoryEntry(urlType, "M3U URL");
          PlaylistType fileType = PlaylistType.M3U_FILE;
@@ -963,15 +963,15 @@ public abstract class ComposeUtils {
          // Order matters: the index given to sourceOption is the position in this list (URL 0,
          // file 1, Xtream 2).
          Iterable options = CollectionsKt.listOf(new CategoryEntry[]{urlOption, fileOption, new CategoryEntry(xtreamType, "Xtream Codes")});
-         ComposableLambda header = ComposableLambdas.remember(-1058859135, composer, new HeaderContent(editing, largeScreen));
-         ComposableLambda sourceOption = ComposableLambdas.remember(-304974227, composer, new SourceOption(largeScreen, firstFocus, playlistVm, uiState));
+         ComposableLambda header = ComposableLambdas.remember(-1058859135, composer, new HeaderContent(editing, compact));
+         ComposableLambda sourceOption = ComposableLambdas.remember(-304974227, composer, new SourceOption(compact, firstFocus, playlistVm, uiState));
          FormContent formContent = new FormContent(playlistVm, uiState, launcher, pendingState, editing, onDone, onBack);
          ComposableLambda form = ComposableLambdas.remember(-1863253026, composer, formContent);
          Alignment.Vertical top = Alignment.Companion.Top;
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          Alignment.Horizontal start = Alignment.Companion.Start;
          Modifier.Companion companion = Modifier.Companion.INSTANCE;
-         if (largeScreen) {
+         if (compact) {
             composer.startReplaceGroup(-2092356285);
             Modifier scrollModifier = Widgets.verticalScroll(DeviceUi.screenPadding(SizeKt.c), Widgets.rememberScrollState(composer), true);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(14), start, composer, 6);
@@ -1068,7 +1068,7 @@ public abstract class ComposeUtils {
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
             ImmutableHolder.setNodeProperty(setModifier, composer, rowMaterialized);
-            // Wide screens (largeScreen false) use a side column 260 wide with the header, the "Source" label and
+            // Wide screens (compact false) use a side column 260 wide with the header, the "Source" label and
             // stacked options. It sits beside a scrolling form that takes the remaining width
             // through weight 1.
             Modifier sideModifier = PaddingKt.l(SizeKt.l(companion, 260), 0.0F, 0.0F, 32, 0.0F, 11);
@@ -1338,7 +1338,7 @@ public abstract class ComposeUtils {
          MutableState channelState = ComposeState.collectAsState(player.currentChannel, composer);
          MutableState programmesState = ComposeState.collectAsState(player.programmes, composer);
          boolean touchMode = ClickableComponents.isTouchMode(composer);
-         boolean largeScreen = DeviceUi.isLargeScreen(composer);
+         boolean compact = DeviceUi.isCompact(composer);
          composer.startReplaceGroup(1849434622);
          Object boundsValue = composer.rememberedValue();
          EmptySlot empty = ComposerCompanion.empty;
@@ -1452,14 +1452,14 @@ public abstract class ComposeUtils {
          }
          // On large screens back is handled only while something is playing. On other screens it
          // is always handled.
-         boolean backEnabled = !largeScreen || hasPlayback;
+         boolean backEnabled = !compact || hasPlayback;
          composer.startReplaceGroup(-1224400529);
          // (dirtyFinal & 0xe000) == 16384 means onOpenMenu's slot reported a change, so the back
          // action must capture the new callback.
-         boolean backChanged = composer.changedBoolean(largeScreen) | composer.changedInstance(homeVm) | (dirtyFinal & 0xe000) == 16384;
+         boolean backChanged = composer.changedBoolean(compact) | composer.changedInstance(homeVm) | (dirtyFinal & 0xe000) == 16384;
          Object backValue = composer.rememberedValue();
          if (backChanged || backValue == empty) {
-            backValue = new ToggleAction(largeScreen, homeVm, onOpenMenu, sidebarOpen);
+            backValue = new ToggleAction(compact, homeVm, onOpenMenu, sidebarOpen);
             composer.updateRememberedValue(backValue);
          }
          Function0 onBack = (Function0) backValue;
@@ -1501,7 +1501,7 @@ public abstract class ComposeUtils {
          }
          NodeSetter setModifier = UiNodeSetters.setModifier;
          ImmutableHolder.setNodeProperty(setModifier, composer, columnMaterialized);
-         if (largeScreen) {
+         if (compact) {
             composer.startReplaceGroup(-289268259);
             StreamInfo stream = (StreamInfo) streamState.getValue();
             Channel channel = (Channel) channelState.getValue();
@@ -1568,7 +1568,7 @@ public abstract class ComposeUtils {
          ImmutableHolder.setNodeProperty(setModifier, composer, rowMaterialized);
          // The animated sidebar appears only on small screens. Large screens list the groups in
          // the column above instead.
-         boolean showSidebar = (Boolean) sidebarOpen.getValue() && !largeScreen;
+         boolean showSidebar = (Boolean) sidebarOpen.getValue() && !compact;
          EnterTransition enter = AnimationSpecs.fadeIn();
          long one = 1;
          // Packs 1 into both 32-bit halves, the size threshold handed to the spring.
@@ -1582,7 +1582,7 @@ public abstract class ComposeUtils {
                  1600518);
          composer.startReplaceGroup(-704368220);
          // The gap after the sidebar follows the same condition as the sidebar itself.
-         if ((Boolean) sidebarOpen.getValue() && !largeScreen) {
+         if ((Boolean) sidebarOpen.getValue() && !compact) {
             SpacerKt.Spacer(composer, SizeKt.l(companion, 12));
          }
          composer.endGroup(false);
@@ -2245,7 +2245,7 @@ public abstract class ComposeUtils {
          MutableState errorState = ComposeState.collectAsState(vodVm.error, composer);
          MutableState detailState = ComposeState.collectAsState(vodVm.detail, composer);
          Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-         boolean largeScreen = DeviceUi.isLargeScreen(composer);
+         boolean compact = DeviceUi.isCompact(composer);
          boolean touchMode = ClickableComponents.isTouchMode(composer);
          composer.startReplaceGroup(1849434622);
          Object contentFocusValue = composer.rememberedValue();
@@ -2279,7 +2279,7 @@ public abstract class ComposeUtils {
          // opened or cleared.
          ImmutableHolder.launchedEffect(openBlock, composer, openItemId);
          // Back is handled while a search is active, and always on small screens.
-         boolean backEnabled = (String) searchState.getValue() != null || !largeScreen;
+         boolean backEnabled = (String) searchState.getValue() != null || !compact;
          composer.startReplaceGroup(-1224400529);
          boolean searchChanged = composer.changed(searchState) | composer.changedInstance(vodVm);
          int menuBits = dirty & 0x380;
@@ -2329,10 +2329,10 @@ public abstract class ComposeUtils {
          ComposableLambda header = ComposableLambdas.remember(126976093, composer,
                  new VodHeader(type, vodVm, heading, loadingState, itemsState, errorState, context, searchState));
          ComposableLambda body = ComposableLambdas.remember(444866477, composer,
-                 new VodBody(sidebarOpen, largeScreen, onOpen, onItemAction, gridFocus, vodVm, type, touchMode, itemsState, contentFocus, searchState, selectedCategoryState,
+                 new VodBody(sidebarOpen, compact, onOpen, onItemAction, gridFocus, vodVm, type, touchMode, itemsState, contentFocus, searchState, selectedCategoryState,
                  loadingState, errorState, detailState));
          Alignment.Horizontal start = Alignment.Companion.Start;
-         if (largeScreen) {
+         if (compact) {
             composer.startReplaceGroup(-2780062);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
             int columnHash = composer.compoundKeyHash;
@@ -2457,11 +2457,11 @@ public abstract class ComposeUtils {
          }
          kotlin.Unit unit = Unit.INSTANCE;
          composer.startReplaceGroup(-1633490746);
-         boolean layoutChanged = composer.changedBoolean(largeScreen);
+         boolean layoutChanged = composer.changedBoolean(compact);
          Object focusValue = composer.rememberedValue();
          // The focus callback is rebuilt when the layout switches between large and small screens.
          if (layoutChanged || focusValue == empty) {
-            focusValue = new VodFocusEffect(largeScreen, contentFocus, null);
+            focusValue = new VodFocusEffect(compact, contentFocus, null);
             composer.updateRememberedValue(focusValue);
          }
          Function2 focusBlock = (Function2) focusValue;
