@@ -81,7 +81,7 @@ public final class ActivationScreen implements K4.f_2 {
     /** The case 0 constructor under the names ComposeUtils passes its arguments by. */
     public ActivationScreen(kotlin.jvm.functions.Function0 onBack, List sourceData, model.ChannelData extraValue, M.Y_2 codeState, ChannelsViewModel sharedState, M.Y_2 loadingState,
             FocusRequester modifier, FocusRequester focusModifier, M.Y_2 messageState) {
-        this((K4.a_2) onBack, sourceData, (ChannelData) extraValue, codeState, sharedState, loadingState, modifier, focusModifier, messageState);
+        this((K4.a_2) onBack, sourceData, extraValue, codeState, sharedState, loadingState, modifier, focusModifier, messageState);
     }
 
     /**

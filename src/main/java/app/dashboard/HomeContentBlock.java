@@ -53,7 +53,7 @@ public final class HomeContentBlock implements K4.f_2 {
                 break;
             default:
                 ComposeUtils.VodScreen(status == PlaybackStatus.MOVIES ? app.model.VodType.MOVIE : app.model.VodType.SERIES, this.onOpenVod, onOpenMenu,
-                        (Modifier) modifier, (runtime.Composer) composer, 0);
+                        modifier, (runtime.Composer) composer, 0);
                 break;
         }
         composer.p(false);

@@ -74,7 +74,7 @@ public final class LazyRowContent implements K4.g_2 {
             }
         };
         Modifier modifier = isSelected ? androidx.compose.ui.focus.a_2.a(Modifier.Companion.INSTANCE, (FocusRequester) this.focus) : Modifier.Companion.INSTANCE;
-        ComposeUtils.VodCategoryItem(category, isSelected, onClick, (Modifier) modifier, (runtime.Composer) composer, 0, 0);
+        ComposeUtils.VodCategoryItem(category, isSelected, onClick, modifier, (runtime.Composer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -72,7 +72,7 @@ public final class ListContent implements K4.c_2 {
                 dashboardViewModel.getClass();
                 PinCheckerCompanion companion = PinChecker.Companion;
                 String group = (String) this.expanded;
-                String storedPin = ((Settings) ((Z4.j0_2) dashboardViewModel.settings.state).getValue()).pin;
+                String storedPin = ((Settings) dashboardViewModel.settings.state.getValue()).pin;
                 companion.getClass();
                 boolean matches = PinCheckerCompanion.verify(storedPin, pin);
                 if (matches) {
