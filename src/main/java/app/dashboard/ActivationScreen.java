@@ -131,7 +131,6 @@ public final class ActivationScreen implements K4.f_2 {
                 K4.c_2 onKey = (K4.c_2) keyHandler;
                 composer.p(false);
                 Modifier keyModifier = androidx.compose.ui.input.key.a_2.b(panel, onKey);
-                Arrangement.Horizontal arrangement = Arrangement.Start;
                 Arrangement.SpacedAligned cells = new Arrangement.SpacedAligned(2);
                 composer.Y(-1224400529);
                 boolean listChanged = composer.i((List) sourceData);
@@ -237,7 +236,6 @@ public final class ActivationScreen implements K4.f_2 {
                         // Later renders, and later screens, reuse it and skip building the path.
                         if (giftIcon == null) {
                             l0.d_2 cached = new l0.d_2("Filled.CardGiftcard", false);
-                            int renderVectorGroup = l0.C_2.a;
                             SolidColor fill = new SolidColor(Color.Black);
                             V1.d_2 path = new V1.d_2(1);
                             path.t(20.0f, 6.0f);
@@ -337,7 +335,6 @@ public final class ActivationScreen implements K4.f_2 {
                     l0.f_2 cartIcon = w5.l_2.g;
                     if (cartIcon == null) {
                         l0.d_2 cached2 = new l0.d_2("Filled.ShoppingCart", false);
-                        int renderVectorGroup2 = l0.C_2.a;
                         SolidColor fill2 = new SolidColor(Color.Black);
                         V1.d_2 path2 = A.w_2.n(7.0f, 18.0f);
                         path2.n((-1.1f), 0.0f, (-1.99f), 0.9f, (-1.99f), 2.0f);

@@ -5,8 +5,6 @@ import a4.ChannelItem;
 import a4.Program;
 import a4.SportCategories;
 import b4.EpgEntry;
-import channels.ChannelsStore;
-import java.util.List;
 import androidx.compose.ui.focus.FocusState;
 
 /**
@@ -35,7 +33,6 @@ public final class MappingFunction implements K4.c_2 {
             // group title, passed in that order.
             case 1:
                 SportEvent sportEvent = (SportEvent) obj;
-                List categories = SportCategories.categories;
                 String title = sportEvent.program.title;
                 Channel channel = sportEvent.channel;
                 String groupTitle = channel.group;
@@ -146,7 +143,6 @@ public final class MappingFunction implements K4.c_2 {
                 return unit;
             case 17:
                 L4.k_2.f((M.F_2) obj, "$this$DisposableEffect");
-                Z4.j0_2 state = ChannelsStore.state;
                 return new M2.NoOpDisposable(1);
             case 18:
                 model.ChannelItem channelEntry = (model.ChannelItem) obj;

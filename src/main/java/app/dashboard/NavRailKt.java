@@ -19,7 +19,6 @@ import app.theme.ThemeLocals;
 import app.time.ClockKt;
 
 import java.util.List;
-import java.util.WeakHashMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
@@ -186,7 +185,6 @@ public abstract class NavRailKt {
 		} else {
 			Modifier modifierA = androidx.compose.foundation.a_2.b(SizeKt.b(Modifier.Companion.INSTANCE, 1.0f),
 					((AppColors) composerImpl.k(ThemeLocals.LocalAppColors)).background, RectangleShapeKt.RectangleShape);
-			WeakHashMap insetsHolders = WindowInsetsHolder.v;
 			Modifier modifierA2 = WindowInsetsPaddingKt.a(modifierA, WindowInsetsHolder.current(composerImpl).e);
 			float padding = 4;
 			Modifier paddedModifier = PaddingKt.i(modifierA2, padding, padding);
@@ -373,7 +371,6 @@ public abstract class NavRailKt {
 			Modifier modifierA3 = androidx.compose.ui.focus.a_2.b(modifierA2, onFocusChanged);
 			float horizontalPadding = 12;
 			Modifier modifierI = PaddingKt.i(modifierA3, horizontalPadding, 24);
-			Arrangement.Horizontal horizontalStart = Arrangement.Start;
 			ColumnMeasurePolicy measurePolicyB = ColumnKt.a(new Arrangement.SpacedAligned(6), Alignment.Companion.CenterHorizontally, composerImpl, 6);
 			int columnKeyHash = composerImpl.P;
 			M.k0_2 columnLocalMap = composerImpl.m();

@@ -6,7 +6,6 @@ import a4.Filters;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import java.util.Set;
 
 /**
  * Joins two lists and keeps the unblocked elements. kind 0 expects Entry elements checked by id,
@@ -61,7 +60,6 @@ public final class ShelfFilterContinuation extends B4.SuspendLambda implements K
                 while (it.hasNext()) {
                     Object next = it.next();
                     Entry entry = (Entry) next;
-                    Set set = Filters.blocked;
                     if (!Filters.isBlockedId(entry.id)) {
                         arrayList.add(next);
                     }
@@ -70,7 +68,6 @@ public final class ShelfFilterContinuation extends B4.SuspendLambda implements K
             default:
                 kotlin.ResultKt.throwOnFailure(obj);
                 List combined2 = kotlin.collections.CollectionsKt.plus(this.first, this.second);
-                Set set2 = Filters.blocked;
                 ArrayList arrayList2 = new ArrayList();
                 Iterator it2 = combined2.iterator();
                 while (it2.hasNext()) {
