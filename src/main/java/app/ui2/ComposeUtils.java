@@ -1843,7 +1843,7 @@ public abstract class ComposeUtils {
    /** HomeScreen under the name RowActionLambda and the home section call it by. */
    public static final void HomeContent(app.dashboard.DashboardViewModel homeVm, K4.e_2 onFullScreen, K4.a_2 onAddPlaylist, K4.a_2 onOpenSettings, K4.a_2 onOpenMenu,
            Modifier modifier, channels.ChannelsViewModel channelsVm, M.o_2 composer, int changed) {
-      HomeScreen(homeVm, onFullScreen, onAddPlaylist, onOpenSettings, onOpenMenu, (Modifier) modifier, channelsVm, (Composer) composer, changed);
+      HomeScreen(homeVm, onFullScreen, onAddPlaylist, onOpenSettings, onOpenMenu, modifier, channelsVm, (Composer) composer, changed);
    }
 
    /**
@@ -1865,7 +1865,7 @@ public abstract class ComposeUtils {
    /** GroupFilterItem under the name ContentAction and the group lists call it by. */
    public static final void ChannelItem(GroupFilter filter, boolean emphasized, int count, boolean selected, kotlin.jvm.functions.Function0 onClick, Modifier modifier,
            M.o_2 composer, int changed, int defaults) {
-      GroupFilterItem(filter, emphasized, count, selected, (Function0) onClick, (Modifier) modifier, (Composer) composer, changed, defaults);
+      GroupFilterItem(filter, emphasized, count, selected, onClick, modifier, (Composer) composer, changed, defaults);
    }
 
    public static final void FlagDisposableEffect(int changed, Composer composer, boolean flag) {
@@ -1990,12 +1990,12 @@ public abstract class ComposeUtils {
 
    /** VodGrid under the name VodGridRestartLambda calls it by. */
    public static final void ChannelCarousel(List items, boolean compact, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onItemLongClick, FocusRequester focus, kotlin.jvm.functions.Function0 onEndReached, kotlin.jvm.functions.Function1 onItemFocused, Composer composer, int changed) {
-      VodGrid(items, compact, (Function1) onItemClick, (Function1) onItemLongClick, focus, (Function0) onEndReached, (Function1) onItemFocused, composer, changed);
+      VodGrid(items, compact, onItemClick, onItemLongClick, focus, onEndReached, onItemFocused, composer, changed);
    }
 
    /** VodCard under the name CardRestartLambda, ContentSlot, ShelfItemContent and GridContent call it by. */
    public static final void ChannelCard(app.browse.GridEntry item, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, Modifier modifier, boolean highlighted, M.o_2 composer, int changed, int defaults) {
-      VodCard(item, (Function0) onClick, (Function0) onLongClick, (Modifier) modifier, highlighted, (Composer) composer, changed, defaults);
+      VodCard(item, onClick, onLongClick, modifier, highlighted, (Composer) composer, changed, defaults);
    }
 
    public static final void ChannelInfoPanel(Channel channel, Programme programme, String title, Modifier modifier, Composer composer, int changed) {

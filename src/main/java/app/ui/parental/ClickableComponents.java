@@ -601,7 +601,7 @@ public abstract class ClickableComponents {
     public static final void FocusableCard(Function0 onClick, Modifier modifier, Function0 onLongClick, boolean selected,
             boolean enabled, Object shape, long containerColor, long contentColor, float scale, Object content,
             M.o_2 composer, int changed, int defaults) {
-        SurfaceButton(onClick, (Modifier) modifier, onLongClick, selected, enabled, (RoundedCornerShape) shape, containerColor,
+        SurfaceButton(onClick, modifier, onLongClick, selected, enabled, (RoundedCornerShape) shape, containerColor,
                 contentColor, scale, (ComposableLambda) content, (Composer) composer, changed, defaults);
     }
 
@@ -621,7 +621,7 @@ public abstract class ClickableComponents {
     /** LabeledButton with its arguments under their canonical types (ActivationScreen), also called SettingRow. */
     public static final void LabeledButton(String title, Function0 onClick, Modifier modifier, String subtitle,
             l0.f_2 icon, ComposableLambda content, M.o_2 composer, int changed, int defaults) {
-        LabeledButton(title, onClick, (Modifier) modifier, subtitle, (Painter) icon, content, (Composer) composer, changed,
+        LabeledButton(title, onClick, modifier, subtitle, (Painter) icon, content, (Composer) composer, changed,
                 defaults);
     }
 
@@ -633,7 +633,7 @@ public abstract class ClickableComponents {
     /** TextChip under the name AppScreens, LicenseDetailsContent, ScreenContent, RowItems and SettingsScreen call it by. */
     public static final void ActionButton(int changed, int defaults, Function0 onClick, M.o_2 composer,
             Modifier modifier, String text, l0.f_2 icon, boolean selected, boolean enabled) {
-        TextChip(changed, defaults, onClick, (Composer) composer, (Modifier) modifier, text, (Painter) icon, selected,
+        TextChip(changed, defaults, onClick, (Composer) composer, modifier, text, (Painter) icon, selected,
                 enabled);
     }
 

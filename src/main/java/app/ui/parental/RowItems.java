@@ -38,7 +38,7 @@ public final class RowItems implements K4.g_2 {
         } else {
             model.Programme programme = (model.Programme) item;
             String title = programme.title == null ? "" : programme.title;
-            ClickableComponents.ActionButton(0, 60, (kotlin.jvm.functions.Function0) () -> {
+            ClickableComponents.ActionButton(0, 60, () -> {
                 state.setValue(programme);
                 return kotlin.Unit.INSTANCE;
             }, composer, null, title, null, false, true);
