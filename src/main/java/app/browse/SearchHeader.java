@@ -56,16 +56,16 @@ public final class SearchHeader implements K4.e_2 {
             composer.T();
         } else {
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
-            Modifier modifierB = SizeKt.b(companion, 1.0f);
-            float f = 12;
+            Modifier fullWidth = SizeKt.b(companion, 1.0f);
+            float padding = 12;
             // Full width with 12 bottom padding. The same 12 is reused as end padding for the
             // updating text and as bottom padding under the search field.
-            Modifier modifierL = PaddingKt.l(modifierB, 0.0f, 0.0f, 0.0f, f, 7);
+            Modifier headerModifier = PaddingKt.l(fullWidth, 0.0f, 0.0f, 0.0f, padding, 7);
             Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.Start, verticalAlignment, composer, 48);
-            int hashCodeV1 = composer.P;
-            M.k0_2 localMap = composer.m();
-            Modifier modifierC2 = ComposedModifierKt.materializeModifier(composer, modifierL);
+            int rowKeyHash = composer.P;
+            M.k0_2 rowLocals = composer.m();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, headerModifier);
             w0.j_2.j.getClass();
             w0.z_2 nodeFactory = w0.i_2.b;
             composer.c0();
@@ -77,24 +77,24 @@ public final class SearchHeader implements K4.e_2 {
             w0.h_2 setMeasurePolicy = w0.i_2.e;
             M.b_2.x(setMeasurePolicy, composer, rowPolicy);
             w0.h_2 setLayoutNode = w0.i_2.d;
-            M.b_2.x(setLayoutNode, composer, localMap);
+            M.b_2.x(setLayoutNode, composer, rowLocals);
             w0.h_2 setCompositeKeyHash = w0.i_2.f;
-            if (composer.O || !L4.k_2.a(composer.N(), Integer.valueOf(hashCodeV1))) {
-                Y0.a_2.B(hashCodeV1, composer, hashCodeV1, setCompositeKeyHash);
+            if (composer.O || !L4.k_2.a(composer.N(), Integer.valueOf(rowKeyHash))) {
+                Y0.a_2.B(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             w0.h_2 setModifier = w0.i_2.c;
-            M.b_2.x(setModifier, composer, modifierC2);
-            float f2 = 1.0f;
-            // f2 is fixed at 1.0, so this check never fires. The weight lets the title column take
+            M.b_2.x(setModifier, composer, rowModifier);
+            float weight = 1.0f;
+            // The weight is fixed at 1.0, so this check never fires. It lets the title column take
             // the space the buttons leave.
-            if (!(f2 > 0.0)) {
+            if (!(weight > 0.0)) {
                 z.a_2.a("invalid weight; must be greater than zero");
             }
-            LayoutWeightElement layoutWeightElement = new LayoutWeightElement(f2, true);
+            LayoutWeightElement layoutWeightElement = new LayoutWeightElement(weight, true);
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.Top, Alignment.Companion.CenterHorizontally, composer, 0);
-            int hashCodeV12 = composer.P;
-            M.k0_2 localMap2 = composer.m();
-            Modifier modifierC3 = ComposedModifierKt.materializeModifier(composer, layoutWeightElement);
+            int columnKeyHash = composer.P;
+            M.k0_2 columnLocals = composer.m();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, layoutWeightElement);
             composer.c0();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -102,17 +102,17 @@ public final class SearchHeader implements K4.e_2 {
                 composer.m0();
             }
             M.b_2.x(setMeasurePolicy, composer, columnPolicy);
-            M.b_2.x(setLayoutNode, composer, localMap2);
-            if (composer.O || !L4.k_2.a(composer.N(), Integer.valueOf(hashCodeV12))) {
-                Y0.a_2.B(hashCodeV12, composer, hashCodeV12, setCompositeKeyHash);
+            M.b_2.x(setLayoutNode, composer, columnLocals);
+            if (composer.O || !L4.k_2.a(composer.N(), Integer.valueOf(columnKeyHash))) {
+                Y0.a_2.B(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
-            M.b_2.x(setModifier, composer, modifierC3);
+            M.b_2.x(setModifier, composer, columnModifier);
             app.model.VodType vodType = this.type;
-            String str = vodType.label;
+            String title = vodType.label;
             W0_2 typographyKey = e3.Y_2.a;
             H0.L titleStyle = ((e3.X_2) composer.k(typographyKey)).f;
             W0_2 colorsKey = l4.AppThemeKt.LocalAppColors;
-            e3.W_2.b(str, null, ((l4.AppColors) composer.k(colorsKey)).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+            e3.W_2.b(title, null, ((l4.AppColors) composer.k(colorsKey)).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             // While isLoading is true, only sectionLabel is shown. Worked example: sectionLabel
             // "All" with 1234 items in an English locale gives "All  ·  1,234".
             String countText = !((Boolean) this.isLoading.getValue()).booleanValue()
@@ -128,13 +128,13 @@ public final class SearchHeader implements K4.e_2 {
                 String updating = A.w_2.s("Updating… ", NumberFormat.getIntegerInstance().format(Integer.valueOf(((SyncState) this.syncState.getValue()).loaded)));
                 H0.L updatingStyle = ((e3.X_2) composer.k(typographyKey)).m;
                 long color = ((l4.AppColors) composer.k(colorsKey)).textSecondary;
-                e3.W_2.b(updating, PaddingKt.l(companion, 0.0f, 0.0f, f, 0.0f, 11), color, 0L, 0L, null, 0L, 0, false, 0, 0, null, updatingStyle, composer, 48, 0, 65528);
+                e3.W_2.b(updating, PaddingKt.l(companion, 0.0f, 0.0f, padding, 0.0f, 11), color, 0L, 0L, null, 0L, 0, false, 0, 0, null, updatingStyle, composer, 48, 0, 65528);
             }
             composer.p(false);
             RowMeasurePolicy buttonRowPolicy = RowKt.a(new Arrangement.SpacedAligned(10), Alignment.Companion.Top, composer, 6);
-            int hashCodeV13 = composer.P;
-            M.k0_2 localMap3 = composer.m();
-            Modifier modifierC4 = ComposedModifierKt.materializeModifier(composer, companion);
+            int buttonsKeyHash = composer.P;
+            M.k0_2 buttonsLocals = composer.m();
+            Modifier buttonsModifier = ComposedModifierKt.materializeModifier(composer, companion);
             composer.c0();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -142,11 +142,11 @@ public final class SearchHeader implements K4.e_2 {
                 composer.m0();
             }
             M.b_2.x(setMeasurePolicy, composer, buttonRowPolicy);
-            M.b_2.x(setLayoutNode, composer, localMap3);
-            if (composer.O || !L4.k_2.a(composer.N(), Integer.valueOf(hashCodeV13))) {
-                Y0.a_2.B(hashCodeV13, composer, hashCodeV13, setCompositeKeyHash);
+            M.b_2.x(setLayoutNode, composer, buttonsLocals);
+            if (composer.O || !L4.k_2.a(composer.N(), Integer.valueOf(buttonsKeyHash))) {
+                Y0.a_2.B(buttonsKeyHash, composer, buttonsKeyHash, setCompositeKeyHash);
             }
-            M.b_2.x(setModifier, composer, modifierC4);
+            M.b_2.x(setModifier, composer, buttonsModifier);
             String currentQuery = (String) this.query.getValue();
             M.T_2 empty = M.k_2.a;
             SearchViewModel searchViewModel = this.viewModel;
@@ -157,50 +157,50 @@ public final class SearchHeader implements K4.e_2 {
                 l0.f_2 searchIcon = app.sync.InputFieldsAndSql.searchIcon();
                 composer.Y(5004770);
                 boolean changed = composer.i(searchViewModel);
-                Object objN = composer.N();
-                if (changed || objN == empty) {
-                    objN = new ViewModelAction(searchViewModel, 2);
-                    composer.j0(objN);
+                Object searchValue = composer.N();
+                if (changed || searchValue == empty) {
+                    searchValue = new ViewModelAction(searchViewModel, 2);
+                    composer.j0(searchValue);
                 }
-                K4.a_2 function0 = (K4.a_2) objN;
+                K4.a_2 onSearch = (K4.a_2) searchValue;
                 composer.p(false);
-                app.ui.parental.ClickableComponents.HeaderButton(searchIcon, "Search", function0, null, composer, 48);
+                app.ui.parental.ClickableComponents.HeaderButton(searchIcon, "Search", onSearch, null, composer, 48);
                 composer.p(false);
             } else {
                 composer.Y(2111630410);
                 l0.f_2 closeIcon = w5.l_2.v();
                 composer.Y(5004770);
                 boolean changed2 = composer.i(searchViewModel);
-                Object objN2 = composer.N();
-                if (changed2 || objN2 == empty) {
-                    objN2 = new ViewModelAction(searchViewModel, 3);
-                    composer.j0(objN2);
+                Object closeValue = composer.N();
+                if (changed2 || closeValue == empty) {
+                    closeValue = new ViewModelAction(searchViewModel, 3);
+                    composer.j0(closeValue);
                 }
-                K4.a_2 function02 = (K4.a_2) objN2;
+                K4.a_2 onCloseSearch = (K4.a_2) closeValue;
                 composer.p(false);
-                app.ui.parental.ClickableComponents.HeaderButton(closeIcon, "Close search", function02, null, composer, 48);
+                app.ui.parental.ClickableComponents.HeaderButton(closeIcon, "Close search", onCloseSearch, null, composer, 48);
                 composer.p(false);
             }
             l0.f_2 updateIcon = N4.a_2.u();
             Locale locale = Locale.ROOT;
             // Locale.ROOT keeps the "Update " label independent of the device locale.
-            String lowerCase = str.toLowerCase(locale);
+            String lowerCase = title.toLowerCase(locale);
             L4.k_2.e(lowerCase, "toLowerCase(...)");
-            String strConcat = "Update ".concat(lowerCase);
+            String updateLabel = "Update ".concat(lowerCase);
             composer.Y(-1746271574);
             boolean changedViewModel = composer.i(searchViewModel);
             Context context = this.context;
             // The update callback is rebuilt when the view model, the context or the type ordinal
             // changes, so it always carries the current type.
-            boolean zI = changedViewModel | composer.i(context) | composer.e(vodType.ordinal());
-            Object objN3 = composer.N();
-            if (zI || objN3 == empty) {
-                objN3 = new app.ui.parental.ActionCallback(searchViewModel, context, vodType, 6);
-                composer.j0(objN3);
+            boolean updateInvalid = changedViewModel | composer.i(context) | composer.e(vodType.ordinal());
+            Object updateValue = composer.N();
+            if (updateInvalid || updateValue == empty) {
+                updateValue = new app.ui.parental.ActionCallback(searchViewModel, context, vodType, 6);
+                composer.j0(updateValue);
             }
-            K4.a_2 function03 = (K4.a_2) objN3;
+            K4.a_2 onUpdate = (K4.a_2) updateValue;
             composer.p(false);
-            app.ui.parental.ClickableComponents.HeaderButton(updateIcon, strConcat, function03, null, composer, 0);
+            app.ui.parental.ClickableComponents.HeaderButton(updateIcon, updateLabel, onUpdate, null, composer, 0);
             composer.p(true);
             composer.p(true);
             // The field appears only while query is non-null. An empty string still shows it, with
@@ -210,20 +210,20 @@ public final class SearchHeader implements K4.e_2 {
                 if (value == null) {
                     value = "";
                 }
-                String lowerCase2 = str.toLowerCase(locale);
+                String lowerCase2 = title.toLowerCase(locale);
                 L4.k_2.e(lowerCase2, "toLowerCase(...)");
                 String placeholder = "Search ".concat(lowerCase2);
-                Modifier modifierL2 = PaddingKt.l(SizeKt.b(companion, f2), 0.0f, 0.0f, 0.0f, f, 7);
+                Modifier fieldModifier = PaddingKt.l(SizeKt.b(companion, weight), 0.0f, 0.0f, 0.0f, padding, 7);
                 composer.Y(5004770);
                 boolean changed3 = composer.i(searchViewModel);
-                Object objN4 = composer.N();
-                if (changed3 || objN4 == empty) {
-                    objN4 = new Q2.ValueCallback(15, searchViewModel);
-                    composer.j0(objN4);
+                Object queryValue = composer.N();
+                if (changed3 || queryValue == empty) {
+                    queryValue = new Q2.ValueCallback(15, searchViewModel);
+                    composer.j0(queryValue);
                 }
-                K4.c_2 function1 = (K4.c_2) objN4;
+                K4.c_2 onQueryChange = (K4.c_2) queryValue;
                 composer.p(false);
-                app.sync.InputFieldsAndSql.SearchField(value, function1, placeholder, modifierL2, null, false, 0, true, null, composer, 12585984, 368);
+                app.sync.InputFieldsAndSql.SearchField(value, onQueryChange, placeholder, fieldModifier, null, false, 0, true, null, composer, 12585984, 368);
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -51,35 +51,35 @@ public final class SearchResultsContent implements K4.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
-        int i;
-        Modifier modifier = (Modifier) obj;
-        M.o_2 composer = (M.o_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object i(Object modifierArg, Object composerArg, Object changedArg) {
+        int dirty;
+        Modifier modifier = (Modifier) modifierArg;
+        M.o_2 composer = (M.o_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
         L4.k_2.f(modifier, "m");
-        // Worked example: intValue 0 with composer.g(modifier) false gives i = 2. Since 2 & 19 =
+        // Worked example: intValue 0 with composer.g(modifier) false gives dirty = 2. Since 2 & 19 =
         // 2, which is not 18, the content below is built.
         if ((intValue & 6) == 0) {
             if (composer.g(modifier)) {
-                i = 4;
+                dirty = 4;
             } else {
-                i = 2;
+                dirty = 2;
             }
-            i = intValue | i;
+            dirty = intValue | dirty;
         } else {
-            i = intValue;
+            dirty = intValue;
         }
-        if ((i & 19) != 18 || !composer.D()) {
+        if ((dirty & 19) != 18 || !composer.D()) {
             composer.Y(5004770);
-            Object N = composer.N();
+            Object focusValue = composer.N();
             M.T_2 emptySlot = M.k_2.a;
             // The handler is created only when the slot is empty, so it keeps the focused state
             // from the first pass.
-            if (N == emptySlot) {
-                N = new app.ui.parental.StateSetter(this.focused, 8);
-                composer.j0(N);
+            if (focusValue == emptySlot) {
+                focusValue = new app.ui.parental.StateSetter(this.focused, 8);
+                composer.j0(focusValue);
             }
-            K4.c_2 focusCallback = (K4.c_2) N;
+            K4.c_2 focusCallback = (K4.c_2) focusValue;
             composer.p(false);
             Modifier focusModifier = androidx.compose.ui.focus.a_2.b(modifier, focusCallback);
             u0.J_2 boxMeasurePolicy = BoxKt.d(Alignment.Companion.TopStart, false);
@@ -108,16 +108,16 @@ public final class SearchResultsContent implements K4.f_2 {
                 composer.Y(-734616541);
                 List list = (List) this.items.getValue();
                 composer.Y(-1746271574);
-                boolean z2 = this.compact;
-                boolean zH = composer.h(z2);
-                Object objN = composer.N();
+                boolean compact = this.compact;
+                boolean compactChanged = composer.h(compact);
+                Object endValue = composer.N();
                 // Rebuilt when compact changes, so the scroll action always matches the current
                 // value of compact.
-                if (zH || objN == emptySlot) {
-                    objN = new ScrollAction(z2, this.contentFocus);
-                    composer.j0(objN);
+                if (compactChanged || endValue == emptySlot) {
+                    endValue = new ScrollAction(compact, this.contentFocus);
+                    composer.j0(endValue);
                 }
-                K4.a_2 function0 = (K4.a_2) objN;
+                K4.a_2 onEndReached = (K4.a_2) endValue;
                 composer.p(false);
                 composer.Y(-734610745);
                 // Removal from the grid is offered only on the CONTINUE tab with a null query. In
@@ -125,16 +125,16 @@ public final class SearchResultsContent implements K4.f_2 {
                 if (this.query.getValue() == null && L4.k_2.a((String) this.selectedTab.getValue(), "CONTINUE")) {
                     composer.Y(5004770);
                     boolean changed = composer.i(this.viewModel);
-                    Object objN2 = composer.N();
-                    if (changed || objN2 == emptySlot) {
-                        objN2 = new F.MemberReference(1, this.viewModel, SearchViewModel.class, "removeContinue", "removeContinue(Lcom/opentv/player/domain/VodItem;)V", 0, 5);
-                        composer.j0(objN2);
+                    Object removeValue = composer.N();
+                    if (changed || removeValue == emptySlot) {
+                        removeValue = new F.MemberReference(1, this.viewModel, SearchViewModel.class, "removeContinue", "removeContinue(Lcom/opentv/player/domain/VodItem;)V", 0, 5);
+                        composer.j0(removeValue);
                     }
-                    removeCallback = (L4.i_2) objN2;
+                    removeCallback = (L4.i_2) removeValue;
                     composer.p(false);
                 }
                 composer.p(false);
-                app.ui2.ComposeUtils.VodGrid(list, z2, this.onItemClick, this.onItemLongClick, (FocusRequester) this.gridFocus, function0, (K4.c_2) removeCallback, composer, 24576);
+                app.ui2.ComposeUtils.VodGrid(list, compact, this.onItemClick, this.onItemLongClick, (FocusRequester) this.gridFocus, onEndReached, (K4.c_2) removeCallback, composer, 24576);
                 composer.p(false);
             } else if ((Boolean) this.isLoading.getValue()) {
                 composer.Y(-734607184);
@@ -156,10 +156,10 @@ public final class SearchResultsContent implements K4.f_2 {
                 composer.p(false);
             } else if (this.query.getValue() != null) {
                 composer.Y(-734588698);
-                String value2 = (String) this.query.getValue();
+                String queryText = (String) this.query.getValue();
                 // For a non-null query, "Nothing found" shows when kotlin.text.StringsKt.isBlank is false for it,
                 // otherwise "Type to search".
-                a.EmptyStateKt.EmptyState(value2 != null && !kotlin.text.StringsKt.isBlank(value2) ? "Nothing found" : "Type to search", null, null, null, composer, 0, 14);
+                a.EmptyStateKt.EmptyState(queryText != null && !kotlin.text.StringsKt.isBlank(queryText) ? "Nothing found" : "Type to search", null, null, null, composer, 0, 14);
                 composer.p(false);
             } else if (((Number) this.count.getValue()).intValue() == 0) {
                 composer.Y(-734584851);
@@ -171,18 +171,18 @@ public final class SearchResultsContent implements K4.f_2 {
                 composer.Y(-734574706);
                 // Tab values other than CONTINUE and FAVORITES fall back to "Nothing here" with no
                 // second line.
-                String value3 = (String) this.selectedTab.getValue();
-                if (L4.k_2.a(value3, "CONTINUE")) {
-                    value3 = "Nothing to continue";
-                } else if (L4.k_2.a(value3, "FAVORITES")) {
-                    value3 = "No favorites yet";
+                String message = (String) this.selectedTab.getValue();
+                if (L4.k_2.a(message, "CONTINUE")) {
+                    message = "Nothing to continue";
+                } else if (L4.k_2.a(message, "FAVORITES")) {
+                    message = "No favorites yet";
                 } else {
-                    value3 = "Nothing here";
+                    message = "Nothing here";
                 }
-                String value4 = (String) this.selectedTab.getValue();
+                String tab = (String) this.selectedTab.getValue();
                 // The FAVORITES hint depends on touchMode: the long-press text when it is set, the
                 // hold-OK text otherwise.
-                a.EmptyStateKt.EmptyState(value3, L4.k_2.a(value4, "CONTINUE") ? "What you start watching appears here." : L4.k_2.a(value4, "FAVORITES") ? this.touchMode ? "Long-press a poster to add it." : "Hold OK on a poster to add it." : null, null, null, composer, 0, 12);
+                a.EmptyStateKt.EmptyState(message, L4.k_2.a(tab, "CONTINUE") ? "What you start watching appears here." : L4.k_2.a(tab, "FAVORITES") ? this.touchMode ? "Long-press a poster to add it." : "Hold OK on a poster to add it." : null, null, null, composer, 0, 12);
                 composer.p(false);
             }
             composer.p(true);
