@@ -30,7 +30,7 @@ open class Settings protected constructor() {
         hiddenGroups: Set<String> = this.hiddenGroups,
         adultLocked: Boolean = this.adultLocked,
         profileName: String = this.profileName,
-    ): Settings = (repo.SettingsState() as Settings).also {
+    ): Settings = repo.SettingsState().also {
         it.pin = pin; it.userAgent = userAgent; it.contentFilter = contentFilter
         it.epgRefreshHours = epgRefreshHours; it.lockedGroups = lockedGroups; it.hiddenGroups = hiddenGroups
         it.adultLocked = adultLocked; it.profileName = profileName
