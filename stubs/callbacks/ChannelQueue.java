@@ -3,7 +3,8 @@ package callbacks;
 
 import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
+import androidx.compose.foundation.interaction.Interaction;
 
 public class ChannelQueue {
-    public final Queue<gestures.Interaction> queue = new ConcurrentLinkedQueue<>();
+    public final Queue<Interaction> queue = new ConcurrentLinkedQueue<>();
 }

@@ -2,8 +2,9 @@
 // are the styles the code reads, each a text size.
 package e3;
 
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.font.FontWeight;
 
 public class X_2 {
     public final TextStyle c = style(32, 400), e = style(24, 700), f = style(28, 400), g = style(22, 400),
@@ -12,6 +13,6 @@ public class X_2 {
             description = k;
 
     private static TextStyle style(float sp, int weight) {
-        return new TextStyle(Color.Unspecified, 1L << 32 | Float.floatToRawIntBits(sp) & 0xffffffffL, new L0.k_2(weight));
+        return new TextStyle(Color.Unspecified, 1L << 32 | Float.floatToRawIntBits(sp) & 0xffffffffL, new FontWeight(weight));
     }
 }

@@ -1,6 +1,8 @@
 // Foundation ScrollingLogic (its orientation): plain stand-in.
 package gestures;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 public class ListLayout {
-    public u.i0_2 orientation = u.i0_2.Vertical;
+    public Orientation orientation = Orientation.Vertical;
 }

@@ -41,9 +41,9 @@ import timeline.TimelineItem;
 import timeline.TimelineSnapshot;
 
 import gestures.DragEvent;
-import gestures.Interaction;
+import androidx.compose.foundation.interaction.Interaction;
 import gestures.ListLayout;
-import gestures.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import gestures.ScrollMetrics;
 import gestures.ScrollState;
 

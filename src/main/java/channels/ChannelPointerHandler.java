@@ -5,7 +5,7 @@ import runtime.TimestampState;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import gestures.DragGestures;
+import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 
 import controls.ParentalControlAction;
 
@@ -38,7 +38,7 @@ public final class ChannelPointerHandler implements PointerInputEventHandler {
     public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         // The argument order puts modeState in the toggle's $timer slot and loadState in its
         // $state slot.
-        Object detect = DragGestures.detect(pointerInputScope, new ParentalControlAction(this.$visibleState, this.$modeState, 1), null, null, new VisibilityToggle(this.$visibleState, this.$loadState, this.$modeState, this.$timestamp, this.$viewModel), continuation, 6);
+        Object detect = TapGestureDetectorKt.detect(pointerInputScope, new ParentalControlAction(this.$visibleState, this.$modeState, 1), null, null, new VisibilityToggle(this.$visibleState, this.$loadState, this.$modeState, this.$timestamp, this.$viewModel), continuation, 6);
         // A suspension marker is passed through unchanged; any other result becomes Unit.
         return detect == CoroutineSingletons.COROUTINE_SUSPENDED ? detect : Unit.INSTANCE;
     }

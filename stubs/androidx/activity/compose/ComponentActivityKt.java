@@ -10,8 +10,9 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import x0.CompositionLocals;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.DensityImpl;
+import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
 
 public final class ComponentActivityKt {
     /**
@@ -26,10 +27,10 @@ public final class ComponentActivityKt {
             AndroidCompositionLocals_androidKt.LocalConfiguration.provides(activity.getResources().getConfiguration()),
             AndroidCompositionLocals_androidKt.LocalView.provides(view),
             AndroidCompositionLocals_androidKt.LocalLifecycleOwner.provides(activity),
-            CompositionLocals.LocalDensity.provides(new DensityImpl(activity.getResources().getDisplayMetrics().density)),
-            CompositionLocals.modeLocal.provides(new mode.ModeHolder()),
-            CompositionLocals.LocalSoftwareKeyboardController.provides(new x0.n0_2()),
-            CompositionLocals.LocalFocusManager.provides(view),
+            CompositionLocalsKt.LocalDensity.provides(new DensityImpl(activity.getResources().getDisplayMetrics().density)),
+            CompositionLocalsKt.modeLocal.provides(new mode.ModeHolder()),
+            CompositionLocalsKt.LocalSoftwareKeyboardController.provides(new DelegatingSoftwareKeyboardController()),
+            CompositionLocalsKt.LocalFocusManager.provides(view),
         };
         view.setContent((Function2<Object, Object, Unit>) (composer, changed) -> {
             CompositionLocalKt.CompositionLocalProvider(values, content, (androidx.compose.runtime.Composer) composer, 0);

@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Header above the results: title, item count, sync progress, the search or close button, the
@@ -110,7 +111,7 @@ public final class SearchHeader implements K4.e_2 {
             app.model.VodType vodType = this.type;
             String title = vodType.label;
             W0_2 typographyKey = e3.Y_2.a;
-            H0.L titleStyle = ((e3.X_2) composer.k(typographyKey)).f;
+            TextStyle titleStyle = ((e3.X_2) composer.k(typographyKey)).f;
             W0_2 colorsKey = l4.AppThemeKt.LocalAppColors;
             e3.W_2.b(title, null, ((l4.AppColors) composer.k(colorsKey)).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             // While isLoading is true, only sectionLabel is shown. Worked example: sectionLabel
@@ -118,7 +119,7 @@ public final class SearchHeader implements K4.e_2 {
             String countText = !((Boolean) this.isLoading.getValue()).booleanValue()
                     ? A.w_2.s("  ·  ", NumberFormat.getIntegerInstance().format(Integer.valueOf(((List) this.items.getValue()).size()))) : "";
             String subtitle = Y0.a_2.w(new StringBuilder(), this.sectionLabel, countText);
-            H0.L subtitleStyle = ((e3.X_2) composer.k(typographyKey)).i;
+            TextStyle subtitleStyle = ((e3.X_2) composer.k(typographyKey)).i;
             e3.W_2.b(subtitle, null, ((l4.AppColors) composer.k(colorsKey)).textSecondary, 0L, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
             composer.p(true);
             composer.Y(1498596078);
@@ -126,7 +127,7 @@ public final class SearchHeader implements K4.e_2 {
             // locale.
             if (((SyncState) this.syncState.getValue()).running) {
                 String updating = A.w_2.s("Updating… ", NumberFormat.getIntegerInstance().format(Integer.valueOf(((SyncState) this.syncState.getValue()).loaded)));
-                H0.L updatingStyle = ((e3.X_2) composer.k(typographyKey)).m;
+                TextStyle updatingStyle = ((e3.X_2) composer.k(typographyKey)).m;
                 long color = ((l4.AppColors) composer.k(colorsKey)).textSecondary;
                 e3.W_2.b(updating, PaddingKt.l(companion, 0.0f, 0.0f, padding, 0.0f, 11), color, 0L, 0L, null, 0L, 0, false, 0, 0, null, updatingStyle, composer, 48, 0, 65528);
             }

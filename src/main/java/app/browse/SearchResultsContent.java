@@ -10,6 +10,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Body of the search results area. It shows exactly one view, chosen from the item list, loading
@@ -82,7 +83,7 @@ public final class SearchResultsContent implements K4.f_2 {
             K4.c_2 focusCallback = (K4.c_2) focusValue;
             composer.p(false);
             Modifier focusModifier = androidx.compose.ui.focus.a_2.b(modifier, focusCallback);
-            u0.J_2 boxMeasurePolicy = BoxKt.d(Alignment.Companion.TopStart, false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.d(Alignment.Companion.TopStart, false);
             int compositeKeyHash = composer.P;
             M.k0_2 localMap = composer.m();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composer, focusModifier);

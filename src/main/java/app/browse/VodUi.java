@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.text.TextStyle;
 
 /** The layouts and texts of the VOD screens, as Compose's inline Column, Row and Text compile. */
 public final class VodUi {
@@ -49,7 +50,7 @@ public final class VodUi {
     }
 
     /** Text in a typography style (e3.X_2's h headline, k body, i label). */
-    public static void text(String text, H0.L style, M.o_2 composer) {
+    public static void text(String text, TextStyle style, M.o_2 composer) {
         e3.W_2.b(text, null, ((app.theme.AppColors) composer.k(app.theme.ThemeLocals.LocalAppColors)).textPrimary, 0L, 0L, null, 0L, 0,
                 false, 0, 0, null, style, composer, 0, 0, 65530);
     }

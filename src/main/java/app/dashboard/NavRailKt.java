@@ -43,6 +43,8 @@ import androidx.compose.ui.graphics.LinearGradient;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * The left navigation: a vertical rail of the main sections plus Search
@@ -81,7 +83,7 @@ public abstract class NavRailKt {
 			LinearGradient linearGradient = new LinearGradient(listListOf, null, start, end);
 			float cornerRadius = 10;
 			Modifier modifierA = androidx.compose.foundation.a_2.a(heightModifier, linearGradient, RoundedCornerShapeKt.a(cornerRadius), 4);
-			u0.J_2 measurePolicy = BoxKt.d(Alignment.Companion.Center, false);
+			MeasurePolicy measurePolicy = BoxKt.d(Alignment.Companion.Center, false);
 			int compositeKeyHash = composerImpl.P;
 			M.k0_2 localMap = composerImpl.m();
 			Modifier modifierC = ComposedModifierKt.materializeModifier(composerImpl, modifierA);
@@ -299,7 +301,7 @@ public abstract class NavRailKt {
 			long borderColor = ((AppColors) composerImpl.k(localColors)).border;
 			float scrimAlpha = ((AppColors) composerImpl.k(localColors)).isDark ? 0.35f : 0.85f;
 			FillElement fillMaxSize = SizeKt.b;
-			u0.J_2 measurePolicyD = BoxKt.d(Alignment.Companion.TopStart, false);
+			MeasurePolicy measurePolicyD = BoxKt.d(Alignment.Companion.TopStart, false);
 			int compositeKeyHash = composerImpl.P;
 			M.k0_2 localMap = composerImpl.m();
 			Modifier modifierC = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
@@ -413,7 +415,7 @@ public abstract class NavRailKt {
 			if ((Boolean) state.getValue()) {
 				SpacerKt.b(composerImpl, SizeKt.l(companion, 14));
 				String clockText = ClockKt.formatTime(now, composerImpl);
-				H0.L textStyle = ((e3.X_2) composerImpl.k(e3.Y_2.a)).g;
+				TextStyle textStyle = ((e3.X_2) composerImpl.k(e3.Y_2.a)).g;
 				long textColor = ((AppColors) composerImpl.k(localColors)).textSecondary;
 				e3.W_2.b(clockText, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65530);
 			}
@@ -516,7 +518,7 @@ public abstract class NavRailKt {
 				resolvedModifier = modifier;
 			}
 			Modifier fillWidth = SizeKt.b(companion, 1.0f);
-			u0.J_2 measurePolicyD = BoxKt.d(Alignment.Companion.TopStart, false);
+			MeasurePolicy measurePolicyD = BoxKt.d(Alignment.Companion.TopStart, false);
 			int compositeKeyHash = composerImpl.P;
 			M.k0_2 localMap = composerImpl.m();
 			Modifier modifierC = ComposedModifierKt.materializeModifier(composerImpl, fillWidth);

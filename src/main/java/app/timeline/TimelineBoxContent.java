@@ -23,9 +23,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import u0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import x0.CompositionLocals;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
@@ -151,7 +151,7 @@ public final class TimelineBoxContent implements K4.f_2 {
         } else {
             float columnWidth = TimelineUtils.channelColumnWidth(composer);
             boolean scrollEnabled = app.ui.parental.ScrollSettings.isScrollEnabled(composer);
-            Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
+            Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
             // Visible minutes are scope.b() minus the channel column, divided by UNIT dp per
             // minute, held at 60 or more. So windowLength is at least 3600000 ms.
             int visibleMinutes = (int) ((scope.b() - columnWidth) / TimelineUtils.UNIT);

@@ -10,7 +10,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.List;
 
-import u.TapGestures;
+import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 import androidx.compose.ui.unit.Density;
 
 /**
@@ -61,7 +61,7 @@ public final class TimelinePointerHandler implements PointerInputEventHandler {
         TimestampState focusedTime = this.focusedTime;
         // Both lambdas are rebuilt each time gesture detection starts, and they capture this
         // handler's current fields.
-        Object result = TapGestures.detectTapGestures(scope, null, onLongPress, null, new TimelineTapHandler(listState, items, density, columnWidth, onItemClick, selectedIndex, scrollStart, focusedTime, segmentsState, detailsState), continuation, 5);
+        Object result = TapGestureDetectorKt.detectTapGestures(scope, null, onLongPress, null, new TimelineTapHandler(listState, items, density, columnWidth, onItemClick, selectedIndex, scrollStart, focusedTime, segmentsState, detailsState), continuation, 5);
         // The suspended marker must be passed up unchanged so the coroutine can resume later. Unit
         // is returned only when detection finished without suspending.
         if (result == A4.CoroutineSingletons.COROUTINE_SUSPENDED) {

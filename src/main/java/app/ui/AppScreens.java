@@ -4,8 +4,8 @@ import A.w_2;
 
 import F.A_2;
 
-import H0.C_2;
-import H0.L;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import L4.y_2;
 
@@ -114,14 +114,14 @@ import r.r_2;
 import s.P_2;
 import s.m0_2;
 
-import u.i0_2;
+import androidx.compose.foundation.gestures.Orientation;
 
-import u0.J_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.collections.EmptyList;
 import w4.ComposeState;
 
-import x0.h0_2;
+import androidx.compose.ui.platform.ClipEntry;
 
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -141,6 +141,13 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.unit.TextUnit;
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.BaselineShift;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.style.TextGeometricTransform;
 
 /**
  * Holds shared static helpers for screens, text input, clipboard, serialization descriptors, emoji
@@ -170,7 +177,7 @@ public abstract class AppScreens {
      * it. vertical selects the orientation for both.
      */
     public static Modifier applyScroll(Modifier modifier, m0_2 state, boolean vertical) {
-        return androidx.compose.foundation.a_2.i(modifier, state, vertical ? i0_2.Vertical : i0_2.Horizontal, true, null,
+        return androidx.compose.foundation.a_2.i(modifier, state, vertical ? Orientation.Vertical : Orientation.Horizontal, true, null,
                 state.c, true, null).i(new ScrollingLayoutElement(state, vertical));
     }
 
@@ -321,7 +328,7 @@ public abstract class AppScreens {
      * whose value is the Base64 of a Parcel of tagged fields. With no annotations, the plain
      * string goes out unchanged.
      */
-    public static final h0_2 toClipEntry(H0.g_2 annotatedText) {
+    public static final ClipEntry toClipEntry(AnnotatedString annotatedText) {
         List emptyList = EmptyList.INSTANCE;
         final ArrayList annotations = annotatedText.c;
         // A null annotation list is treated the same as an empty one.
@@ -339,7 +346,7 @@ public abstract class AppScreens {
                 // Each range gets its own parcel. The one in use is recycled and replaced before
                 // writing, so bytes from an earlier range never end up in this annotation.
                 final H0.e_2 range = (H0.e_2) emptyList.get(index);
-                final C_2 spanStyle = (C_2) range.a;
+                final SpanStyle spanStyle = (SpanStyle) range.a;
                 ((Parcel) parcelWriter.m).recycle();
                 parcelWriter.m = Parcel.obtain();
                 // Each style attribute is written as a tag byte followed by its value
@@ -360,12 +367,12 @@ public abstract class AppScreens {
                     parcelWriter.k((byte) 2);
                     parcelWriter.n(fontSize);
                 }
-                final L0.k_2 fontWeight = spanStyle.c;
+                final FontWeight fontWeight = spanStyle.c;
                 if (fontWeight != null) {
                     parcelWriter.k((byte) 3);
                     ((Parcel) parcelWriter.m).writeInt(fontWeight.l);
                 }
-                final L0.i_2 fontStyle = spanStyle.d;
+                final FontStyle fontStyle = spanStyle.d;
                 if (fontStyle != null) {
                     parcelWriter.k((byte) 4);
                     final int styleValue = fontStyle.a;
@@ -373,7 +380,7 @@ public abstract class AppScreens {
                     // value, including 0, writes 0.
                     parcelWriter.k(styleValue == 0 || styleValue != 1 ? (byte) 0 : (byte) 1);
                 }
-                final L0.j_2 fontSynthesis = spanStyle.e;
+                final FontSynthesis fontSynthesis = spanStyle.e;
                 if (fontSynthesis != null) {
                     parcelWriter.k((byte) 5);
                     final int synthesisValue = fontSynthesis.a;
@@ -405,12 +412,12 @@ public abstract class AppScreens {
                     parcelWriter.k((byte) 7);
                     parcelWriter.n(letterSpacing);
                 }
-                final S0.a_2 baselineShift = spanStyle.i;
+                final BaselineShift baselineShift = spanStyle.i;
                 if (baselineShift != null) {
                     parcelWriter.k((byte) 8);
                     parcelWriter.m(baselineShift.a);
                 }
-                final S0.p_2 geometricTransform = spanStyle.j;
+                final TextGeometricTransform geometricTransform = spanStyle.j;
                 if (geometricTransform != null) {
                     parcelWriter.k((byte) 9);
                     parcelWriter.m(geometricTransform.a);
@@ -421,7 +428,7 @@ public abstract class AppScreens {
                     parcelWriter.k((byte) 10);
                     ((Parcel) parcelWriter.m).writeLong(background);
                 }
-                final S0.l_2 textDecoration = spanStyle.m;
+                final TextDecoration textDecoration = spanStyle.m;
                 if (textDecoration != null) {
                     parcelWriter.k((byte) 11);
                     ((Parcel) parcelWriter.m).writeInt(textDecoration.a);
@@ -448,7 +455,7 @@ public abstract class AppScreens {
         // The clip always goes out through newPlainText. Styled text keeps its spans inside the
         // CharSequence.
         final ClipData newPlainText = ClipData.newPlainText("plain text", clipText);
-        return new h0_2(newPlainText);
+        return new ClipEntry(newPlainText);
     }
 
     /**
@@ -807,7 +814,7 @@ public abstract class AppScreens {
                     z.a_2.a("invalid weight; must be greater than zero");
                 }
                 final Modifier weighted = WindowSize.screenPadding(new LayoutWeightElement(1.0F, true));
-                final J_2 boxPolicy = BoxKt.d(topStart, false);
+                final MeasurePolicy boxPolicy = BoxKt.d(topStart, false);
                 final int boxKeyHash = composer.P;
                 final k0_2 boxLocals = composer.m();
                 final Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, weighted);
@@ -845,7 +852,7 @@ public abstract class AppScreens {
                 // Content beside a navigation rail
                 composer.Y(1145416035);
                 final FillElement fillMaxSize = SizeKt.c;
-                final J_2 boxPolicy = BoxKt.d(topStart, false);
+                final MeasurePolicy boxPolicy = BoxKt.d(topStart, false);
                 final int keyHash = composer.P;
                 final k0_2 locals = composer.m();
                 final Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -892,7 +899,7 @@ public abstract class AppScreens {
                     z.a_2.a("invalid weight; must be greater than zero");
                 }
                 final Modifier weighted = WindowSize.screenPadding(new LayoutWeightElement(1.0F, true));
-                final J_2 contentPolicy = BoxKt.d(topStart, false);
+                final MeasurePolicy contentPolicy = BoxKt.d(topStart, false);
                 final int contentKeyHash = composer.P;
                 final k0_2 contentLocals = composer.m();
                 final Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, weighted);
@@ -1060,7 +1067,7 @@ public abstract class AppScreens {
             }
             final Modifier background = androidx.compose.foundation.a_2.b(SizeKt.c,
                     ((AppColors) composer.k(ThemeLocals.LocalAppColors)).background, RectangleShapeKt.RectangleShape);
-            final J_2 boxPolicy = BoxKt.d(Alignment.Companion.TopStart, false);
+            final MeasurePolicy boxPolicy = BoxKt.d(Alignment.Companion.TopStart, false);
             final int keyHash = composer.P;
             final k0_2 locals = composer.m();
             final Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
@@ -1273,7 +1280,7 @@ public abstract class AppScreens {
             final float spacing = 12;
             SpacerKt.b(composer, SizeKt.l(base, spacing));
             final W0_2 typographyLocal = e3.Y_2.a;
-            final L brandStyle = L.a(((X_2) composer.k(typographyLocal)).e, 0L, 0L, L0.k_2.q, null, 0L, 0L, null, 16777211);
+            final TextStyle brandStyle = TextStyle.a(((X_2) composer.k(typographyLocal)).e, 0L, 0L, FontWeight.q, null, 0L, 0L, null, 16777211);
             W_2.b("Vidora", null, ((AppColors) composer.k(colorsLocal)).onBackground, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                     brandStyle, composer, 6, 0, 65530);
             composer.p(true);
@@ -1287,7 +1294,7 @@ public abstract class AppScreens {
                 SpacerKt.b(composer, SizeKt.c(base, spacing));
             }
             composer.p(false);
-            L titleStyle;
+            TextStyle titleStyle;
             // Compact windows use a smaller title style.
             if (WindowSize.isCompact(composer)) {
                 composer.Y(-591701349);
@@ -1303,7 +1310,7 @@ public abstract class AppScreens {
             // Without a subtitle, the spacer before it is omitted as well.
             if (subtitle != null) {
                 SpacerKt.b(composer, SizeKt.c(base, spacing));
-                final L subtitleStyle = ((X_2) composer.k(typographyLocal)).j;
+                final TextStyle subtitleStyle = ((X_2) composer.k(typographyLocal)).j;
                 W_2.b(subtitle, null, ((AppColors) composer.k(colorsLocal)).onBackgroundVariant, 0L, 0L, null, 0L, 0, false,
                         0, 0, null, subtitleStyle, composer, dirty >> 9 & 0xe, 0, 65530);
             }
@@ -1561,7 +1568,7 @@ public abstract class AppScreens {
                     : daysLeft == 0L ? "Your subscription ends today"
                     : daysLeft == 1L ? "Your subscription ends in 1 day"
                     : "Your subscription ends in " + daysLeft + " days";
-            final L messageStyle = L.a(((X_2) composer.k(e3.Y_2.a)).h, 0L, 0L, L0.k_2.p, null, 0L, 0L, null, 16777211);
+            final TextStyle messageStyle = TextStyle.a(((X_2) composer.k(e3.Y_2.a)).h, 0L, 0L, FontWeight.p, null, 0L, 0L, null, 16777211);
             final long messageColor = ((AppColors) composer.k(colorsLocal)).onBackground;
             if (!(1.0F > 0.0)) {
                 z.a_2.a("invalid weight; must be greater than zero");

@@ -5,6 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import kotlin.coroutines.Continuation;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 
 /** The VOD player's scrubber: a tap seeks to its fraction of the width (seekTo gets the fraction). */
 public final class ScrubberHandler implements PointerInputEventHandler {
@@ -16,7 +17,7 @@ public final class ScrubberHandler implements PointerInputEventHandler {
 
     @Override
     public Object invoke(PointerInputScope scope, Continuation continuation) {
-        Object result = u.k1_2.d(scope, null, null, null, new Tap(scope, seekTo), continuation, 14);
+        Object result = TapGestureDetectorKt.d(scope, null, null, null, new Tap(scope, seekTo), continuation, 14);
         return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
     }
 

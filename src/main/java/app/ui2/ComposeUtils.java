@@ -83,7 +83,7 @@ import text.TextColors;
 import text.TextComponent;
 import text.TextLocal;
 
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.dashboard.ActivationScreen;
 import app.dashboard.RequestFocusEffect;
@@ -161,7 +161,7 @@ import animation.TransitionData;
 import specs.DurationSpec;
 import specs.Specs;
 
-import layout.BoxMeasure;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ModifierFactory;
 
 import core.CategoryEntry;
@@ -175,7 +175,7 @@ import collections.EmptyMap;
 
 import builders.MutableListBuilder;
 
-import platform.LocalsHolder;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -714,7 +714,7 @@ public abstract class ComposeUtils {
          ImmutableHolder.launchedEffect(navBlock, composer, controller);
          Modifier.Companion companion = Modifier.Companion.INSTANCE;
          FillElement fillMaxSize = SizeKt.c;
-         BoxMeasure boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.TopStart, false);
+         MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.TopStart, false);
          int hash = composer.compoundKeyHash;
          LayoutNode localMap = composer.currentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materialize(composer, fillMaxSize);
@@ -1143,7 +1143,7 @@ public abstract class ComposeUtils {
          // While busy, a dialog covers the form. Its dismiss callback is remembered once and never
          // rebuilt.
          if (((AddPlaylistState) uiState.getValue()).busy) {
-            Density density = (Density) composer.consume(LocalsHolder.localDensity);
+            Density density = (Density) composer.consume(CompositionLocalsKt.localDensity);
             composer.startReplaceGroup(1849434622);
             Object dismissValue = composer.rememberedValue();
             if (dismissValue == empty) {
@@ -1600,7 +1600,7 @@ public abstract class ComposeUtils {
             Function1 focusProps = (Function1) focusPropsValue;
             composer.endGroup(false);
             Modifier emptyModifier = androidx.compose.ui.focus.a_2.b(focusable, focusProps);
-            BoxMeasure boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.TopStart, false);
+            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.TopStart, false);
             int boxHash = composer.compoundKeyHash;
             LayoutNode boxLocals = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materialize(composer, emptyModifier);
@@ -2136,7 +2136,7 @@ public abstract class ComposeUtils {
                   long trackColor = ((AppColors) composer.consume(colorsLocal)).track;
                   Shape rectangle = RectangleShapeKt.RectangleShape;
                   Modifier trackBackground = androidx.compose.foundation.a_2.b(track, trackColor, rectangle);
-                  BoxMeasure boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.TopStart, false);
+                  MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.TopStart, false);
                   int boxHash = composer.compoundKeyHash;
                   LayoutNode boxLocals = composer.currentCompositionLocalMap();
                   Modifier boxMaterialized = ComposedModifierKt.materialize(composer, trackBackground);

@@ -2,10 +2,11 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public class BoxKt {
     /** The box measure policy: it only names the node kind and keeps the alignment. */
-    public static final class BoxPolicy implements u0.MeasurePolicy {
+    public static final class BoxPolicy implements MeasurePolicy {
         public final Object alignment;
 
         BoxPolicy(Object alignment) {
@@ -19,11 +20,11 @@ public class BoxKt {
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
-    public static u0.MeasurePolicy d(Object alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy d(Object alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment);
     }
 
-    public static u0.MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return d(alignment, propagateMinConstraints);
     }
 

@@ -1,7 +1,9 @@
 // androidx.compose.foundation.layout.ColumnMeasurePolicy: plain stand-in naming the node kind; nothing is measured.
 package androidx.compose.foundation.layout;
 
-public class ColumnMeasurePolicy implements u0.MeasurePolicy {
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public class ColumnMeasurePolicy implements MeasurePolicy {
     public final Object arrangement;
     public final Object alignment;
 

@@ -4,6 +4,7 @@ package androidx.compose.ui.node;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public class LayoutNode implements w0.ComposeUiNode {
     public static final int KIND = 0, TEXT = 1, DATA = 2, MODIFIER = 3, LOCALS = 4, POLICY = 5, KEY_HASH = 6;
@@ -52,7 +53,7 @@ public class LayoutNode implements w0.ComposeUiNode {
         if (kind != null) {
             return kind;
         }
-        return measurePolicy instanceof u0.J_2 ? ((u0.J_2) measurePolicy).kind() : "Layout";
+        return measurePolicy instanceof MeasurePolicy ? ((MeasurePolicy) measurePolicy).kind() : "Layout";
     }
 
     public <T> List<T> all(Class<T> type) {

@@ -22,7 +22,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import icons.Painter;
 import mode.Mode;
 import mode.ModeHolder;
-import platform.CompositionLocals;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.PercentCornerSize;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -581,7 +581,7 @@ public abstract class ClickableComponents {
      */
     public static final boolean isTouchMode(Composer composer) {
         composer.startReplaceableGroup(-242855940);
-        boolean touchMode = ((Mode) ((ModeHolder) composer.consume(CompositionLocals.modeLocal)).state
+        boolean touchMode = ((Mode) ((ModeHolder) composer.consume(CompositionLocalsKt.modeLocal)).state
                 .getValue()).value == 1;
         composer.endReplaceableGroup(false);
         return touchMode;

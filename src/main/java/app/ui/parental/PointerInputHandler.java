@@ -3,6 +3,7 @@ package app.ui.parental;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 
 /**
  * Touch gestures of SurfaceButton: a tap runs the current onClick and, when there is one, a long
@@ -31,7 +32,7 @@ public final class PointerInputHandler implements androidx.compose.ui.input.poin
             return kotlin.Unit.INSTANCE;
         }
         final Function1 onLongPress = hasLongClick ? offset -> ((Function0) onLongClickState.getValue()).invoke() : null;
-        return u.k1_2.d(scope, null, onLongPress, null, offset -> ((Function0) onClickState.getValue()).invoke(),
+        return TapGestureDetectorKt.d(scope, null, onLongPress, null, offset -> ((Function0) onClickState.getValue()).invoke(),
                 continuation, 5);
     }
 }

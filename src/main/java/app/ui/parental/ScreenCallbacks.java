@@ -20,8 +20,8 @@ import app.sync.VerifyPinStep;
 import app.sync.SettingsViewModel;
 import settings.Toasts;
 
-import x0.U0_2;
-import x0.n0_2;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
 import androidx.compose.ui.focus.FocusRequester;
 
 /**
@@ -65,11 +65,11 @@ public final class ScreenCallbacks implements K4.c_2 {
                 {
                     L4.k_2.f((F.a0_2) value, "$this$KeyboardActions");
                     M.Y_2 mutableState = (M.Y_2) this.state;
-                    U0_2 controller = (U0_2) this.store;
+                    SoftwareKeyboardController controller = (SoftwareKeyboardController) this.store;
                     // The keyboard controller may be null here. The state is still cleared and the
                     // callback still runs.
                     if (controller != null) {
-                        ((n0_2) controller).a();
+                        ((DelegatingSoftwareKeyboardController) controller).a();
                     }
                     // The state is set to false before the source callback is invoked, so that
                     // callback sees the cleared value.

@@ -26,6 +26,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * One class holds several composable bodies; variant picks which runs, and the meaning of the five
@@ -78,7 +80,7 @@ public final class ScreenContent implements K4.f_2 {
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.T();
                     } else {
-                        H0.L bodyStyle = ((e3.X_2) composer.k(e3.Y_2.a)).j;
+                        TextStyle bodyStyle = ((e3.X_2) composer.k(e3.Y_2.a)).j;
                         long bodyColor = ((AppColors) composer.k(ThemeLocals.LocalColors)).bodyText;
                         e3.W_2.b((String) first, null, bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                         SpacerKt.b(composer, SizeKt.c(modifier, 24));
@@ -149,7 +151,7 @@ public final class ScreenContent implements K4.f_2 {
                         // follows start.
                         String timeLine = ProgramTimes.formatDate(program.start) + "  " + ClockFormat.formatTime(program.start, composer) + " \u2013 " + ClockFormat.formatTime(program.end, composer);
                         long timeColor = ((AppColors) composer.k(colorsLocal)).titleText;
-                        H0.L timeStyle = ((e3.X_2) composer.k(typographyLocal)).k;
+                        TextStyle timeStyle = ((e3.X_2) composer.k(typographyLocal)).k;
                         Modifier.Companion base = Modifier.Companion.INSTANCE;
                         e3.W_2.b(timeLine, PaddingKt.l(base, 0.0F, 4, 0.0F, 0.0F, 13), timeColor, 0L, 0L,
                                 null, 0L, 0, false, 0, 0, null, timeStyle, composer, 48, 0, 65528);
@@ -267,7 +269,7 @@ public final class ScreenContent implements K4.f_2 {
                         // The current constraints are pushed into the resolver's flow before the
                         // content below composes with the same scope.
                         constraintsFlow.k(null, boxedConstraints);
-                        w3.A_2 imageScope = new w3.A_2(constraintsScope, (w3.p_2) third, (Alignment) fourth, (u0.j_2) fifth);
+                        w3.A_2 imageScope = new w3.A_2(constraintsScope, (w3.p_2) third, (Alignment) fourth, (ContentScale) fifth);
                         Integer noChanges = 0;
                         ((U.e_2) second).i(imageScope, composer, noChanges);
                     }

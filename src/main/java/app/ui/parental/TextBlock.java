@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Shows one string inside a FocusableCard. Variant 0 aligns it with the card label style, and any
@@ -33,7 +34,7 @@ public final class TextBlock implements K4.f_2 {
                     if ((((intValue & 6) == 0 ? intValue | (composer.g(focusableScope) ? 4 : 2) : intValue) & 0x13) == 18 && composer.D()) {
                         composer.T();
                     } else {
-                        H0.L labelStyle = ((e3.X_2) composer.k(e3.Y_2.a)).g;
+                        TextStyle labelStyle = ((e3.X_2) composer.k(e3.Y_2.a)).g;
                         Modifier aligned = focusableScope.a(Modifier.Companion.INSTANCE, Alignment.Companion.Center);
                         e3.W_2.b(text, aligned, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65532);
                     }

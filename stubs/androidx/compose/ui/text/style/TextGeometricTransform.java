@@ -1,7 +1,7 @@
 // androidx.compose.ui.text.style.TextGeometricTransform: plain stand-in.
-package S0;
+package androidx.compose.ui.text.style;
 
-public final class p_2 {
+public final class TextGeometricTransform {
     public float a;
     public float b;
 }

@@ -1,12 +1,12 @@
 // androidx.compose.ui.platform.ClipEntry: plain stand-in around a ClipData.
-package x0;
+package androidx.compose.ui.platform;
 
 import android.content.ClipData;
 
-public final class h0_2 {
+public final class ClipEntry {
     public final ClipData a;
 
-    public h0_2(ClipData clipData) {
+    public ClipEntry(ClipData clipData) {
         a = clipData;
     }
 }

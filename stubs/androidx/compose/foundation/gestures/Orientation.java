@@ -1,6 +1,6 @@
 // androidx.compose.foundation.gestures.Orientation: plain stand-in.
-package u;
+package androidx.compose.foundation.gestures;
 
-public enum i0_2 {
+public enum Orientation {
     Vertical, Horizontal
 }

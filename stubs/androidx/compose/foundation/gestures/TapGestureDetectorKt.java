@@ -1,10 +1,10 @@
-// androidx.compose.foundation.gestures.TapGestureDetectorKt (R8 name): plain stand-in; detectTapGestures records the callbacks on the scope for the screen's taps.
-package u;
+// androidx.compose.foundation.gestures.TapGestureDetectorKt: plain stand-in; detectTapGestures records the callbacks on the scope for the screen's taps.
+package androidx.compose.foundation.gestures;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public class k1_2 {
+public class TapGestureDetectorKt {
     /** detectTapGestures$default: onPress is not replayed; returns at once instead of waiting for pointers. */
     public static Object d(pointer.PointerInputScope scope, Function1 onDoubleTap, Function1 onLongPress, Function3 onPress,
             Function1 onTap, kotlin.coroutines.Continuation continuation, int mask) {

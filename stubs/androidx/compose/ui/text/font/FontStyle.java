@@ -1,6 +1,6 @@
 // androidx.compose.ui.text.font.FontStyle (boxed value): plain stand-in.
-package L0;
+package androidx.compose.ui.text.font;
 
-public final class i_2 {
+public final class FontStyle {
     public int a;
 }

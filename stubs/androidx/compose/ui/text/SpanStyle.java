@@ -1,11 +1,17 @@
 // androidx.compose.ui.text.SpanStyle: plain stand-in holding the fields the clipboard copy reads.
-package H0;
+package androidx.compose.ui.text;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Shadow;
 import androidx.compose.ui.unit.TextUnit;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.BaselineShift;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.style.TextGeometricTransform;
 
-public final class C_2 {
+public final class SpanStyle {
     /** TextForegroundStyle */
     public static final class Foreground {
         public long color = Color.Unspecified;
@@ -17,14 +23,14 @@ public final class C_2 {
 
     public Foreground a = new Foreground();
     public long b = TextUnit.c;
-    public L0.k_2 c;
-    public L0.i_2 d;
-    public L0.j_2 e;
+    public FontWeight c;
+    public FontStyle d;
+    public FontSynthesis e;
     public String g;
     public long h = TextUnit.c;
-    public S0.a_2 i;
-    public S0.p_2 j;
+    public BaselineShift i;
+    public TextGeometricTransform j;
     public long l = Color.Unspecified;
-    public S0.l_2 m;
+    public TextDecoration m;
     public Shadow n;
 }

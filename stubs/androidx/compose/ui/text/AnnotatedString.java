@@ -1,13 +1,13 @@
 // androidx.compose.ui.text.AnnotatedString: plain stand-in.
-package H0;
+package androidx.compose.ui.text;
 
 import java.util.ArrayList;
 
-public final class g_2 {
+public final class AnnotatedString {
     public final String b;
     public final ArrayList c;
 
-    public g_2(String text, ArrayList spanStyles) {
+    public AnnotatedString(String text, ArrayList spanStyles) {
         b = text;
         c = spanStyles;
     }

@@ -1,6 +1,6 @@
 // androidx.compose.ui.text.style.BaselineShift: plain stand-in.
-package S0;
+package androidx.compose.ui.text.style;
 
-public final class a_2 {
+public final class BaselineShift {
     public float a;
 }

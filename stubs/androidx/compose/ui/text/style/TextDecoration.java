@@ -1,6 +1,6 @@
 // androidx.compose.ui.text.style.TextDecoration: plain stand-in.
-package S0;
+package androidx.compose.ui.text.style;
 
-public final class l_2 {
+public final class TextDecoration {
     public int a;
 }

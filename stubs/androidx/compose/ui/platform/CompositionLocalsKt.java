@@ -1,11 +1,11 @@
 // androidx.compose.ui.platform.CompositionLocalsKt: plain stand-in; the host (setContent) provides these locals.
-package x0;
+package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.unit.DensityImpl;
 
-public class CompositionLocals {
+public class CompositionLocalsKt {
     private static ProvidableCompositionLocal local(String name) {
         return CompositionLocalKt.staticCompositionLocalOf(() -> {
             throw new IllegalStateException("CompositionLocal " + name + " not present");
@@ -17,7 +17,7 @@ public class CompositionLocals {
     public static final ProvidableCompositionLocal localDensity = LocalDensity;
     /** LocalInputModeManager: a mode.ModeHolder. */
     public static final ProvidableCompositionLocal modeLocal = local("LocalInputModeManager");
-    /** LocalSoftwareKeyboardController: an x0.n0_2. */
+    /** LocalSoftwareKeyboardController: an DelegatingSoftwareKeyboardController. */
     public static final ProvidableCompositionLocal LocalSoftwareKeyboardController = local("LocalSoftwareKeyboardController");
     /** LocalFocusManager: the ui.FrameworkView host. */
     public static final ProvidableCompositionLocal LocalFocusManager = local("LocalFocusManager");

@@ -1,6 +1,6 @@
 // androidx.compose.ui.text.font.FontSynthesis (boxed value): plain stand-in.
-package L0;
+package androidx.compose.ui.text.font;
 
-public final class j_2 {
+public final class FontSynthesis {
     public int a;
 }

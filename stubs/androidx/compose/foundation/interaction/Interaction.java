@@ -1,5 +1,5 @@
 // androidx.compose.foundation.interaction.Interaction: plain stand-in.
-package gestures;
+package androidx.compose.foundation.interaction;
 
 public interface Interaction {
 }

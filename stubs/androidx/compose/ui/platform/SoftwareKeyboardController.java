@@ -1,0 +1,5 @@
+// androidx.compose.ui.platform.SoftwareKeyboardController: plain stand-in.
+package androidx.compose.ui.platform;
+
+public interface SoftwareKeyboardController {
+}
