@@ -4,7 +4,7 @@ import a4.Filters
 import a4.MediaInfo
 import a4.SportCategories
 import app.dashboard.DashboardShelves
-import app.dashboard.PlaybackStatus
+import app.dashboard.RailSection
 import app.dashboard.SportEvent
 import app.model.ChannelGroup
 import app.model.VodType
@@ -36,7 +36,7 @@ open class DetailsViewModel(private val container: AppContainer) : androidx.life
     private val scope = androidx.lifecycle.P_2.k(this)
 
     /** The home section shown (Home, Live TV, Movies, Series). */
-    @JvmField val status = Z4.W_2.c(PlaybackStatus.HOME)
+    @JvmField val status = Z4.W_2.c(RailSection.HOME)
     @JvmField val player: com.opentv.player.player.PlayerManager = container.playerManager
     @JvmField val channelData: StateFlow<ChannelData?> =
         container.channelRepository.channelData.stateIn(scope, SharingStarted.Eagerly, null)

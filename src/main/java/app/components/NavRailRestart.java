@@ -1,16 +1,16 @@
 package app.components;
 
-import app.dashboard.PlaybackStatus;
+import app.dashboard.RailSection;
 
 /** Restart lambda of NavRailKt.NavRail (merged classId 2). */
 public final class NavRailRestart implements K4.e_2 {
-    public final PlaybackStatus section;
+    public final RailSection section;
     public final K4.c_2 onSection;
     public final K4.a_2 onSearch;
     public final K4.a_2 onSettings;
     public final int changed;
 
-    public NavRailRestart(PlaybackStatus section, K4.c_2 onSection, K4.a_2 onSearch, K4.a_2 onSettings, int changed, int classId) {
+    public NavRailRestart(RailSection section, K4.c_2 onSection, K4.a_2 onSearch, K4.a_2 onSettings, int changed, int classId) {
         this.section = section;
         this.onSection = onSection;
         this.onSearch = onSearch;

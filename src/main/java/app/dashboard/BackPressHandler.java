@@ -28,8 +28,8 @@ public final class BackPressHandler implements K4.a_2 {
         M.e0_2 lastBackPress = this.lastBackPress;
         Context context = this.context;
         if (canGoHome) {
-            PlaybackStatus current = (PlaybackStatus) this.selectedSection.getValue();
-            PlaybackStatus home = PlaybackStatus.HOME;
+            RailSection current = (RailSection) this.selectedSection.getValue();
+            RailSection home = RailSection.HOME;
             // Back first returns to HOME; only from HOME is the regular back handling used.
             if (current != home) {
                 AppScreens.updateState(this.viewModel, home);

@@ -26,9 +26,9 @@ public final class DisposableCallbacks implements K4.c_2 {
         DashboardViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0:
-                PlaybackStatus playbackStatus = (PlaybackStatus) obj;
-                L4.k_2.f(playbackStatus, "it");
-                AppScreens.updateState(viewModel, playbackStatus);
+                RailSection section = (RailSection) obj;
+                L4.k_2.f(section, "it");
+                AppScreens.updateState(viewModel, section);
                 return kotlin.Unit.INSTANCE;
             default:
                 L4.k_2.f((M.F_2) obj, "$this$DisposableEffect");

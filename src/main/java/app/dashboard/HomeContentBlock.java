@@ -37,7 +37,7 @@ public final class HomeContentBlock implements K4.f_2 {
     public final Object i(Object modifierObj, Object composerObj, Object changed) {
         Modifier modifier = (Modifier) modifierObj;
         M.o_2 composer = (M.o_2) composerObj;
-        PlaybackStatus status = (PlaybackStatus) this.statusState.getValue();
+        RailSection status = (RailSection) this.statusState.getValue();
         // The menu action of a section moves focus to the rail (its selected button).
         K4.a_2 onOpenMenu = new OpenMenuReference(this.railFocus, status.ordinal());
         composer.Y(status.ordinal());
@@ -52,7 +52,7 @@ public final class HomeContentBlock implements K4.f_2 {
                 app.timeline.TimelineScreen.content(this.onPlay, onOpenMenu, null, composer, 0);
                 break;
             default:
-                ComposeUtils.VodScreen(status == PlaybackStatus.MOVIES ? app.model.VodType.MOVIE : app.model.VodType.SERIES, this.onOpenVod, onOpenMenu,
+                ComposeUtils.VodScreen(status == RailSection.MOVIES ? app.model.VodType.MOVIE : app.model.VodType.SERIES, this.onOpenVod, onOpenMenu,
                         modifier, (runtime.Composer) composer, 0);
                 break;
         }

@@ -165,7 +165,7 @@ public abstract class NavRailKt {
 	/**
 	 * Compact rail: one icon button per section, then Search and Settings.
 	 */
-	public static final void NavRail(final PlaybackStatus section, final K4.c_2 onSection, final K4.a_2 onSearch, final K4.a_2 onSettings, M.o_2 composerImpl, final int changed) {
+	public static final void NavRail(final RailSection section, final K4.c_2 onSection, final K4.a_2 onSearch, final K4.a_2 onSettings, M.o_2 composerImpl, final int changed) {
 		composerImpl.a0(-539611126);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -209,10 +209,10 @@ public abstract class NavRailKt {
 			}
 			M.b_2.x(w0.i_2.c, composerImpl, modifierC);
 			composerImpl.Y(159420537);
-			C4.a_2 entries = PlaybackStatus.ENTRIES;
+			C4.a_2 entries = RailSection.ENTRIES;
 			L4.b_2 sectionIterator = new L4.b_2(8, entries);
 			while (sectionIterator.hasNext()) {
-				PlaybackStatus railSection = (PlaybackStatus) sectionIterator.next();
+				RailSection railSection = (RailSection) sectionIterator.next();
 				l0.f_2 icon = railSection.icon;
 				boolean selected = railSection == section;
 				composerImpl.Y(-1633490746);
@@ -249,7 +249,7 @@ public abstract class NavRailKt {
 	 * expanded state; when expanded it draws a scrim behind it and shows
 	 * the clock next to the badge.
 	 */
-	public static final void ExpandableNavRail(final PlaybackStatus section, final K4.c_2 onSection, final K4.a_2 onSearch, final K4.a_2 onSettings, final FocusRequester focusRequester, Modifier modifier, final K4.c_2 onFocusExit, M.o_2 composerImpl, final int changed) {
+	public static final void ExpandableNavRail(final RailSection section, final K4.c_2 onSection, final K4.a_2 onSearch, final K4.a_2 onSettings, final FocusRequester focusRequester, Modifier modifier, final K4.c_2 onFocusExit, M.o_2 composerImpl, final int changed) {
 		Modifier modifier2;
 		composerImpl.a0(831359404);
 		int dirty;
@@ -423,10 +423,10 @@ public abstract class NavRailKt {
 			composerImpl.p(true);
 			SpacerKt.b(composerImpl, SizeKt.c(companion, horizontalPadding));
 			composerImpl.Y(-1872193212);
-			C4.a_2 entries = PlaybackStatus.ENTRIES;
+			C4.a_2 entries = RailSection.ENTRIES;
 			L4.b_2 sectionIterator = new L4.b_2(8, entries);
 			while (sectionIterator.hasNext()) {
-				PlaybackStatus railSection = (PlaybackStatus) sectionIterator.next();
+				RailSection railSection = (RailSection) sectionIterator.next();
 				l0.f_2 icon = railSection.icon;
 				boolean itemExpanded = (Boolean) state.getValue();
 				boolean selected = railSection == section;
@@ -568,12 +568,12 @@ public abstract class NavRailKt {
 	}
 
 	/** NavRail under the name AppScreens calls it by: the phone's bottom bar. */
-	public static final void BottomNavigation(PlaybackStatus section, K4.c_2 onSection, K4.a_2 onSearch, K4.a_2 onSettings, M.o_2 composerImpl, int changed) {
+	public static final void BottomNavigation(RailSection section, K4.c_2 onSection, K4.a_2 onSearch, K4.a_2 onSettings, M.o_2 composerImpl, int changed) {
 		NavRail(section, onSection, onSearch, onSettings, composerImpl, changed);
 	}
 
 	/** ExpandableNavRail under the name AppScreens calls it by: the TV rail. */
-	public static final void NavigationRail(PlaybackStatus section, K4.c_2 onSection, K4.a_2 onSearch, K4.a_2 onSettings, FocusRequester focusRequester, Modifier modifier, K4.c_2 onFocusExit, M.o_2 composerImpl, int changed) {
+	public static final void NavigationRail(RailSection section, K4.c_2 onSection, K4.a_2 onSearch, K4.a_2 onSettings, FocusRequester focusRequester, Modifier modifier, K4.c_2 onFocusExit, M.o_2 composerImpl, int changed) {
 		ExpandableNavRail(section, onSection, onSearch, onSettings, focusRequester, modifier, onFocusExit, composerImpl, changed);
 	}
 }

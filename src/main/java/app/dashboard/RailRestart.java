@@ -7,7 +7,7 @@ import androidx.compose.ui.focus.FocusRequester;
 public final class RailRestart implements K4.e_2 {
     private final RowActionLambda body;
 
-    public RailRestart(PlaybackStatus section, K4.c_2 onSection, K4.a_2 onSearch, K4.a_2 onSettings, FocusRequester focusRequester,
+    public RailRestart(RailSection section, K4.c_2 onSection, K4.a_2 onSearch, K4.a_2 onSettings, FocusRequester focusRequester,
             Modifier modifier, K4.c_2 onFocusExit, int changed, int kind) {
         body = new RowActionLambda(section, onSection, onSearch, onSettings, focusRequester, modifier, onFocusExit, changed, kind);
     }

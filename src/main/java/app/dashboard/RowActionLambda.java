@@ -70,9 +70,9 @@ public final class RowActionLambda implements K4.e_2 {
                 M.o_2 composer4 = (M.o_2) composerObj;
                 ((Number) changedObj).intValue();
                 int changed4 = M.b_2.A(this.flags | 1);
-                // For this kind, owner must hold a PlaybackStatus, content a K4.c_2, state a
+                // For this kind, owner must hold a RailSection, content a K4.c_2, state a
                 // FocusRequester and data a K4.c_2.
-                NavRailKt.ExpandableNavRail((PlaybackStatus) this.owner, (K4.c_2) this.content, this.onAction, this.onDismiss, (FocusRequester) this.state, this.params, (K4.c_2) this.data, composer4, changed4);
+                NavRailKt.ExpandableNavRail((RailSection) this.owner, (K4.c_2) this.content, this.onAction, this.onDismiss, (FocusRequester) this.state, this.params, (K4.c_2) this.data, composer4, changed4);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -78,7 +78,7 @@ import app.dashboard.BackPressHandler;
 import app.dashboard.DashboardViewModel;
 import app.dashboard.HomeContentBlock;
 import app.dashboard.NavRailKt;
-import app.dashboard.PlaybackStatus;
+import app.dashboard.RailSection;
 import app.dashboard.DisposableCallbacks;
 
 import androidx.compose.ui.graphics.Shadow;
@@ -833,7 +833,7 @@ public abstract class AppScreens {
                 M.b_2.x(setModifier, composer, boxModifier);
                 content.i(fillMaxSize, composer, 54);
                 composer.p(true);
-                final PlaybackStatus status = (PlaybackStatus) statusState.getValue();
+                final RailSection status = (RailSection) statusState.getValue();
                 composer.Y(5004770);
                 final boolean modelChanged = composer.i(model);
                 Object selectHandler = composer.N();
@@ -919,7 +919,7 @@ public abstract class AppScreens {
                 content.i(fillMaxSize, composer, 54);
                 composer.p(true);
                 composer.p(true);
-                final PlaybackStatus status = (PlaybackStatus) statusState.getValue();
+                final RailSection status = (RailSection) statusState.getValue();
                 composer.Y(5004770);
                 final boolean modelChanged = composer.i(model);
                 Object selectHandler = composer.N();
@@ -965,8 +965,8 @@ public abstract class AppScreens {
      * Any status other than LIVE stops the player first, then the new status is published. A stop
      * runs even if playback had already ended.
      */
-    public static final void updateState(DashboardViewModel dashboardViewModel, PlaybackStatus status) {
-        if (status != PlaybackStatus.LIVE) {
+    public static final void updateState(DashboardViewModel dashboardViewModel, RailSection status) {
+        if (status != RailSection.LIVE) {
             dashboardViewModel.player.stop();
         }
         dashboardViewModel.status.j(status);

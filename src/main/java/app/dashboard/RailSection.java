@@ -1,10 +1,9 @@
 package app.dashboard;
 
 /**
- * The home sections the rail and the bottom bar switch between (DashboardViewModel.status);
- * NavRailKt calls the same enum RailSection.
+ * The home sections the rail and the bottom bar switch between (DashboardViewModel.status).
  */
-public enum PlaybackStatus {
+public enum RailSection {
     HOME("Home", "Filled.Home"),
     LIVE("Live TV", "Filled.LiveTv"),
     GUIDE("TV guide", "Filled.ViewList"),
@@ -16,7 +15,7 @@ public enum PlaybackStatus {
     public final String title;
     public final l0.f_2 icon;
 
-    PlaybackStatus(String title, String icon) {
+    RailSection(String title, String icon) {
         this.title = title;
         this.icon = icons.Painter.named(icon);
     }
