@@ -50,22 +50,22 @@ public final class ChannelListItemContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         Composer composer;
         int flags;
-        ItemScope itemScope = (ItemScope) obj;
-        int intValue = ((Number) obj2).intValue();
-        Composer composer2 = (Composer) obj3;
-        int intValue2 = ((Number) obj4).intValue();
+        ItemScope itemScope = (ItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer2 = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // Change bits are only computed here when the caller's flags did not already supply them.
-        if ((intValue2 & 6) == 0) {
-            flags = (composer2.changed(itemScope) ? 4 : 2) | intValue2;
+        if ((changed & 6) == 0) {
+            flags = (composer2.changed(itemScope) ? 4 : 2) | changed;
         } else {
-            flags = intValue2;
+            flags = changed;
         }
-        if ((intValue2 & 48) == 0) {
+        if ((changed & 48) == 0) {
             composer = composer2;
-            flags |= composer.changedInt(intValue) ? 32 : 16;
+            flags |= composer.changedInt(index) ? 32 : 16;
         } else {
             composer = composer2;
         }
@@ -74,17 +74,17 @@ public final class ChannelListItemContent extends Lambda implements Function4 {
         if (!composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
             composer.skipToGroupEnd();
         } else {
-            ChannelItem channelItem = (ChannelItem) this.$items.get(intValue);
+            ChannelItem channelItem = (ChannelItem) this.$items.get(index);
             composer.startReplaceableGroup(-1115456717);
-            long j = channelItem.id;
-            Long l = this.$selectedId;
+            long id = channelItem.id;
+            Long selectedId = this.$selectedId;
             // A null selected id means no row is shown as selected.
-            boolean selected = l != null && j == l.longValue();
+            boolean selected = selectedId != null && id == selectedId.longValue();
             // getOrNull yields null when the index is outside the selected list. In that case no
             // row gets the focus requester.
-            ChannelItem channelItem2 = (ChannelItem) CollectionsKt.getOrNull(this.$selectedItems, this.$selectedIndex);
+            ChannelItem focusItem = (ChannelItem) CollectionsKt.getOrNull(this.$selectedItems, this.$selectedIndex);
             Modifier modifier = Modifier.Companion.INSTANCE;
-            Modifier focusRequester = (channelItem2 != null && channelItem.id == channelItem2.id) ? FocusRequesterModifierKt.focusRequester(modifier, this.$selectedState) : modifier;
+            Modifier focusRequester = (focusItem != null && channelItem.id == focusItem.id) ? FocusRequesterModifierKt.focusRequester(modifier, this.$selectedState) : modifier;
             composer.startReplaceableGroup(-1633490746);
             boolean changed2 = composer.changed(this.$onSelect) | composer.changed(channelItem);
             Object rememberedValue2 = composer.rememberedValue();
@@ -95,7 +95,7 @@ public final class ChannelListItemContent extends Lambda implements Function4 {
                 rememberedValue2 = new ChannelClickAction(this.$onSelect, channelItem, 0);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Function0 function0 = (Function0) rememberedValue2;
+            Function0 onClick = (Function0) rememberedValue2;
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(-1633490746);
             boolean changed3 = composer.changed(this.$onSelect) | composer.changed(channelItem);
@@ -106,9 +106,9 @@ public final class ChannelListItemContent extends Lambda implements Function4 {
                 rememberedValue3 = new ChannelClickAction(this.$onSelect, channelItem, 1);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            Function0 function02 = (Function0) rememberedValue3;
+            Function0 onLongClick = (Function0) rememberedValue3;
             composer.endReplaceableGroup(false);
-            ChannelItemRow.show(channelItem, null, 0L, function0, function02, focusRequester, selected, composer, 432, 0);
+            ChannelItemRow.show(channelItem, null, 0L, onClick, onLongClick, focusRequester, selected, composer, 432, 0);
             composer.endReplaceableGroup(false);
         }
         return Unit.INSTANCE;

@@ -43,16 +43,16 @@ public final class ChannelVisibilityContent implements Function3 {
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
         switch (this.variant) {
             case 0:
                 List list = (List) this.$channels.getValue();
                 ChannelItem channelItem = (ChannelItem) this.$selectedState.getValue();
                 // With no channel selected, the list gets a null id and no row is marked selected.
-                Long valueOf = channelItem != null ? Long.valueOf(channelItem.id) : null;
+                Long selectedId = channelItem != null ? Long.valueOf(channelItem.id) : null;
                 composer.startReplaceableGroup(-1633490746);
                 ChannelViewModel channelViewModel = this.$viewModel;
                 boolean changed = composer.changedInstance(channelViewModel);
@@ -64,23 +64,23 @@ public final class ChannelVisibilityContent implements Function3 {
                     rememberedValue = new ChannelSelectHandler(channelViewModel, this.$modeState, 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Function1 function1 = (Function1) rememberedValue;
-                Object rememberKey = Painters.rememberKey(5004770, composer, false);
+                Function1 onSelect = (Function1) rememberedValue;
+                Object onTimer = Painters.rememberKey(5004770, composer, false);
                 // The timer action is created once, when the slot is empty, and reused on every
                 // later composition.
-                if (rememberKey == emptySlot) {
-                    rememberKey = new ChannelTimerAction(this.$timer, 0);
-                    composer.updateRememberedValue(rememberKey);
+                if (onTimer == emptySlot) {
+                    onTimer = new ChannelTimerAction(this.$timer, 0);
+                    composer.updateRememberedValue(onTimer);
                 }
                 // rememberKey closed the group started above and opened its own; this end call
                 // closes that one.
                 composer.endReplaceableGroup(false);
-                TimelineComponents.showItems(list, valueOf, function1, (Function0) rememberKey, null, composer, 3072, 16);
+                TimelineComponents.showItems(list, selectedId, onSelect, (Function0) onTimer, null, composer, 3072, 16);
                 return Unit.INSTANCE;
             default:
                 List list2 = (List) this.$channels.getValue();
                 ChannelItem channelItem2 = (ChannelItem) this.$selectedState.getValue();
-                Long valueOf2 = channelItem2 != null ? Long.valueOf(channelItem2.id) : null;
+                Long selectedId2 = channelItem2 != null ? Long.valueOf(channelItem2.id) : null;
                 composer.startReplaceableGroup(-1633490746);
                 ChannelViewModel channelViewModel2 = this.$viewModel;
                 boolean changed2 = composer.changedInstance(channelViewModel2);
@@ -90,15 +90,15 @@ public final class ChannelVisibilityContent implements Function3 {
                     rememberedValue2 = new ChannelSelectHandler(channelViewModel2, this.$modeState, 1);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                Function1 function12 = (Function1) rememberedValue2;
-                Object rememberKey2 = Painters.rememberKey(5004770, composer, false);
-                if (rememberKey2 == emptySlot2) {
-                    rememberKey2 = new ChannelTimerAction(this.$timer, 1);
-                    composer.updateRememberedValue(rememberKey2);
+                Function1 onSelect2 = (Function1) rememberedValue2;
+                Object onTimer2 = Painters.rememberKey(5004770, composer, false);
+                if (onTimer2 == emptySlot2) {
+                    onTimer2 = new ChannelTimerAction(this.$timer, 1);
+                    composer.updateRememberedValue(onTimer2);
                 }
                 composer.endReplaceableGroup(false);
                 // Besides the title, the flag values passed here differ from variant 0.
-                TimelineComponents.showItems(list2, valueOf2, function12, (Function0) rememberKey2, "Recent channels", composer, 27648, 0);
+                TimelineComponents.showItems(list2, selectedId2, onSelect2, (Function0) onTimer2, "Recent channels", composer, 27648, 0);
                 return Unit.INSTANCE;
         }
     }
