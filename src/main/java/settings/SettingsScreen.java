@@ -78,7 +78,7 @@ public final class SettingsScreen {
         M.Y_2 settingsState = w4.ComposeState.collectAsState(vm.settingsStore.settings, composer);
         M.Y_2 unlocked = w4.ComposeState.collectAsState(vm.parentalLock.unlocked, composer);
         List items = (List) w4.ComposeState.collectAsState(playlists.playlists, composer).getValue();
-        List hidden = (List) w4.ComposeState.collectAsState(vm.channelsState.state, composer).getValue();
+        List hidden = (List) w4.ComposeState.collectAsState(vm.hiddenChannels, composer).getValue();
         List groups = (List) w4.ComposeState.collectAsState(vm.groups, composer).getValue();
         composer.Y(-1224400529);
         Object remembered = composer.N();

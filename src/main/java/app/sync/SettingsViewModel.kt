@@ -27,15 +27,12 @@ class SettingsViewModel(container: AppContainer) : androidx.lifecycle.W_2() {
     /** The session's parental unlock; reset() locks again. */
     @JvmField val parentalLock = container.parentalLock
     /** The hidden channels (the unhide list). */
-    @JvmField val channelsState = StateHolder(
-        container.channelRepository.hiddenChannels.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
-    )
+    @JvmField val hiddenChannels = container.channelRepository.hiddenChannels
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     /** Every channel group of the playlists (the locked categories dialog). */
     @JvmField val groups: StateFlow<List<String>> = container.channelDao.observeAll()
         .map { rows -> rows.map { it.groupTitle }.distinct() }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
-
-    class StateHolder<T>(@JvmField val state: StateFlow<T>)
 
     private fun run(job: suspend () -> Unit) {
         viewModelScope.launch { job() }

@@ -6,7 +6,7 @@ class UnhideExcludedChannelsJob(
     private val keepHidden: Set<Long>
 ) {
     suspend operator fun invoke() {
-        for (channel in owner.channelsState.state.value) {
+        for (channel in owner.hiddenChannels.value) {
             // An empty keepHidden re-shows every channel in the current snapshot.
             if (channel.id !in keepHidden) owner.repository.setHidden(channel.id, false)
         }
