@@ -17,7 +17,7 @@ import image.ImageDecodeException;
 
 import bitmap.BitmapDecoding;
 
-import model.Pair;
+import android.util.Pair;
 
 import resource.Releasable;
 import resource.ResourceReleaser;

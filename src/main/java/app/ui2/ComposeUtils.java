@@ -164,7 +164,7 @@ import specs.Specs;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ModifierFactory;
 
-import core.CategoryEntry;
+import v4.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
@@ -382,7 +382,7 @@ public abstract class ComposeUtils {
                String targetName = targetPath.getPath() + suffix;
                sidecars.put(file, new File(targetName));
             }
-            CategoryEntry databasePair = new CategoryEntry(sourcePath, targetPath);
+            Pair databasePair = new Pair(sourcePath, targetPath);
             if (sidecars.isEmpty()) {
                map = ComposeState.mapOfPair(databasePair);
             } else {
@@ -956,13 +956,13 @@ public abstract class ComposeUtils {
          }
          boolean compact = DeviceUi.isCompact(composer);
          PlaylistType urlType = PlaylistType.M3U_URL;
-         CategoryEntry urlOption = new CategoryEntry(urlType, "M3U URL");
+         Pair urlOption = new Pair(urlType, "M3U URL");
          PlaylistType fileType = PlaylistType.M3U_FILE;
-         CategoryEntry fileOption = new CategoryEntry(fileType, "M3U file");
+         Pair fileOption = new Pair(fileType, "M3U file");
          PlaylistType xtreamType = PlaylistType.XTREAM;
          // Order matters: the index given to sourceOption is the position in this list (URL 0,
          // file 1, Xtream 2).
-         Iterable options = CollectionsKt.listOf(new CategoryEntry[]{urlOption, fileOption, new CategoryEntry(xtreamType, "Xtream Codes")});
+         Iterable options = CollectionsKt.listOf(new Pair[]{urlOption, fileOption, new Pair(xtreamType, "Xtream Codes")});
          ComposableLambda header = ComposableLambdas.remember(-1058859135, composer, new HeaderContent(editing, compact));
          ComposableLambda sourceOption = ComposableLambdas.remember(-304974227, composer, new SourceOption(compact, firstFocus, playlistVm, uiState));
          FormContent formContent = new FormContent(playlistVm, uiState, launcher, pendingState, editing, onDone, onBack);
@@ -1024,7 +1024,7 @@ public abstract class ComposeUtils {
                   CollectionsKt.throwIndexOverflow();
                   throw null;
                }
-               CategoryEntry entry = (CategoryEntry) option;
+               Pair entry = (Pair) option;
                PlaylistType type = (PlaylistType) entry.first;
                String label = (String) entry.second;
                Integer position = index;
@@ -1102,7 +1102,7 @@ public abstract class ComposeUtils {
                   CollectionsKt.throwIndexOverflow();
                   throw null;
                }
-               CategoryEntry entry = (CategoryEntry) option;
+               Pair entry = (Pair) option;
                PlaylistType type = (PlaylistType) entry.first;
                String label = (String) entry.second;
                sourceOption.invokeWithItem(index, type, label, PaddingKt.l(SizeKt.b(companion, 1.0F), 0.0F, 0.0F, 0.0F, 6, 7),
@@ -1701,7 +1701,7 @@ public abstract class ComposeUtils {
             }
             Function0 onWatch = (Function0) watchValue;
             composer.endGroup(false);
-            actions.add(new CategoryEntry("Watch full screen", onWatch));
+            actions.add(new Pair("Watch full screen", onWatch));
             boolean favorite = menuTarget.favorite;
             String favoriteLabel = favorite ? "Remove from Favorites" : "Add to Favorites";
             composer.startReplaceGroup(-1746271574);
@@ -1713,7 +1713,7 @@ public abstract class ComposeUtils {
             }
             Function0 onFavorite = (Function0) favoriteValue;
             composer.endGroup(false);
-            actions.add(new CategoryEntry(favoriteLabel, onFavorite));
+            actions.add(new Pair(favoriteLabel, onFavorite));
             composer.startReplaceGroup(313290635);
             // Move up and down are offered only while viewing Favorites, and only for a channel
             // that is a favorite.
@@ -1727,7 +1727,7 @@ public abstract class ComposeUtils {
                }
                Function0 onMoveUp = (Function0) upValue;
                composer.endGroup(false);
-               actions.add(new CategoryEntry("Move up", onMoveUp));
+               actions.add(new Pair("Move up", onMoveUp));
                composer.startReplaceGroup(-1633490746);
                boolean downChanged = composer.changedInstance(homeVm) | composer.changed(menuTarget);
                Object downValue = composer.rememberedValue();
@@ -1737,7 +1737,7 @@ public abstract class ComposeUtils {
                }
                Function0 onMoveDown = (Function0) downValue;
                composer.endGroup(false);
-               actions.add(new CategoryEntry("Move down", onMoveDown));
+               actions.add(new Pair("Move down", onMoveDown));
             }
             composer.endGroup(false);
             composer.startReplaceGroup(-1633490746);
@@ -1749,7 +1749,7 @@ public abstract class ComposeUtils {
             }
             Function0 onHide = (Function0) hideValue;
             composer.endGroup(false);
-            actions.add(new CategoryEntry("Hide channel", onHide));
+            actions.add(new Pair("Hide channel", onHide));
             String hideGroupLabel = "Hide group \"" + menuTarget.group + "\"";
             composer.startReplaceGroup(-1633490746);
             boolean hideGroupChanged = composer.changedInstance(homeVm) | composer.changed(menuTarget);
@@ -1760,7 +1760,7 @@ public abstract class ComposeUtils {
             }
             Function0 onHideGroup = (Function0) hideGroupValue;
             composer.endGroup(false);
-            actions.add(new CategoryEntry(hideGroupLabel, onHideGroup));
+            actions.add(new Pair(hideGroupLabel, onHideGroup));
             MutableListBuilder builtActions = ListBuilders.build(actions);
             composer.endGroup(false);
             // Example: number 12 and name "News" give "12. News".
