@@ -15,13 +15,12 @@ public class z_2 {
 
     /**
      * launch(scope, context, start, block); null context and start are the defaults. The job is
-     * returned under the R8 Job names. start is kotlinx's CoroutineStart or coroutines.CoroutineStart.
+     * returned under the R8 Job names.
      */
     public static j0_2 launch(Object scope, CoroutineContext context, Object start, Function2 block, int mask) {
         CoroutineContext ctx = CoroutineContextKt.newCoroutineContext((kotlinx.coroutines.CoroutineScope) scope,
                 context == null ? EmptyCoroutineContext.INSTANCE : context);
         kotlinx.coroutines.CoroutineStart how = start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT
-                : start instanceof coroutines.CoroutineStart ? ((coroutines.CoroutineStart) start).start
                 : (kotlinx.coroutines.CoroutineStart) start;
         Launched job = new Launched(ctx);
         job.start(how, job, block);

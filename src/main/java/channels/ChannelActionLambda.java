@@ -6,7 +6,7 @@ import callbacks.DisposeCallback;
 import runtime.ScopeHolder;
 
 import coroutines.CompletableChannel;
-import coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineStart;
 import coroutines.Coroutines;
 import coroutines.ExceptionResult;
 import coroutines.FlowCollector;
