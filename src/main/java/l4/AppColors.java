@@ -1,5 +1,5 @@
 package l4;
 
 /** app.theme.AppColors under another name. */
-public class AppColors extends theme.AppColors {
+public class AppColors extends app.theme.AppColors {
 }

@@ -1,4 +1,4 @@
-// R8-merged holder in package w4: compose-runtime collectAsState (hands on to runtime-desktop), material LocalContentColor and kotlin MapsKt helpers (plain stand-ins), and app screens (OnboardingScreen); collections.ComposeState is its other name.
+// R8-merged holder in package w4: compose-runtime collectAsState (hands on to runtime-desktop), material LocalContentColor and kotlin MapsKt helpers (plain stand-ins), and app screens (OnboardingScreen).
 package w4;
 
 import androidx.compose.ui.node.LayoutNode;

@@ -1,8 +1,8 @@
 package app.theme;
 
 /**
- * The app's colour set (packed Color longs). One palette under five names: theme.AppColors,
- * l4.AppColors, l4.ColorPalette and l4.Theme extend this class, and the palette object is
+ * The app's colour set (packed Color longs). One palette under four names: l4.AppColors,
+ * l4.ColorPalette and l4.Theme extend this class, and the palette object is
  * an l4.Theme, so it carries every name.
  */
 public class AppColors {

@@ -12,7 +12,7 @@ import theme.DeviceInfo;
 
 /**
  * The app theme: the CompositionLocal of the colours and the AppTheme composable. Its other names
- * (theme.ThemeLocals, theme.AppTheme, l4.LocalColorPalette,
+ * (theme.AppTheme, l4.LocalColorPalette,
  * l4.AppThemeKt, l4.ThemeKt) are subclasses of this holder.
  */
 public class ThemeLocals {

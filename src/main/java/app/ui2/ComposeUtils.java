@@ -169,7 +169,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 
 import collections.BaseList;
-import collections.ComposeState;
+import w4.ComposeState;
 import kotlin.collections.EmptyList;
 import collections.EmptyMap;
 
@@ -221,10 +221,10 @@ import node.NodeSetter;
 import node.UiNode;
 import node.UiNodeSetters;
 
-import theme.AppColors;
+import app.theme.AppColors;
 import theme.DeviceInfo;
 import theme.DeviceUi;
-import theme.ThemeLocals;
+import app.theme.ThemeLocals;
 
 import uikit.Handlers;
 import uikit.NavComponents;

@@ -26,7 +26,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.PercentCornerSize;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import theme.AppColors;
+import app.theme.AppColors;
 import theme.AppTheme;
 import tv.ButtonBorder;
 import tv.ButtonColors;

@@ -1,5 +1,0 @@
-package theme;
-
-/** app.theme.AppColors under another name. */
-public class AppColors extends app.theme.AppColors {
-}

@@ -1,5 +1,0 @@
-package theme;
-
-/** app.theme.ThemeLocals under another name. */
-public class ThemeLocals extends app.theme.ThemeLocals {
-}
