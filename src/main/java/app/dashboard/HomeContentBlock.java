@@ -71,7 +71,7 @@ public final class HomeContentBlock implements K4.f_2 {
         List sports = (List) HomeUi.collect(vm.sports, composer);
         M.Y_2 remindersState = M.b_2.collectStateWithContext(vm.reminderKeys, vm.reminderKeys.getValue(), null, composer, 0, 0);
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        CarouselState carousel = (CarouselState) HomeUi.remember(composer, -1224400529, () -> new CarouselState(new K4.c_2() {
+        ContinueWatchingAction continueAction = (ContinueWatchingAction) HomeUi.remember(composer, -1224400529, () -> new ContinueWatchingAction(new K4.c_2() {
             @Override
             public Object a(Object info) {
                 vm.removeContinue((a4.MediaInfo) info);
@@ -105,7 +105,7 @@ public final class HomeContentBlock implements K4.f_2 {
             }
             if (!continueList.isEmpty()) {
                 scope.item("continue", null, (kotlin.jvm.functions.Function3) (s, cc, k) -> {
-                    HomeRows.ShelfRow("Continue watching", new ShelfContent(continueState, carousel, 180, onOpenVod), (M.o_2) cc, 0);
+                    HomeRows.ShelfRow("Continue watching", new ShelfContent(continueState, continueAction, 180, onOpenVod), (M.o_2) cc, 0);
                     return kotlin.Unit.INSTANCE;
                 });
             }

@@ -11,11 +11,11 @@ public final class ShelfContent implements K4.c_2 {
     public final M.Y_2 itemsState;
     public final K4.c_2 onItemClick;
     public final float itemWidth;
-    public final CarouselState carouselState;
+    public final ContinueWatchingAction continueAction;
 
-    public ShelfContent(M.Y_2 itemsState, CarouselState carouselState, float itemWidth, K4.c_2 onItemClick) {
+    public ShelfContent(M.Y_2 itemsState, ContinueWatchingAction continueAction, float itemWidth, K4.c_2 onItemClick) {
         this.itemsState = itemsState;
-        this.carouselState = carouselState;
+        this.continueAction = continueAction;
         this.itemWidth = itemWidth;
         this.onItemClick = onItemClick;
     }
@@ -28,7 +28,7 @@ public final class ShelfContent implements K4.c_2 {
         // item content both index this same list instance.
         List list = (List) this.itemsState.getValue();
         KeyFunction keyFunction = new KeyFunction(25);
-        lazyListScope.n(list.size(), new ItemKeyFunction(22, keyFunction, list), new ItemKeyFunction(5, list), new U.e_2(-632812321, new ShelfItemContent(list, this.carouselState, this.itemWidth, this.onItemClick), true));
+        lazyListScope.n(list.size(), new ItemKeyFunction(22, keyFunction, list), new ItemKeyFunction(5, list), new U.e_2(-632812321, new ShelfItemContent(list, this.continueAction, this.itemWidth, this.onItemClick), true));
         return kotlin.Unit.INSTANCE;
     }
 }

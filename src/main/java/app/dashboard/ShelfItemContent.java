@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Item body for a shelf list, called with the item scope, the index, the composer and the changed
- * bits. Kind 0 renders MediaInfo items tied to a CarouselState. Kind 1 renders ChannelGroup items,
+ * bits. Kind 0 renders MediaInfo items tied to a ContinueWatchingAction. Kind 1 renders ChannelGroup items,
  * with or without a GroupHandler.
  */
 public final class ShelfItemContent extends kotlin.jvm.internal.Lambda implements K4.g_2 {
@@ -22,11 +22,11 @@ public final class ShelfItemContent extends kotlin.jvm.internal.Lambda implement
     public final float itemWidth;
     public final List items;
 
-    public ShelfItemContent(List list, CarouselState carouselState, float itemWidth, K4.c_2 onItemClick) {
+    public ShelfItemContent(List list, ContinueWatchingAction continueAction, float itemWidth, K4.c_2 onItemClick) {
         super(4);
         this.kind = 0;
         this.items = list;
-        this.content = carouselState;
+        this.content = continueAction;
         this.itemWidth = itemWidth;
         this.onItemClick = onItemClick;
     }
@@ -56,13 +56,13 @@ public final class ShelfItemContent extends kotlin.jvm.internal.Lambda implement
                     MediaInfo mediaInfo = (MediaInfo) this.items.get(index);
                     composer.Y(-1400776341);
                     composer.Y(-1633490746);
-                    CarouselState carouselState = (CarouselState) this.content;
-                    // The click action is remembered per carouselState and item, and it is rebuilt
+                    ContinueWatchingAction continueAction = (ContinueWatchingAction) this.content;
+                    // The click action is remembered per continueAction and item, and it is rebuilt
                     // when either of them changes.
-                    boolean invalid = composer.i(carouselState) | composer.g(mediaInfo);
+                    boolean invalid = composer.i(continueAction) | composer.g(mediaInfo);
                     Object remembered = composer.N();
                     if (invalid || remembered == M.k_2.a) {
-                        remembered = new TimelineLambda(2, carouselState, mediaInfo);
+                        remembered = new TimelineLambda(2, continueAction, mediaInfo);
                         composer.j0(remembered);
                     }
                     composer.p(false);

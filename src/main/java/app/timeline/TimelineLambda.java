@@ -54,7 +54,7 @@ public class TimelineLambda implements K4.c_2, K4.a_2 {
     public final Object b() {
         switch (tag) {
             case 2:
-                ((app.dashboard.CarouselState) first).action.a(second);
+                ((app.dashboard.ContinueWatchingAction) first).action.a(second);
                 break;
             case 3:
                 ((K4.c_2) first).a(((a4.MediaInfo) second).content);
