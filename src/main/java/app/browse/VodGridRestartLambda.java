@@ -38,7 +38,7 @@ public final class VodGridRestartLambda implements Function2 {
    public final Object invoke(Object composer, Object changed) {
       // Flags derive from the constant 24577 rather than from the caller's changed value.
       int flags = M.b_2.A(24577);
-      ComposeUtils.ChannelCarousel(this.$items, this.$compact, this.$onItemClick, this.$onItemLongClick, this.$focus, this.$onEndReached, this.$onItemFocused, (Composer)composer, flags);
+      ComposeUtils.VodGrid(this.$items, this.$compact, this.$onItemClick, this.$onItemLongClick, this.$focus, this.$onEndReached, this.$onItemFocused, (Composer)composer, flags);
       return Unit.INSTANCE;
    }
 }

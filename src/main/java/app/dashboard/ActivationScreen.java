@@ -221,7 +221,7 @@ public final class ActivationScreen implements K4.f_2 {
                     // Gets the negation of the loading flag as its last argument, which is false
                     // for as long as an activation is loading.
                     ClickableComponents.TextChip(24576, 0, (K4.a_2) activateReference, (runtime.Composer) composer, androidx.compose.ui.focus.a_2.a(companion, focusModifier), label, N4.a_2.w(), true, !(Boolean) loadingState.getValue());
-                    AppScreens.Label((String) this.messageState.getValue(), composer, 0);
+                    AppScreens.MessageText((String) this.messageState.getValue(), composer, 0);
                     SpacerKt.b(composer, SizeKt.c(companion, 8));
                     // This group stays open across the conditional trial button. The matching
                     // composer.p(false) below must remain outside the if, so the group closes

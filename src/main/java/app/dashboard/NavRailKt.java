@@ -151,9 +151,9 @@ public abstract class NavRailKt {
 			composerImpl.T();
 		} else {
 			// dirty >> 12 & 0xe moves onClick's slot (bits 12-14) into bits 0-2, the slot of
-			// FocusableSurface's first argument. 0x30000000 is 6 << 27, set in the content slot
+			// FocusableCard's first argument. 0x30000000 is 6 << 27, set in the content slot
 			// (tenth argument).
-			ClickableComponents.FocusableSurface(onClick, u0.u_2.r(), null, false, false, RoundedCornerShapeKt.a(10), 0L, 0L, 0.0f,
+			ClickableComponents.FocusableCard(onClick, u0.u_2.r(), null, false, false, RoundedCornerShapeKt.a(10), 0L, 0L, 0.0f,
 					U.f_2.f(-1154924767, composerImpl, new CompactNavButtonContent(icon, selected, title)), composerImpl, dirty >> 12 & 0xe | 0x30000000, 476);
 		}
 		M.q0_2 scopeUpdateScopeEndRestartGroup = composerImpl.u();
@@ -541,7 +541,7 @@ public abstract class NavRailKt {
 			// gets the edge indicator below instead.
 			final boolean highlighted = selected && expanded;
 			RoundedCornerShape cornerShape = RoundedCornerShapeKt.a(12);
-			ClickableComponents.FocusableSurface(onClick, SizeKt.b(resolvedModifier, 1.0f), null, highlighted, false, cornerShape, 0L, 0L, 0.0f,
+			ClickableComponents.FocusableCard(onClick, SizeKt.b(resolvedModifier, 1.0f), null, highlighted, false, cornerShape, 0L, 0L, 0.0f,
 					U.f_2.f(903396743, composerImpl, new NavButtonContent(icon, title, expanded, selected)), composerImpl, dirty >> 12 & 0xe | 0x30000000, 468);
 			composerImpl.Y(-1669202049);
 			if (selected && !expanded) {

@@ -289,7 +289,7 @@ public final class NavComposables implements K4.g_2 {
                 }
                 Function0 onBack4 = (Function0) rememberedValue13;
                 $composer5.p(false);
-                ComposeUtils.SourcePicker(onDone, onBack4, null, $composer5, 0);
+                ComposeUtils.AddPlaylistScreen(onDone, onBack4, null, $composer5, 0);
                 return Unit.INSTANCE;
             case 7:
                 AnimatedContentScope composable9 = (AnimatedContentScope) first;

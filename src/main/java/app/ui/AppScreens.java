@@ -1966,11 +1966,6 @@ public abstract class AppScreens {
 
     public abstract void onExit();
 
-    /** MessageText under the name ActivationScreen calls it by. */
-    public static final void Label(String text, o_2 composer, int changed) {
-        MessageText(text, composer, changed);
-    }
-
     /** MainContent for the view model under the name DelegatedLambda casts it to (the same object). */
     public static final void MainContent(f4.ScreenState viewModel, K4.a_2 onBack, o_2 composer, int changed) {
         MainContent((SubscriptionViewModel) viewModel, onBack, composer, changed);

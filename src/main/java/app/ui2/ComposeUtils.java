@@ -1174,11 +1174,6 @@ public abstract class ComposeUtils {
       }
    }
 
-   /** AddPlaylistScreen under the name NavComposables calls it by. */
-   public static final void SourcePicker(Function0 onDone, Function0 onBack, AddPlaylistViewModel viewModel, Composer composer, int changed) {
-      AddPlaylistScreen(onDone, onBack, viewModel, composer, changed);
-   }
-
    public static final void GroupFilterItem(GroupFilter filter, boolean emphasized, int count, boolean selected, Function0 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(1237894930);
       // Slots: filter bits 1-3, emphasized bits 4-6, count bits 7-9, selected bits 10-12, onClick
@@ -1986,11 +1981,6 @@ public abstract class ComposeUtils {
    /** VodGrid with the composer typed M.o_2, as SearchResultsContent calls it. */
    public static final void VodGrid(List items, boolean compact, Function1 onItemClick, Function1 onItemLongClick, FocusRequester focus, Function0 onEndReached, Function1 onItemFocused, M.o_2 composer, int changed) {
       VodGrid(items, compact, onItemClick, onItemLongClick, focus, onEndReached, onItemFocused, (Composer) composer, changed);
-   }
-
-   /** VodGrid under the name VodGridRestartLambda calls it by. */
-   public static final void ChannelCarousel(List items, boolean compact, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onItemLongClick, FocusRequester focus, kotlin.jvm.functions.Function0 onEndReached, kotlin.jvm.functions.Function1 onItemFocused, Composer composer, int changed) {
-      VodGrid(items, compact, onItemClick, onItemLongClick, focus, onEndReached, onItemFocused, composer, changed);
    }
 
    /** VodCard under the name CardRestartLambda, ContentSlot, ShelfItemContent and GridContent call it by. */

@@ -597,19 +597,12 @@ public abstract class ClickableComponents {
         cachedLambda = new CompositionKey(singletonLambda);
     }
 
-    /** SurfaceButton under the names ComposeUtils (FocusableCard) and NavRailKt (FocusableSurface) call it by. */
+    /** SurfaceButton under the name ComposeUtils and NavRailKt call it by. */
     public static final void FocusableCard(Function0 onClick, Modifier modifier, Function0 onLongClick, boolean selected,
             boolean enabled, Object shape, long containerColor, long contentColor, float scale, Object content,
             M.o_2 composer, int changed, int defaults) {
         SurfaceButton(onClick, modifier, onLongClick, selected, enabled, (RoundedCornerShape) shape, containerColor,
                 contentColor, scale, (ComposableLambda) content, (Composer) composer, changed, defaults);
-    }
-
-    public static final void FocusableSurface(Function0 onClick, Modifier modifier, Function0 onLongClick,
-            boolean selected, boolean enabled, Object shape, long containerColor, long contentColor, float scale,
-            Object content, M.o_2 composer, int changed, int defaults) {
-        FocusableCard(onClick, modifier, onLongClick, selected, enabled, shape, containerColor, contentColor, scale, content,
-                composer, changed, defaults);
     }
 
     /** IconButton under the name SearchHeader calls it by. */
