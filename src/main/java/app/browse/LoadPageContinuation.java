@@ -11,8 +11,8 @@ public final class LoadPageContinuation extends B4.ContinuationImpl {
     }
 
     @Override
-    public final Object s(Object obj) {
-        this.result = obj;
+    public final Object s(Object result) {
+        this.result = result;
         // Keeps result, sets the sign bit of label, and re-enters loadPage with 0 and this same
         // object.
         this.label |= Integer.MIN_VALUE;

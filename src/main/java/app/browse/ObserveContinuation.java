@@ -11,8 +11,8 @@ public final class ObserveContinuation extends B4.ContinuationImpl {
     }
 
     @Override
-    public final Object s(Object obj) {
-        this.result = obj;
+    public final Object s(Object result) {
+        this.result = result;
         // Keeps result, sets the sign bit of label, and re-enters observe with this same object.
         this.label |= Integer.MIN_VALUE;
         return this.loader.observe(this);

@@ -21,8 +21,8 @@ public final class ChannelLoadContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit is set on each resume and the lower bits are kept. load always receives 0L
         // here, not the stored offset.
         this.state |= Integer.MIN_VALUE;

@@ -28,8 +28,8 @@ public final class TimelineDragHandler implements PointerInputEventHandler {
 
     /** A drag of dx px to the left moves the window later by dx / density / UNIT minutes. */
     public final void scrollBy(float dx) {
-        long minutes = (long) (-dx / density.getDensity() / TimelineUtils.UNIT * 60000.0F);
-        long start = i3.Ranges.coerceIn(scrollStart.getLongValue() + minutes, startTime, Math.max(startTime, endTime - windowLength));
+        long offsetMs = (long) (-dx / density.getDensity() / TimelineUtils.UNIT * 60000.0F);
+        long start = i3.Ranges.coerceIn(scrollStart.getLongValue() + offsetMs, startTime, Math.max(startTime, endTime - windowLength));
         scrollStart.setLongValue(start);
         focusedTime.setLongValue(i3.Ranges.coerceIn(focusedTime.getLongValue(), start, start + windowLength - 1L));
     }
