@@ -1,4 +1,4 @@
-// androidx.navigation.NavBackStackEntry: plain stand-in, a destination with its arguments and its own ViewModelStore (every entry is made as navigation.AppState).
+// androidx.navigation.NavBackStackEntry: plain stand-in, a destination with its arguments and its own ViewModelStore.
 package L2;
 
 import android.content.Context;
@@ -10,21 +10,21 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.b0_2;
 
 public class NavBackStackEntry implements b0_2, HasDefaultViewModelProviderFactory {
-    public final navigation.AppRoute destination;
+    public final L2.NavDestination destination;
     /** The route navigated to, with its query arguments. */
     public String route;
     public final Bundle arguments;
     public final Context context;
     private final ViewModelStore viewModelStore = new ViewModelStore();
 
-    public NavBackStackEntry(navigation.AppRoute destination, String route, Bundle arguments, Context context) {
+    public NavBackStackEntry(L2.NavDestination destination, String route, Bundle arguments, Context context) {
         this.destination = destination;
         this.route = route;
         this.arguments = arguments;
         this.context = context;
     }
 
-    public navigation.AppRoute getDestination() {
+    public L2.NavDestination getDestination() {
         return destination;
     }
 

@@ -1,4 +1,4 @@
-// androidx.navigation.NavDestination (a composable destination): plain stand-in (every destination is made as navigation.AppRoute).
+// androidx.navigation.NavDestination (a composable destination): plain stand-in.
 package L2;
 
 import java.util.List;

@@ -3,23 +3,22 @@ package L2;
 
 import java.util.List;
 
-import navigation.AppRoute;
 
 public class NavGraph {
     /** The graph's id: popUpTo it pops every entry. */
     public final int q = "android-app://androidx.navigation/graph".hashCode();
-    public final List<AppRoute> destinations;
+    public final List<NavDestination> destinations;
     public final String startRoute;
 
-    public NavGraph(List<AppRoute> destinations, String startRoute) {
+    public NavGraph(List<NavDestination> destinations, String startRoute) {
         this.destinations = destinations;
         this.startRoute = startRoute;
     }
 
     /** The destination whose pattern matches route: the same path, the arguments in the query. */
-    public AppRoute find(String route) {
+    public NavDestination find(String route) {
         String path = route.split("\\?", 2)[0];
-        for (AppRoute destination : destinations) {
+        for (NavDestination destination : destinations) {
             if (destination.route.split("\\?", 2)[0].equals(path)) {
                 return destination;
             }

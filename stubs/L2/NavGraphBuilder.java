@@ -5,14 +5,13 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import navigation.AppRoute;
 
 public class NavGraphBuilder {
-    private final ArrayList<AppRoute> destinations = new ArrayList<>();
+    private final ArrayList<NavDestination> destinations = new ArrayList<>();
 
     /** NavGraphBuilder.composable(route, arguments, content): content is the destination's composable lambda. */
     public void composable(String route, List<NamedNavArgument> arguments, Object content) {
-        destinations.add(new AppRoute(route, arguments != null ? arguments : Collections.emptyList(), content));
+        destinations.add(new NavDestination(route, arguments != null ? arguments : Collections.emptyList(), content));
     }
 
     public NavGraph build() {

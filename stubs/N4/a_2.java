@@ -31,7 +31,7 @@ public class a_2 {
 
     /** navOptions { block } (navigation stand-in) */
     public static L2.NavOptions A(kotlin.jvm.functions.Function1 block) {
-        return L2.J_2.navOptions(block);
+        return L2.NavOptionsBuilder.navOptions(block);
     }
 
     /** The app logo (no art: its name). */

@@ -1,6 +1,10 @@
 // androidx.navigation.NavController under the name navigation.AppViewModel: plain stand-in, the back stack of a navigation graph. L2.NavController (NavHostController, R8 member names) extends it and is the class of every controller (ComposeUtils.MainScreen takes this name and is given that one).
 package navigation;
 
+import L2.NavBackStackEntry;
+
+import L2.NavDestination;
+
 import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
@@ -15,11 +19,11 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public class AppViewModel {
     public final Context context;
-    public final ArrayList<AppState> backStack = new ArrayList<>();
+    public final ArrayList<NavBackStackEntry> backStack = new ArrayList<>();
     /** currentBackStackEntryFlow: the top entry, null while the back stack is empty. */
-    public final MutableStateFlow<AppState> currentEntryFlow = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<NavBackStackEntry> currentEntryFlow = StateFlowKt.MutableStateFlow(null);
     /** The top entry as Compose state: NavHost recomposes when it changes. */
-    public final MutableState<AppState> currentEntry = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.neverEqualPolicy());
+    public final MutableState<NavBackStackEntry> currentEntry = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.neverEqualPolicy());
     /** Set once by NavHost. */
     public L2.NavGraph graph;
     private ArrayList<String> restoredRoutes;
@@ -49,13 +53,13 @@ public class AppViewModel {
         }
     }
 
-    public AppState getCurrentBackStackEntry() {
+    public NavBackStackEntry getCurrentBackStackEntry() {
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
     }
 
     /** route is a destination's pattern with its query arguments filled in ("vod?key=abc"). */
     public void navigate(String route, L2.NavOptions options) {
-        AppRoute destination = getGraph().find(route);
+        NavDestination destination = getGraph().find(route);
         if (destination == null) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route
                     + " cannot be found in the navigation graph " + graph);
@@ -67,7 +71,7 @@ public class AppViewModel {
             } else if (options.popUpToId != -1) {
                 popTo(options.popUpToId, options.inclusive);
             }
-            AppState top = getCurrentBackStackEntry();
+            NavBackStackEntry top = getCurrentBackStackEntry();
             if (options.singleTop && top != null && top.destination == destination) {
                 top.arguments.clear();
                 top.arguments.putAll(arguments);
@@ -76,12 +80,12 @@ public class AppViewModel {
                 return;
             }
         }
-        backStack.add(new AppState(destination, route, arguments, context));
+        backStack.add(new NavBackStackEntry(destination, route, arguments, context));
         dispatchOnDestinationChanged();
     }
 
     /** The declared arguments from the route's query, else their defaults. */
-    private static Bundle arguments(AppRoute destination, String route) {
+    private static Bundle arguments(NavDestination destination, String route) {
         Uri uri = Uri.parse("nav://route/" + route);
         Bundle bundle = new Bundle();
         for (L2.NamedNavArgument argument : destination.arguments) {
@@ -112,7 +116,7 @@ public class AppViewModel {
     /** Pops the entries above the last one for route (and it too when inclusive); false when none is popped. */
     public boolean popBackStackInternal(String route, boolean inclusive, boolean saveState) {
         for (int i = backStack.size() - 1; i >= 0; i--) {
-            AppState entry = backStack.get(i);
+            NavBackStackEntry entry = backStack.get(i);
             if (route.equals(entry.destination.route) || route.equals(entry.route)) {
                 int from = inclusive ? i : i + 1;
                 boolean popped = from < backStack.size();
@@ -150,7 +154,7 @@ public class AppViewModel {
 
     /** Publishes the top entry; false when the back stack is empty. */
     public boolean dispatchOnDestinationChanged() {
-        AppState top = getCurrentBackStackEntry();
+        NavBackStackEntry top = getCurrentBackStackEntry();
         currentEntryFlow.setValue(top);
         currentEntry.setValue(top);
         return top != null;
@@ -159,7 +163,7 @@ public class AppViewModel {
     /** The routes of the back stack (NavControllerSaver). */
     public Bundle saveState() {
         ArrayList<String> routes = new ArrayList<>();
-        for (AppState entry : backStack) {
+        for (NavBackStackEntry entry : backStack) {
             routes.add(entry.route);
         }
         Bundle state = new Bundle();

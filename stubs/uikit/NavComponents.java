@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
-import navigation.AppState;
+import L2.NavBackStackEntry;
 import navigation.AppViewModel;
 
 import widgets.ResultLauncher;
@@ -41,7 +41,7 @@ public class NavComponents {
             graphBuilder.invoke(builder);
             controller.setGraph(builder.build());
         }
-        AppState entry = controller.currentEntry.getValue();
+        NavBackStackEntry entry = controller.currentEntry.getValue();
         composer.refresh();
         w5.l_2.a(controller.backStack.size() > 1, () -> controller.popBackStack(), composer, 0, 0);
         LayoutNode.emit(composer, "NavHost", null, modifier, () -> {

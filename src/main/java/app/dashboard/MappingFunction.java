@@ -102,7 +102,7 @@ public final class MappingFunction implements K4.c_2 {
                 navArgumentBuilder6.a("");
                 return unit;
             case 13:
-                L2.J_2 navOptionsBuilder = (L2.J_2) obj;
+                L2.NavOptionsBuilder navOptionsBuilder = (L2.NavOptionsBuilder) obj;
                 navOptionsBuilder.getClass();
                 if (kotlin.text.StringsKt.isBlank("start")) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route");
@@ -118,7 +118,7 @@ public final class MappingFunction implements K4.c_2 {
                 navOptionsBuilder.g = popUpToBuilder.b;
                 return unit;
             case 14:
-                L2.J_2 navOptionsBuilder2 = (L2.J_2) obj;
+                L2.NavOptionsBuilder navOptionsBuilder2 = (L2.NavOptionsBuilder) obj;
                 navOptionsBuilder2.getClass();
                 if (kotlin.text.StringsKt.isBlank("start")) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route");

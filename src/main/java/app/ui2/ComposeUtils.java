@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 import navigation.AppDestination;
-import navigation.AppRoute;
-import navigation.AppState;
+import L2.NavDestination;
+import L2.NavBackStackEntry;
 import navigation.AppViewModel;
 
 import checks.FunctionObject;
@@ -779,8 +779,8 @@ public abstract class ComposeUtils {
          composer.endGroup(false);
          BooleanState entryState = ImmutableHolder.collectStateWithContext(controller.currentEntryFlow, null, null, composer, 48, 2);
          composer.startReplaceGroup(-696215341);
-         AppState entry = (AppState) entryState.getValue();
-         AppRoute destination;
+         NavBackStackEntry entry = (NavBackStackEntry) entryState.getValue();
+         NavDestination destination;
          String route;
          // A missing entry or destination gives a null route, which hides the home overlay.
          if (entry != null && (destination = entry.destination) != null) {
