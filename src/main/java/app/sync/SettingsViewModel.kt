@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 class SettingsViewModel(container: AppContainer) : androidx.lifecycle.W_2() {
     @JvmField val settingsStore = container.settingsRepository
     /** The Settings-screen actions (settings, PIN, locked groups, filters, playlists and channels). */
-    @JvmField val repository = SyncRepository(container)
+    @JvmField val repository = SettingsActions(container)
     @JvmField val vodSync = container.vodRepository
     @JvmField val database = container.database
     @JvmField val playlists = container.playlistRepository

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** What the app/sync jobs ask of SettingsViewModel.repository. */
-class SyncRepository(private val container: AppContainer) {
+class SettingsActions(private val container: AppContainer) {
     private val settings get() = container.settingsRepository
 
     /** Content filters chosen together: the strictest one wins. */
