@@ -63,10 +63,6 @@ import app.ui.parental.StateSetter;
 
 import com.opentv.player.data.license.License;
 
-import app.ui.LocalOnBackPressedDispatcherOwner;
-import app.ui.PredictiveBackHandlerCallback;
-import app.ui.BackHandlerEnabledEffect;
-import app.ui.BackHandlerRestart;
 
 import androidx.compose.ui.focus.FocusRequester;
 
