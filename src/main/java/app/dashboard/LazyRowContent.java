@@ -91,7 +91,7 @@ public final class LazyRowContent implements K4.g_2 {
             @Override
             public Object b() {
                 ComposeUtils.selectGroup(data, channelsVm, (runtime.MutableState) pinGroup, (runtime.MutableState) sidebarOpen,
-                        (FocusRequester) listFocus, filter);
+                        listFocus, filter);
                 return kotlin.Unit.INSTANCE;
             }
         };

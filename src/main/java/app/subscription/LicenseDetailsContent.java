@@ -35,19 +35,19 @@ public final class LicenseDetailsContent implements K4.f_2 {
 
     @Override
     public Object i(Object scope, Object composer, Object changed) {
-        final M.o_2 c = (M.o_2) composer;
+        final M.o_2 composerImpl = (M.o_2) composer;
         final boolean enabled = !(Boolean) loadingState.getValue();
-        ClickableComponents.ActionButton(0, 16, onRenew, c, androidx.compose.ui.focus.a_2.a(Modifier.Companion.INSTANCE, focus), license.getRenewLabel(),
+        ClickableComponents.ActionButton(0, 16, onRenew, composerImpl, androidx.compose.ui.focus.a_2.a(Modifier.Companion.INSTANCE, focus), license.getRenewLabel(),
                 license.getRenewUrl() != null ? a.DialogsKt.creditCardIcon() : N4.a_2.p(), false, enabled);
-        c.Y(5004770);
-        Object enterCode = c.N();
-        if (c.i(viewModel) || enterCode == M.k_2.a) {
+        composerImpl.Y(5004770);
+        Object enterCode = composerImpl.N();
+        if (composerImpl.i(viewModel) || enterCode == M.k_2.a) {
             enterCode = new LicenseGateAction(viewModel, 2);
-            c.j0(enterCode);
+            composerImpl.j0(enterCode);
         }
-        c.p(false);
-        ClickableComponents.ActionButton(0, 28, (K4.a_2) enterCode, c, null, "Enter a code", null, false, enabled);
-        AppScreens.MessageText((String) messageState.getValue(), c, 0);
+        composerImpl.p(false);
+        ClickableComponents.ActionButton(0, 28, (K4.a_2) enterCode, composerImpl, null, "Enter a code", null, false, enabled);
+        AppScreens.MessageText((String) messageState.getValue(), composerImpl, 0);
         return kotlin.Unit.INSTANCE;
     }
 }
