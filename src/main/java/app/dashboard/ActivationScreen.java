@@ -46,8 +46,8 @@ public final class ActivationScreen implements K4.f_2 {
      * so each constructor must keep filling it with the type its branch expects.
      */
     public final Object sourceData;
-    public final FocusRequester modifier;
-    public final FocusRequester focusModifier;
+    public final FocusRequester firstFocus;
+    public final FocusRequester secondFocus;
     public final K4.a_2 onBack;
     public final M.Y_2 codeState;
     public final M.Y_2 loadingState;
@@ -65,7 +65,7 @@ public final class ActivationScreen implements K4.f_2 {
      * Case 0 constructor. The List, ChannelData and ChannelsViewModel types here are what the case 0
      * casts rely on.
      */
-    public ActivationScreen(K4.a_2 onBack, List sourceData, ChannelData extraValue, M.Y_2 codeState, ChannelsViewModel sharedState, M.Y_2 loadingState, FocusRequester modifier, FocusRequester focusModifier, M.Y_2 messageState) {
+    public ActivationScreen(K4.a_2 onBack, List sourceData, ChannelData extraValue, M.Y_2 codeState, ChannelsViewModel sharedState, M.Y_2 loadingState, FocusRequester firstFocus, FocusRequester secondFocus, M.Y_2 messageState) {
         this.caseIndex = 0;
         this.onBack = onBack;
         this.sourceData = sourceData;
@@ -73,26 +73,26 @@ public final class ActivationScreen implements K4.f_2 {
         this.codeState = codeState;
         this.sharedState = sharedState;
         this.loadingState = loadingState;
-        this.modifier = modifier;
-        this.focusModifier = focusModifier;
+        this.firstFocus = firstFocus;
+        this.secondFocus = secondFocus;
         this.messageState = messageState;
     }
 
     /** The case 0 constructor under the names ComposeUtils passes its arguments by. */
     public ActivationScreen(kotlin.jvm.functions.Function0 onBack, List sourceData, model.ChannelData extraValue, M.Y_2 codeState, ChannelsViewModel sharedState, M.Y_2 loadingState,
-            FocusRequester modifier, FocusRequester focusModifier, M.Y_2 messageState) {
-        this((K4.a_2) onBack, sourceData, extraValue, codeState, sharedState, loadingState, modifier, focusModifier, messageState);
+            FocusRequester firstFocus, FocusRequester secondFocus, M.Y_2 messageState) {
+        this((K4.a_2) onBack, sourceData, extraValue, codeState, sharedState, loadingState, firstFocus, secondFocus, messageState);
     }
 
     /**
      * Case 1 constructor. Only here do sourceData, extraValue and sharedState get the types the
      * gate layout casts to.
      */
-    public ActivationScreen(ActivationViewModel sourceData, FocusRequester modifier, FocusRequester focusModifier, Context extraValue, K4.a_2 onBack, M.Y_2 codeState, M.Y_2 loadingState, M.Y_2 messageState, M.Y_2 sharedState) {
+    public ActivationScreen(ActivationViewModel sourceData, FocusRequester firstFocus, FocusRequester secondFocus, Context extraValue, K4.a_2 onBack, M.Y_2 codeState, M.Y_2 loadingState, M.Y_2 messageState, M.Y_2 sharedState) {
         this.caseIndex = 1;
         this.sourceData = sourceData;
-        this.modifier = modifier;
-        this.focusModifier = focusModifier;
+        this.firstFocus = firstFocus;
+        this.secondFocus = secondFocus;
         this.extraValue = extraValue;
         this.onBack = onBack;
         this.codeState = codeState;
@@ -105,7 +105,7 @@ public final class ActivationScreen implements K4.f_2 {
     public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
         Object extraValue = this.extraValue;
         Object sharedState = this.sharedState;
-        FocusRequester modifier = this.modifier;
+        FocusRequester firstFocus = this.firstFocus;
         Modifier.Companion companion = Modifier.Companion.INSTANCE;
         M.T_2 empty = M.k_2.a;
         Object sourceData = this.sourceData;
@@ -125,7 +125,7 @@ public final class ActivationScreen implements K4.f_2 {
                 Object keyHandler = composer.N();
                 M.Y_2 loadingState = this.loadingState;
                 if (keyChanged || keyHandler == empty) {
-                    keyHandler = new DashboardCallback(onBack, visibilityScope, loadingState, modifier);
+                    keyHandler = new DashboardCallback(onBack, visibilityScope, loadingState, firstFocus);
                     composer.j0(keyHandler);
                 }
                 K4.c_2 onKey = (K4.c_2) keyHandler;
@@ -140,16 +140,16 @@ public final class ActivationScreen implements K4.f_2 {
                 boolean codeChanged = filterChanged | composer.g(codeState);
                 ChannelsViewModel guideState = (ChannelsViewModel) sharedState;
                 // Only the list, the filter, codeState and the guide state are compared.
-                // messageState, loadingState and both modifiers are captured but not compared, so
+                // messageState, loadingState and both focus requesters are captured but not compared, so
                 // a new instance of only those keeps the earlier grid content.
                 boolean contentChanged = codeChanged | composer.i(guideState);
                 Object content = composer.N();
                 if (contentChanged || content == empty) {
                     M.Y_2 messageState = this.messageState;
                     List channels = (List) sourceData;
-                    FocusRequester focusModifier = this.focusModifier;
-                    FocusRequester modifier2 = this.modifier;
-                    content = new ChannelGridContent(channels, filter, guideState, focusModifier, codeState, messageState, loadingState, modifier2);
+                    FocusRequester secondFocus = this.secondFocus;
+                    FocusRequester firstFocus2 = this.firstFocus;
+                    content = new ChannelGridContent(channels, filter, guideState, secondFocus, codeState, messageState, loadingState, firstFocus2);
                     composer.j0(content);
                 }
                 K4.c_2 gridContent = (K4.c_2) content;
@@ -188,18 +188,18 @@ public final class ActivationScreen implements K4.f_2 {
                     }
                     L4.i_2 setCodeReference = (L4.i_2) setCode;
                     composer.p(false);
-                    Modifier fieldModifier = androidx.compose.ui.focus.a_2.a(SizeKt.b(companion, 1.0f), modifier);
+                    Modifier fieldModifier = androidx.compose.ui.focus.a_2.a(SizeKt.b(companion, 1.0f), firstFocus);
                     K4.c_2 onCodeChange = (K4.c_2) setCodeReference;
                     composer.Y(-1633490746);
                     // 1 only when the scope bits equal 4, meaning columnScope changed as recorded
                     // above. A caller that already set those bits is taken at its word.
                     int scopeChanged = (changed & 0xe) == 4 ? 1 : 0;
                     Object onDone = composer.N();
-                    FocusRequester focusModifier = this.focusModifier;
-                    // Keyed on the scope alone. A new focusModifier without a scope change keeps
-                    // the earlier onDone, which still holds the old modifier.
+                    FocusRequester secondFocus = this.secondFocus;
+                    // Keyed on the scope alone. A new secondFocus without a scope change keeps
+                    // the earlier onDone, which still holds the old focus requester.
                     if (scopeChanged != 0 || onDone == empty) {
-                        onDone = new Q2.ActivationFormAction(columnScope, focusModifier);
+                        onDone = new Q2.ActivationFormAction(columnScope, secondFocus);
                         composer.j0(onDone);
                     }
                     K4.a_2 onImeDone = (K4.a_2) onDone;
@@ -220,7 +220,7 @@ public final class ActivationScreen implements K4.f_2 {
                     composer.p(false);
                     // Gets the negation of the loading flag as its last argument, which is false
                     // for as long as an activation is loading.
-                    ClickableComponents.TextChip(24576, 0, (K4.a_2) activateReference, (runtime.Composer) composer, androidx.compose.ui.focus.a_2.a(companion, focusModifier), label, N4.a_2.w(), true, !(Boolean) loadingState.getValue());
+                    ClickableComponents.TextChip(24576, 0, (K4.a_2) activateReference, (runtime.Composer) composer, androidx.compose.ui.focus.a_2.a(companion, secondFocus), label, N4.a_2.w(), true, !(Boolean) loadingState.getValue());
                     AppScreens.MessageText((String) this.messageState.getValue(), composer, 0);
                     SpacerKt.b(composer, SizeKt.c(companion, 8));
                     // This group stays open across the conditional trial button. The matching
