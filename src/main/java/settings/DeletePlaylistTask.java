@@ -35,7 +35,7 @@ public final class DeletePlaylistTask extends B4.SuspendLambda implements K4.e_2
         if (label == 0) {
             label = 1;
             result = viewModel.delete(playlist, this);
-            if (result == A4.CoroutineSingletons.COROUTINE_SUSPENDED) {
+            if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }

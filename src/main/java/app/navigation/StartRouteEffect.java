@@ -33,7 +33,7 @@ public final class StartRouteEffect extends B4.SuspendLambda implements K4.e_2 {
         if (label == 0) {
             label = 1;
             result = viewModel.hasPlaylists(this);
-            if (result == A4.CoroutineSingletons.COROUTINE_SUSPENDED) {
+            if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }

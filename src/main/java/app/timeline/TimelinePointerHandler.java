@@ -64,7 +64,7 @@ public final class TimelinePointerHandler implements PointerInputEventHandler {
         Object result = TapGestureDetectorKt.detectTapGestures(scope, null, onLongPress, null, new TimelineTapHandler(listState, items, density, columnWidth, onItemClick, selectedIndex, scrollStart, focusedTime, segmentsState, detailsState), continuation, 5);
         // The suspended marker must be passed up unchanged so the coroutine can resume later. Unit
         // is returned only when detection finished without suspending.
-        if (result == A4.CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return kotlin.Unit.INSTANCE;
