@@ -1,5 +1,5 @@
-// kotlinx.coroutines.flow.FlowCollector under its R8 name: hands on to kotlinx-coroutines' FlowCollector (extends its other name coroutines.FlowCollector too).
+// kotlinx.coroutines.flow.FlowCollector under its R8 name: hands on to kotlinx-coroutines' FlowCollector.
 package Z4;
 
-public interface O_2 extends coroutines.FlowCollector {
+public interface O_2 extends kotlinx.coroutines.flow.FlowCollector {
 }

@@ -8,9 +8,9 @@ import runtime.ScopeHolder;
 import coroutines.CompletableChannel;
 import kotlinx.coroutines.CoroutineStart;
 import coroutines.Coroutines;
-import coroutines.ExceptionResult;
-import coroutines.FlowCollector;
-import coroutines.ResultChannel;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.Job;
 
 import android.content.Context;
 import android.view.MotionEvent;
@@ -207,7 +207,7 @@ public final class ChannelActionLambda extends Lambda implements Function1 {
             case 10:
                 // The result channel is cancelled before the producer receives the event.
                 ChannelEvent channelEvent = (ChannelEvent) obj;
-                ((ResultChannel) obj3).cancel(null);
+                ((Job) obj3).cancel(null);
                 ((Producer) obj2).accept(channelEvent);
                 return Unit.INSTANCE;
             case 11:
@@ -230,7 +230,7 @@ public final class ChannelActionLambda extends Lambda implements Function1 {
                                 ? new CancellationException("DataStore scope was cancelled before updateData could complete")
                                 : th2;
                         CompletableChannel completableChannel = dataStoreHolder.channel;
-                        completableChannel.makeCompleting(new ExceptionResult(cause, false));
+                        completableChannel.makeCompleting(new CompletedExceptionally(cause, false));
                     } else {
                         break;
                     }
