@@ -1,14 +1,15 @@
 // androidx.compose.foundation.lazy.grid.LazyGridDslKt: plain stand-in; a grid is a node whose children are
-// EVERY item (its content gets an A.LazyListScope).
+// EVERY item (its content gets an LazyListScope).
 package gridui;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class LazyGrids {
     public static void lazyVerticalGrid(lazygrid.AdaptiveCells columns, Modifier modifier, lazygrid.ListScope state,
             Object contentPadding, Object verticalArrangement, Object horizontalArrangement, Object fling,
             boolean reverseLayout, Object overscroll, kotlin.jvm.functions.Function1 content, M.o_2 composer, int changed) {
-        A.LazyListScope scope = new A.LazyListScope();
+        LazyListScope scope = new LazyListScope();
         content.invoke(scope);
         androidx.compose.ui.node.LayoutNode.emit(composer, "Grid", null, modifier, () -> scope.compose(composer));
     }

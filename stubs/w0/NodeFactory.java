@@ -1,5 +1,5 @@
-// ComposeUiNode.Constructor type under an invented name: plain stand-in, see w0.z_2; the factory object implements it.
+// Type of androidx.compose.ui.node.ComposeUiNode.Constructor: plain stand-in, a Function0 making a LayoutNode.
 package w0;
 
-public interface NodeFactory extends node.NodeFactory {
+public interface NodeFactory extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -1,5 +1,5 @@
-// ComposeUiNode setter type under an invented name: plain stand-in, see w0.h_2; every setter object implements it.
+// Type of the androidx.compose.ui.node.ComposeUiNode setter lambdas: plain stand-in, a Function2<LayoutNode, value, Unit>.
 package w0;
 
-public interface NodeSetter extends node.NodeSetter {
+public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
 }

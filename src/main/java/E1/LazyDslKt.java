@@ -6,10 +6,12 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public class LazyDslKt {
-    static void list(String kind, Modifier modifier, A.LazyListState state, Function1 content, M.o_2 composer) {
-        A.LazyListScope scope = new A.LazyListScope();
+    static void list(String kind, Modifier modifier, LazyListState state, Function1 content, M.o_2 composer) {
+        LazyListScope scope = new LazyListScope();
         content.invoke(scope);
         int[] count = new int[1];
         LayoutNode.emit(composer, kind, null, modifier, () -> count[0] = scope.compose(composer));
@@ -19,13 +21,13 @@ public class LazyDslKt {
     }
 
     /** LazyColumn */
-    public static void LazyColumn(Modifier modifier, A.LazyListState state, Object contentPadding, Object arrangement, Object alignment,
+    public static void LazyColumn(Modifier modifier, LazyListState state, Object contentPadding, Object arrangement, Object alignment,
             Object fling, boolean userScrollEnabled, Object overscroll, Function1 content, M.o_2 composer, int changed, int defaults) {
         list("LazyColumn", modifier, state, content, composer);
     }
 
     /** LazyRow */
-    public static void LazyRow(Modifier modifier, A.LazyListState state, Object contentPadding, Object arrangement,
+    public static void LazyRow(Modifier modifier, LazyListState state, Object contentPadding, Object arrangement,
             Object alignment, Object fling, boolean userScrollEnabled, Object overscroll, Function1 content, M.o_2 composer,
             int changed, int defaults) {
         list("LazyRow", modifier, state, content, composer);

@@ -20,7 +20,7 @@ import androidx.compose.ui.Modifier;
 
 import model.ChannelItem;
 
-import foundation.ItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import rows.ChannelItemRow;
 
@@ -53,7 +53,7 @@ public final class ChannelListItemContent extends Lambda implements Function4 {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         Composer composer;
         int flags;
-        ItemScope itemScope = (ItemScope) scopeArg;
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer2 = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();

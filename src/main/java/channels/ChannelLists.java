@@ -3,6 +3,7 @@ package channels;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /** The Live TV channel list: the playing channel is marked; the first row takes the list's focus. */
 public final class ChannelLists {
@@ -10,7 +11,7 @@ public final class ChannelLists {
             FocusRequester listFocus, Modifier modifier, Long playingId, kotlin.jvm.functions.Function1 onLongPress, kotlin.jvm.functions.Function2 onItemBounds,
             M.o_2 composer, int changed, int defaults) {
         E1.LazyDslKt.LazyColumn(modifier, null, null, null, null, null, true, null, (kotlin.jvm.functions.Function1) scope -> {
-            ((A.i_2) scope).n(channels.size(), new app.ui.parental.ItemKeyFunction(6, new app.sync.ItemKeyLambda(16), channels), null,
+            ((LazyListScope) scope).n(channels.size(), new app.ui.parental.ItemKeyFunction(6, new app.sync.ItemKeyLambda(16), channels), null,
                     (kotlin.jvm.functions.Function4) (itemScope, index, c, k) -> {
                         int i = (Integer) index;
                         model.Channel channel = (model.Channel) channels.get(i);

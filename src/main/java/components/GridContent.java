@@ -3,6 +3,7 @@ package components;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * VodGrid's content: one poster card per entry, keyed by the item's id. The first item takes the
@@ -29,7 +30,7 @@ public final class GridContent implements K4.c_2 {
 
     @Override
     public Object a(Object value) {
-        A.i_2 scope = (A.i_2) value;
+        LazyListScope scope = (LazyListScope) value;
         L4.k_2.f(scope, "$this$LazyVerticalGrid");
         scope.n(items.size(), new Key(items), null, new U.e_2(-1036540981, new Card(this), true));
         return kotlin.Unit.INSTANCE;

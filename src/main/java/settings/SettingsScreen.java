@@ -39,6 +39,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * The Settings screen (route "settings"): playlists, parental control, channels and general
@@ -98,7 +99,7 @@ public final class SettingsScreen {
                 text("Settings", composer);
             });
             E1.LazyDslKt.LazyColumn(Modifier.Companion.INSTANCE, null, null, null, null, null, true, null, (Function1) scope -> {
-                A.i_2 list = (A.i_2) scope;
+                LazyListScope list = (LazyListScope) scope;
                 header(list, "Playlists", "Filled.PlaylistPlay");
                 K4.c_2 openMenu = new K4.c_2() {
                     @Override
@@ -319,14 +320,14 @@ public final class SettingsScreen {
         return names;
     }
 
-    private static void header(A.i_2 list, String title, String icon) {
+    private static void header(LazyListScope list, String title, String icon) {
         list.item("header" + title, null, (Function3) (scope, c, ch) -> {
             app.sync.SyncScreen.IconLabel(title, icons.Painter.named(icon), (M.o_2) c, 0);
             return kotlin.Unit.INSTANCE;
         });
     }
 
-    private static void row(A.i_2 list, String key, String title, String subtitle, K4.a_2 onClick) {
+    private static void row(LazyListScope list, String key, String title, String subtitle, K4.a_2 onClick) {
         list.item(key, null, (Function3) (scope, c, ch) -> {
             ClickableComponents.SettingRow(title, onClick, Modifier.Companion.INSTANCE, subtitle, null, null, (M.o_2) c, 0, 0x50);
             return kotlin.Unit.INSTANCE;

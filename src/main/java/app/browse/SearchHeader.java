@@ -22,6 +22,10 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.node.ComposeUiNode;
+import w0.NodeFactory;
+import w0.NodeSetter;
+import w0.NodeSetters;
 
 /**
  * Header above the results: title, item count, sync progress, the search or close button, the
@@ -67,23 +71,23 @@ public final class SearchHeader implements K4.e_2 {
             int rowKeyHash = composer.P;
             M.k0_2 rowLocals = composer.m();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, headerModifier);
-            w0.j_2.j.getClass();
-            w0.z_2 nodeFactory = w0.i_2.b;
+            ComposeUiNode.j.getClass();
+            NodeFactory nodeFactory = NodeSetters.constructor;
             composer.c0();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            w0.h_2 setMeasurePolicy = w0.i_2.e;
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
             M.b_2.x(setMeasurePolicy, composer, rowPolicy);
-            w0.h_2 setLayoutNode = w0.i_2.d;
+            NodeSetter setLayoutNode = NodeSetters.setCompositionLocalMap;
             M.b_2.x(setLayoutNode, composer, rowLocals);
-            w0.h_2 setCompositeKeyHash = w0.i_2.f;
+            NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.O || !L4.k_2.a(composer.N(), Integer.valueOf(rowKeyHash))) {
                 Y0.a_2.B(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
-            w0.h_2 setModifier = w0.i_2.c;
+            NodeSetter setModifier = NodeSetters.setModifier;
             M.b_2.x(setModifier, composer, rowModifier);
             float weight = 1.0f;
             // The weight is fixed at 1.0, so this check never fires. It lets the title column take

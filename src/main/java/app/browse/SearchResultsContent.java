@@ -11,6 +11,10 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import w0.NodeFactory;
+import w0.NodeSetter;
+import w0.NodeSetters;
 
 /**
  * Body of the search results area. It shows exactly one view, chosen from the item list, loading
@@ -87,21 +91,21 @@ public final class SearchResultsContent implements K4.f_2 {
             int compositeKeyHash = composer.P;
             M.k0_2 localMap = composer.m();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composer, focusModifier);
-            w0.j_2.j.getClass();
-            w0.z_2 nodeFactory = w0.i_2.b;
+            ComposeUiNode.j.getClass();
+            NodeFactory nodeFactory = NodeSetters.constructor;
             composer.c0();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.m0();
             }
-            M.b_2.x(w0.i_2.e, composer, boxMeasurePolicy);
-            M.b_2.x(w0.i_2.d, composer, localMap);
-            w0.h_2 setCompositeKeyHash = w0.i_2.f;
+            M.b_2.x(NodeSetters.setMeasurePolicy, composer, boxMeasurePolicy);
+            M.b_2.x(NodeSetters.setCompositionLocalMap, composer, localMap);
+            NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.O || !L4.k_2.a(composer.N(), Integer.valueOf(compositeKeyHash))) {
                 Y0.a_2.B(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            M.b_2.x(w0.i_2.c, composer, modifierC);
+            M.b_2.x(NodeSetters.setModifier, composer, modifierC);
             Object removeCallback = null;
             // Branch order matters. Any items win, then loading, then a running or failed sync
             // with no count, then a non-null query, then an empty catalog, then the tab hints.

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.TextStyle;
+import w0.NodeSetters;
 
 /** The layouts and texts of the VOD screens, as Compose's inline Column, Row and Text compile. */
 public final class VodUi {
@@ -35,16 +36,16 @@ public final class VodUi {
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier == null ? Modifier.Companion.INSTANCE : modifier);
         composer.c0();
         if (composer.O) {
-            composer.l(w0.i_2.b);
+            composer.l(NodeSetters.constructor);
         } else {
             composer.m0();
         }
-        M.b_2.x(w0.i_2.e, composer, policy);
-        M.b_2.x(w0.i_2.d, composer, locals);
+        M.b_2.x(NodeSetters.setMeasurePolicy, composer, policy);
+        M.b_2.x(NodeSetters.setCompositionLocalMap, composer, locals);
         if (composer.O || !L4.k_2.a(composer.N(), Integer.valueOf(hash))) {
-            Y0.a_2.B(hash, composer, hash, w0.i_2.f);
+            Y0.a_2.B(hash, composer, hash, NodeSetters.setCompositeKeyHash);
         }
-        M.b_2.x(w0.i_2.c, composer, materialized);
+        M.b_2.x(NodeSetters.setModifier, composer, materialized);
         content.run();
         composer.p(true);
     }

@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import app.timeline.TimelineRow;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Lazy item body for a single timeline entry, with a remembered click action.
@@ -20,7 +21,7 @@ public final class CardItemContent implements K4.f_2 {
 
     @Override
     public final Object i(Object scopeObj, Object composerObj, Object changedObj) {
-        A.c_2 lazyItemScope = (A.c_2) scopeObj;
+        LazyItemScope lazyItemScope = (LazyItemScope) scopeObj;
         M.o_2 composer = (M.o_2) composerObj;
         int changed = ((Number) changedObj).intValue();
         L4.k_2.f(lazyItemScope, "$this$item");

@@ -5,6 +5,7 @@ import l4.LocalColorPalette;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Stateless placeholder text for an empty playlist, shown in the palette's muted color. One shared
@@ -15,7 +16,7 @@ public final class EmptyPlaylistContent implements K4.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        A.c_2 itemScope = (A.c_2) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         M.o_2 composer = (M.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
         L4.k_2.f(itemScope, "$this$item");

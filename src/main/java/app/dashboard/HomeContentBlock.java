@@ -11,6 +11,7 @@ import java.util.HashSet;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /** The content of the home section shown: the dashboard, Live TV, the TV guide, Movies or Series. */
 public final class HomeContentBlock implements K4.f_2 {
@@ -95,7 +96,7 @@ public final class HomeContentBlock implements K4.f_2 {
                 : new List[]{shelves.latestMovies, shelves.latestSeries, shelves.newMovies, shelves.newSeries, shelves.topMovies, shelves.topSeries};
         boolean empty = (data == null || data.allChannels.isEmpty()) && continueList.isEmpty() && (shelves == null || shelves.latestMovies.isEmpty() && shelves.latestSeries.isEmpty());
         E1.LazyDslKt.LazyColumn(modifier, null, null, null, null, null, true, null, (kotlin.jvm.functions.Function1) scopeObj -> {
-            A.i_2 scope = (A.i_2) scopeObj;
+            LazyListScope scope = (LazyListScope) scopeObj;
             if (empty) {
                 scope.item("empty", null, ComposableSingletons.emptyPlaylist);
                 scope.item("add", null, (kotlin.jvm.functions.Function3) (s, cc, k) -> {

@@ -13,6 +13,7 @@ import channels.ChannelActionLambda;
 import app.sync.ItemKeyLambda;
 import app.browse.SearchViewModel;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class ListContent implements K4.c_2 {
     public final int kind;
@@ -59,7 +60,7 @@ public final class ListContent implements K4.c_2 {
     public final Object a(Object arg) {
         switch (this.kind) {
             case 0:
-                A.i_2 lazyListScope = (A.i_2) arg;
+                LazyListScope lazyListScope = (LazyListScope) arg;
                 L4.k_2.f(lazyListScope, "$this$LazyRow");
                 List list = (List) this.viewModel;
                 MappingFunction mappingFunction = new MappingFunction(4);
@@ -85,7 +86,7 @@ public final class ListContent implements K4.c_2 {
                 }
                 return Boolean.valueOf(matches);
             default:
-                A.i_2 lazyListScope2 = (A.i_2) arg;
+                LazyListScope lazyListScope2 = (LazyListScope) arg;
                 L4.k_2.f(lazyListScope2, "$this$LazyColumn");
                 List list2 = (List) this.items.getValue();
                 ItemKeyLambda categoryKey = new ItemKeyLambda(13);

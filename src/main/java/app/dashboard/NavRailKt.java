@@ -45,6 +45,9 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
+import w0.NodeFactory;
+import w0.NodeSetter;
+import w0.NodeSetters;
 
 /**
  * The left navigation: a vertical rail of the main sections plus Search
@@ -87,20 +90,20 @@ public abstract class NavRailKt {
 			int compositeKeyHash = composerImpl.P;
 			M.k0_2 localMap = composerImpl.m();
 			Modifier modifierC = ComposedModifierKt.materializeModifier(composerImpl, modifierA);
-			w0.z_2 constructor = w0.i_2.b;
+			NodeFactory constructor = NodeSetters.constructor;
 			composerImpl.c0();
 			if (composerImpl.O) {
 				composerImpl.l(constructor);
 			} else {
 				composerImpl.m0();
 			}
-			M.b_2.x(w0.i_2.e, composerImpl, measurePolicy);
-			M.b_2.x(w0.i_2.d, composerImpl, localMap);
-			w0.h_2 setCompositeKeyHash = w0.i_2.f;
+			M.b_2.x(NodeSetters.setMeasurePolicy, composerImpl, measurePolicy);
+			M.b_2.x(NodeSetters.setCompositionLocalMap, composerImpl, localMap);
+			NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
 			if (composerImpl.O || !L4.k_2.a(composerImpl.N(), compositeKeyHash)) {
 				Y0.a_2.B(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
 			}
-			M.b_2.x(w0.i_2.c, composerImpl, modifierC);
+			M.b_2.x(NodeSetters.setModifier, composerImpl, modifierC);
 			// First bar is 20×14, lifted 2 up. The second bar below is 10×2, moved 8 down.
 			// Together they make the badge glyph.
 			Modifier firstBar = SizeKt.j(PaddingKt.f(companion, 0.0f, -2, 1), 20, 14);
@@ -194,20 +197,20 @@ public abstract class NavRailKt {
 			int compositeKeyHash = composerImpl.P;
 			M.k0_2 localMap = composerImpl.m();
 			Modifier modifierC = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
-			w0.z_2 constructor = w0.i_2.b;
+			NodeFactory constructor = NodeSetters.constructor;
 			composerImpl.c0();
 			if (composerImpl.O) {
 				composerImpl.l(constructor);
 			} else {
 				composerImpl.m0();
 			}
-			M.b_2.x(w0.i_2.e, composerImpl, measurePolicyA);
-			M.b_2.x(w0.i_2.d, composerImpl, localMap);
-			w0.h_2 setCompositeKeyHash = w0.i_2.f;
+			M.b_2.x(NodeSetters.setMeasurePolicy, composerImpl, measurePolicyA);
+			M.b_2.x(NodeSetters.setCompositionLocalMap, composerImpl, localMap);
+			NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
 			if (composerImpl.O || !L4.k_2.a(composerImpl.N(), compositeKeyHash)) {
 				Y0.a_2.B(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
 			}
-			M.b_2.x(w0.i_2.c, composerImpl, modifierC);
+			M.b_2.x(NodeSetters.setModifier, composerImpl, modifierC);
 			composerImpl.Y(159420537);
 			C4.a_2 entries = RailSection.ENTRIES;
 			L4.b_2 sectionIterator = new L4.b_2(8, entries);
@@ -305,22 +308,22 @@ public abstract class NavRailKt {
 			int compositeKeyHash = composerImpl.P;
 			M.k0_2 localMap = composerImpl.m();
 			Modifier modifierC = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
-			w0.z_2 constructor = w0.i_2.b;
+			NodeFactory constructor = NodeSetters.constructor;
 			composerImpl.c0();
 			if (composerImpl.O) {
 				composerImpl.l(constructor);
 			} else {
 				composerImpl.m0();
 			}
-			w0.h_2 setMeasurePolicy = w0.i_2.e;
+			NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
 			M.b_2.x(setMeasurePolicy, composerImpl, measurePolicyD);
-			w0.h_2 setLocalMap = w0.i_2.d;
+			NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
 			M.b_2.x(setLocalMap, composerImpl, localMap);
-			w0.h_2 setCompositeKeyHash = w0.i_2.f;
+			NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
 			if (composerImpl.O || !L4.k_2.a(composerImpl.N(), compositeKeyHash)) {
 				Y0.a_2.B(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
 			}
-			w0.h_2 setModifier = w0.i_2.c;
+			NodeSetter setModifier = NodeSetters.setModifier;
 			M.b_2.x(setModifier, composerImpl, modifierC);
 			composerImpl.Y(-1375895729);
 			if ((Boolean) state.getValue()) {
@@ -522,20 +525,20 @@ public abstract class NavRailKt {
 			int compositeKeyHash = composerImpl.P;
 			M.k0_2 localMap = composerImpl.m();
 			Modifier modifierC = ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
-			w0.z_2 constructor = w0.i_2.b;
+			NodeFactory constructor = NodeSetters.constructor;
 			composerImpl.c0();
 			if (composerImpl.O) {
 				composerImpl.l(constructor);
 			} else {
 				composerImpl.m0();
 			}
-			M.b_2.x(w0.i_2.e, composerImpl, measurePolicyD);
-			M.b_2.x(w0.i_2.d, composerImpl, localMap);
-			w0.h_2 setCompositeKeyHash = w0.i_2.f;
+			M.b_2.x(NodeSetters.setMeasurePolicy, composerImpl, measurePolicyD);
+			M.b_2.x(NodeSetters.setCompositionLocalMap, composerImpl, localMap);
+			NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
 			if (composerImpl.O || !L4.k_2.a(composerImpl.N(), compositeKeyHash)) {
 				Y0.a_2.B(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
 			}
-			M.b_2.x(w0.i_2.c, composerImpl, modifierC);
+			M.b_2.x(NodeSetters.setModifier, composerImpl, modifierC);
 			BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
 			// A selected button is shown as highlighted only while expanded. While collapsed it
 			// gets the edge indicator below instead.

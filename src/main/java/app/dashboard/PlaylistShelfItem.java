@@ -2,6 +2,7 @@ package app.dashboard;
 
 import app.timeline.HomeRows;
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Lazy-list item body that draws one titled shelf row. The row content is a ShelfBuilder kept in
@@ -26,7 +27,7 @@ public final class PlaylistShelfItem implements K4.f_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        A.c_2 itemScope = (A.c_2) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         M.o_2 composer = (M.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
         L4.k_2.f(itemScope, "$this$item");

@@ -10,6 +10,7 @@ import com.opentv.player.data.repository.Reminder;
 
 import java.util.ArrayList;
 import java.util.Set;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Item renderer for the sports row. index picks the event from items, and each card gets its
@@ -37,7 +38,7 @@ public final class ReminderRow extends kotlin.jvm.internal.Lambda implements K4.
 
     @Override
     public final Object o(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        A.c_2 itemScope = (A.c_2) scopeArg;
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         M.o_2 composer = (M.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();

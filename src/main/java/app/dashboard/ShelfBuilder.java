@@ -6,6 +6,7 @@ import app.sync.ItemKeyLambda;
 import app.ui.parental.ItemKeyFunction;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class ShelfBuilder implements K4.c_2 {
 	public final K4.c_2 onSelect;
@@ -29,7 +30,7 @@ public final class ShelfBuilder implements K4.c_2 {
 	// Adds one lazy item per entry, keyed by the shelf title.
 	@Override
 	public final Object a(final Object p) {
-		final A.i_2 shelf = (A.i_2) p;
+		final LazyListScope shelf = (LazyListScope) p;
 		final String title = this.title;
 		final ItemKeyLambda titleKey = new ItemKeyLambda(9, title);
 		final List items = this.items;

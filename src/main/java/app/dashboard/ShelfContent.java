@@ -3,6 +3,7 @@ package app.dashboard;
 import java.util.List;
 import Q2.KeyFunction;
 import app.ui.parental.ItemKeyFunction;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Fills a shelf with one lazy item for each element of the list currently held in itemsState.
@@ -22,7 +23,7 @@ public final class ShelfContent implements K4.c_2 {
 
     @Override
     public final Object a(Object scopeObj) {
-        A.i_2 lazyListScope = (A.i_2) scopeObj;
+        LazyListScope lazyListScope = (LazyListScope) scopeObj;
         L4.k_2.f(lazyListScope, "$this$Shelf");
         // The list is read once while the scope is built, so an empty list adds no items. Keys and
         // item content both index this same list instance.

@@ -9,6 +9,7 @@ import app.timeline.TimelineLambda;
 import app.browse.GridEntry;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Item body for a shelf list, called with the item scope, the index, the composer and the changed
@@ -35,7 +36,7 @@ public final class ShelfItemContent extends kotlin.jvm.internal.Lambda implement
     public final Object o(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0:
-                A.c_2 lazyItemScope = (A.c_2) scopeObj;
+                LazyItemScope lazyItemScope = (LazyItemScope) scopeObj;
                 int index = ((Number) indexObj).intValue();
                 M.o_2 composer = (M.o_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
@@ -75,7 +76,7 @@ public final class ShelfItemContent extends kotlin.jvm.internal.Lambda implement
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                A.c_2 lazyItemScope2 = (A.c_2) scopeObj;
+                LazyItemScope lazyItemScope2 = (LazyItemScope) scopeObj;
                 int index2 = ((Number) indexObj).intValue();
                 M.o_2 composer2 = (M.o_2) composerObj;
                 int changed2 = ((Number) changedObj).intValue();

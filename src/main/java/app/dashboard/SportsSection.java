@@ -5,6 +5,7 @@ import android.content.Context;
 import app.timeline.SportsList;
 
 import java.util.ArrayList;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Single list item that renders the "Sports today" row. Its cards are built by SportsListContent
@@ -33,7 +34,7 @@ public final class SportsSection implements K4.f_2 {
 
     @Override
     public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
-        A.c_2 itemScope = (A.c_2) scopeArg;
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
         M.o_2 composer = (M.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         L4.k_2.f(itemScope, "$this$item");

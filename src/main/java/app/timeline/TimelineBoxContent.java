@@ -1,6 +1,6 @@
 package app.timeline;
 
-import A.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import M.EmptyValue;
 import M.State;
@@ -36,6 +36,10 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.node.ComposeUiNode;
+import w0.NodeFactory;
+import w0.NodeSetter;
+import w0.NodeSetters;
 
 /**
  * Content of the guide's BoxWithConstraints: a time ruler above a focusable box driven by keys and
@@ -212,8 +216,8 @@ public final class TimelineBoxContent implements K4.f_2 {
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materialize(composer, fillMaxSize);
-            w0.ComposeUiNode.Companion.getClass();
-            w0.NodeFactory nodeFactory = w0.NodeSetters.constructor;
+            ComposeUiNode.Companion.getClass();
+            NodeFactory nodeFactory = NodeSetters.constructor;
             composer.startReusableNode();
             // A node is created on first insertion; later compositions reuse the existing one.
             if (composer.inserting) {
@@ -221,17 +225,17 @@ public final class TimelineBoxContent implements K4.f_2 {
             } else {
                 composer.useNode();
             }
-            w0.NodeSetter setMeasurePolicy = w0.NodeSetters.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
             M.RuntimeUtils.setNodeProperty(setMeasurePolicy, composer, columnPolicy);
-            w0.NodeSetter setLocals = w0.NodeSetters.setCompositionLocalMap;
+            NodeSetter setLocals = NodeSetters.setCompositionLocalMap;
             M.RuntimeUtils.setNodeProperty(setLocals, composer, columnLocals);
-            w0.NodeSetter setKeyHash = w0.NodeSetters.setCompositeKeyHash;
+            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written only on insert, or when the remembered value differs from
             // it.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 Y0.ComposeNodes.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            w0.NodeSetter setModifier = w0.NodeSetters.setModifier;
+            NodeSetter setModifier = NodeSetters.setModifier;
             M.RuntimeUtils.setNodeProperty(setModifier, composer, columnModifier);
             float scrollMinutes = ((Number) scrollState.getValue()).floatValue();
             TimestampState scrollStartState = this.scrollStart;

@@ -6,6 +6,7 @@ import M.IntState;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Lazy item content for one guide row. The index supplied by the list selects the item from items.
@@ -38,7 +39,7 @@ public final class TimelineItemContent extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        A.LazyItemScope itemScope = (A.LazyItemScope) scopeArg;
+        LazyItemScope itemScope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         M.Composer composer = (M.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -1,6 +1,6 @@
 package app.timeline;
 
-import A.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import M.IntState;
 import M.MutableState;

@@ -1,6 +1,6 @@
 package app.timeline;
 
-import A.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import J.ItemTypeLambda;
 
@@ -20,6 +20,8 @@ import app.sync.ItemKeyLambda;
 import app.browse.RowItemContent;
 import app.browse.BrowseSource;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListMeasuredItem;
 
 /**
  * Behaviour depends on tag: 0 hit-tests a long press on a row, 1 registers a lifecycle observer, 2
@@ -83,19 +85,19 @@ public class TimelineLambda implements K4.c_2, K4.a_2 {
                     // row.
                     Iterator iterator = ((Iterable) ((LazyListState) first).getLayoutInfo().visibleItemsInfo).iterator();
                     Object found;
-                    A.LazyListItem candidate;
+                    LazyListMeasuredItem candidate;
                     do {
                         if (!iterator.hasNext()) {
                             found = null;
                             break;
                         }
                         found = iterator.next();
-                        candidate = (A.LazyListItem) found;
+                        candidate = (LazyListMeasuredItem) found;
                     } while (!(Float.intBitsToFloat((int) (position.packedValue & 0xffffffffL)) >= candidate.offset)
                             || !(Float.intBitsToFloat((int) (position.packedValue & 0xffffffffL)) < candidate.offset + candidate.size));
                     // If no visible row is under the pointer, or the row index is past the end of
                     // the list, selection and callback are both left untouched.
-                    A.LazyListItem hit = (A.LazyListItem) found;
+                    LazyListMeasuredItem hit = (LazyListMeasuredItem) found;
                     if (hit != null) {
                         List items = (List) second;
                         int index = hit.index;
@@ -125,7 +127,7 @@ public class TimelineLambda implements K4.c_2, K4.a_2 {
                 }
             case 2:
                 {
-                    A.LazyListScope scope = (A.LazyListScope) arg;
+                    LazyListScope scope = (LazyListScope) arg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                     List value = (List) ((MutableState) first).getValue();
                     ItemKeyLambda keyLambda = new ItemKeyLambda(12);
@@ -144,7 +146,7 @@ public class TimelineLambda implements K4.c_2, K4.a_2 {
                 }
             case 3:
                 {
-                    A.LazyListScope scope = (A.LazyListScope) arg;
+                    LazyListScope scope = (LazyListScope) arg;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                     ItemKeyLambda keyLambda = new ItemKeyLambda(16);
                     ArrayList list = (ArrayList) first;

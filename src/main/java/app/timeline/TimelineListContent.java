@@ -5,6 +5,7 @@ import M.MutableState;
 import M.State;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /** The guide's LazyColumn content: one TimelineItemContent row per item, keyed by its id. */
 public final class TimelineListContent implements K4.c_2 {
@@ -19,7 +20,7 @@ public final class TimelineListContent implements K4.c_2 {
 
     @Override
     public final Object invoke(Object arg) {
-        A.LazyListScope scope = (A.LazyListScope) arg;
+        LazyListScope scope = (LazyListScope) arg;
         List items = this.items;
         scope.items(items.size(), new K4.c_2() {
             @Override

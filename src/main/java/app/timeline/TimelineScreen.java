@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * The EPG guide (route "guide", and the home's TV guide section): the channels of the Live TV
@@ -32,7 +33,7 @@ public final class TimelineScreen {
         final runtime.MutableState selection = M.b_2.t(new v4.Pair(null, null));
         final FocusRequester focus = FocusRequester.create();
         final FocusRequester detailsFocus = FocusRequester.create();
-        final A.LazyListState listState = new A.LazyListState();
+        final LazyListState listState = new LazyListState();
 
         States(long startTime, long now) {
             scrollStart = new runtime.TimestampState(Math.max(startTime, TimelineUtils.floorToSlot(now) - TimelineUtils.SLOT));

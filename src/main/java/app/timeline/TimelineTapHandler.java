@@ -1,6 +1,6 @@
 package app.timeline;
 
-import A.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import M.MutableState;
 import M.IntState;
@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.foundation.lazy.LazyListMeasuredItem;
 
 /**
  * Tap handler for the grid. Taps left of the grid (channel column plus a 4 dp gap) open the item,
@@ -47,17 +48,17 @@ public final class TimelineTapHandler implements K4.c_2 {
         Offset position = (Offset) arg;
         Iterator iterator = ((Iterable) this.listState.getLayoutInfo().visibleItemsInfo).iterator();
         Object found;
-        A.LazyListItem candidate;
+        LazyListMeasuredItem candidate;
         do {
             if (!iterator.hasNext()) {
                 found = null;
                 break;
             }
             found = iterator.next();
-            candidate = (A.LazyListItem) found;
+            candidate = (LazyListMeasuredItem) found;
         } while (!(Float.intBitsToFloat((int) (position.packedValue & 0xffffffffL)) >= candidate.offset)
                 || !(Float.intBitsToFloat((int) (position.packedValue & 0xffffffffL)) < candidate.offset + candidate.size));
-        A.LazyListItem hit = (A.LazyListItem) found;
+        LazyListMeasuredItem hit = (LazyListMeasuredItem) found;
         if (hit != null) {
             List items = this.items;
             int index = hit.index;

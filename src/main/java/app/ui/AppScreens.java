@@ -144,6 +144,10 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.BaselineShift;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.text.style.TextGeometricTransform;
+import androidx.compose.ui.node.ComposeUiNode;
+import w0.NodeFactory;
+import w0.NodeSetter;
+import w0.NodeSetters;
 
 /**
  * Holds shared static helpers for screens, text input, clipboard, serialization descriptors, emoji
@@ -550,8 +554,8 @@ public abstract class AppScreens {
                 final int keyHash = composer.P;
                 final k0_2 locals = composer.m();
                 final Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
-                w0.j_2.j.getClass();
-                final w0.z_2 constructor = w0.i_2.b;
+                ComposeUiNode.j.getClass();
+                final NodeFactory constructor = NodeSetters.constructor;
                 composer.c0();
                 if (composer.O) {
                     composer.l(constructor);
@@ -559,15 +563,15 @@ public abstract class AppScreens {
                 else {
                     composer.m0();
                 }
-                final w0.h_2 setPolicy = w0.i_2.e;
+                final NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
                 M.b_2.x(setPolicy, composer, columnPolicy);
-                final w0.h_2 setLocals = w0.i_2.d;
+                final NodeSetter setLocals = NodeSetters.setCompositionLocalMap;
                 M.b_2.x(setLocals, composer, locals);
-                final w0.h_2 setKeyHash = w0.i_2.f;
+                final NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                 if (composer.O || !L4.k_2.a(composer.N(), keyHash)) {
                     Y0.a_2.B(keyHash, composer, keyHash, setKeyHash);
                 }
-                final w0.h_2 setModifier = w0.i_2.c;
+                final NodeSetter setModifier = NodeSetters.setModifier;
                 M.b_2.x(setModifier, composer, materialized);
                 // Spacers of 32 above, 28 between and 24 below frame the two blocks. The 24 spacer
                 // sits after the content column has closed, inside the outer column.
@@ -608,8 +612,8 @@ public abstract class AppScreens {
                 final int keyHash = composer.P;
                 final k0_2 locals = composer.m();
                 final Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-                w0.j_2.j.getClass();
-                final w0.z_2 constructor = w0.i_2.b;
+                ComposeUiNode.j.getClass();
+                final NodeFactory constructor = NodeSetters.constructor;
                 composer.c0();
                 if (composer.O) {
                     composer.l(constructor);
@@ -617,15 +621,15 @@ public abstract class AppScreens {
                 else {
                     composer.m0();
                 }
-                final w0.h_2 setPolicy = w0.i_2.e;
+                final NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
                 M.b_2.x(setPolicy, composer, rowPolicy);
-                final w0.h_2 setLocals = w0.i_2.d;
+                final NodeSetter setLocals = NodeSetters.setCompositionLocalMap;
                 M.b_2.x(setLocals, composer, locals);
-                final w0.h_2 setKeyHash = w0.i_2.f;
+                final NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                 if (composer.O || !L4.k_2.a(composer.N(), keyHash)) {
                     Y0.a_2.B(keyHash, composer, keyHash, setKeyHash);
                 }
-                final w0.h_2 setModifier = w0.i_2.c;
+                final NodeSetter setModifier = NodeSetters.setModifier;
                 M.b_2.x(setModifier, composer, materialized);
                 if (!(1.0F > 0.0)) {
                     z.a_2.a("invalid weight; must be greater than zero");
@@ -787,8 +791,8 @@ public abstract class AppScreens {
                 final int keyHash = composer.P;
                 final k0_2 locals = composer.m();
                 final Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
-                w0.j_2.j.getClass();
-                final w0.z_2 constructor = w0.i_2.b;
+                ComposeUiNode.j.getClass();
+                final NodeFactory constructor = NodeSetters.constructor;
                 composer.c0();
                 if (composer.O) {
                     composer.l(constructor);
@@ -796,15 +800,15 @@ public abstract class AppScreens {
                 else {
                     composer.m0();
                 }
-                final w0.h_2 setPolicy = w0.i_2.e;
+                final NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
                 M.b_2.x(setPolicy, composer, columnPolicy);
-                final w0.h_2 setLocals = w0.i_2.d;
+                final NodeSetter setLocals = NodeSetters.setCompositionLocalMap;
                 M.b_2.x(setLocals, composer, locals);
-                final w0.h_2 setKeyHash = w0.i_2.f;
+                final NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                 if (composer.O || !L4.k_2.a(composer.N(), keyHash)) {
                     Y0.a_2.B(keyHash, composer, keyHash, setKeyHash);
                 }
-                final w0.h_2 setModifier = w0.i_2.c;
+                final NodeSetter setModifier = NodeSetters.setModifier;
                 M.b_2.x(setModifier, composer, materialized);
                 if (!(1.0F > 0.0)) {
                     z.a_2.a("invalid weight; must be greater than zero");
@@ -852,8 +856,8 @@ public abstract class AppScreens {
                 final int keyHash = composer.P;
                 final k0_2 locals = composer.m();
                 final Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
-                w0.j_2.j.getClass();
-                final w0.z_2 constructor = w0.i_2.b;
+                ComposeUiNode.j.getClass();
+                final NodeFactory constructor = NodeSetters.constructor;
                 composer.c0();
                 if (composer.O) {
                     composer.l(constructor);
@@ -861,15 +865,15 @@ public abstract class AppScreens {
                 else {
                     composer.m0();
                 }
-                final w0.h_2 setPolicy = w0.i_2.e;
+                final NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
                 M.b_2.x(setPolicy, composer, boxPolicy);
-                final w0.h_2 setLocals = w0.i_2.d;
+                final NodeSetter setLocals = NodeSetters.setCompositionLocalMap;
                 M.b_2.x(setLocals, composer, locals);
-                final w0.h_2 setKeyHash = w0.i_2.f;
+                final NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                 if (composer.O || !L4.k_2.a(composer.N(), keyHash)) {
                     Y0.a_2.B(keyHash, composer, keyHash, setKeyHash);
                 }
-                final w0.h_2 setModifier = w0.i_2.c;
+                final NodeSetter setModifier = NodeSetters.setModifier;
                 M.b_2.x(setModifier, composer, materialized);
                 final RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.Start, Alignment.Companion.Top, composer, 0);
                 final int rowKeyHash = composer.P;
@@ -1067,8 +1071,8 @@ public abstract class AppScreens {
             final int keyHash = composer.P;
             final k0_2 locals = composer.m();
             final Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
-            w0.j_2.j.getClass();
-            final w0.z_2 constructor = w0.i_2.b;
+            ComposeUiNode.j.getClass();
+            final NodeFactory constructor = NodeSetters.constructor;
             composer.c0();
             if (composer.O) {
                 composer.l(constructor);
@@ -1076,13 +1080,13 @@ public abstract class AppScreens {
             else {
                 composer.m0();
             }
-            M.b_2.x(w0.i_2.e, composer, boxPolicy);
-            M.b_2.x(w0.i_2.d, composer, locals);
-            final w0.h_2 setKeyHash = w0.i_2.f;
+            M.b_2.x(NodeSetters.setMeasurePolicy, composer, boxPolicy);
+            M.b_2.x(NodeSetters.setCompositionLocalMap, composer, locals);
+            final NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.O || !L4.k_2.a(composer.N(), keyHash)) {
                 Y0.a_2.B(keyHash, composer, keyHash, setKeyHash);
             }
-            M.b_2.x(w0.i_2.c, composer, materialized);
+            M.b_2.x(NodeSetters.setModifier, composer, materialized);
             if (state instanceof ErrorLicense) {
                 composer.Y(971679962);
                 composer.p(false);
@@ -1251,8 +1255,8 @@ public abstract class AppScreens {
             final int keyHash = composer.P;
             final k0_2 locals = composer.m();
             final Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
-            w0.j_2.j.getClass();
-            final w0.z_2 constructor = w0.i_2.b;
+            ComposeUiNode.j.getClass();
+            final NodeFactory constructor = NodeSetters.constructor;
             composer.c0();
             if (composer.O) {
                 composer.l(constructor);
@@ -1260,13 +1264,13 @@ public abstract class AppScreens {
             else {
                 composer.m0();
             }
-            M.b_2.x(w0.i_2.e, composer, rowPolicy);
-            M.b_2.x(w0.i_2.d, composer, locals);
-            final w0.h_2 setKeyHash = w0.i_2.f;
+            M.b_2.x(NodeSetters.setMeasurePolicy, composer, rowPolicy);
+            M.b_2.x(NodeSetters.setCompositionLocalMap, composer, locals);
+            final NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.O || !L4.k_2.a(composer.N(), keyHash)) {
                 Y0.a_2.B(keyHash, composer, keyHash, setKeyHash);
             }
-            M.b_2.x(w0.i_2.c, composer, materialized);
+            M.b_2.x(NodeSetters.setModifier, composer, materialized);
             final l0.f_2 logo = N4.a_2.q();
             final W0_2 colorsLocal = ThemeLocals.LocalAppColors;
             final long logoTint = ((AppColors) composer.k(colorsLocal)).primary;
@@ -1532,8 +1536,8 @@ public abstract class AppScreens {
             final int keyHash = composer.P;
             final k0_2 locals = composer.m();
             final Modifier materialized = ComposedModifierKt.materializeModifier(composer, decorated);
-            w0.j_2.j.getClass();
-            final w0.z_2 constructor = w0.i_2.b;
+            ComposeUiNode.j.getClass();
+            final NodeFactory constructor = NodeSetters.constructor;
             composer.c0();
             if (composer.O) {
                 composer.l(constructor);
@@ -1541,15 +1545,15 @@ public abstract class AppScreens {
             else {
                 composer.m0();
             }
-            final w0.h_2 setPolicy = w0.i_2.e;
+            final NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
             M.b_2.x(setPolicy, composer, rowPolicy);
-            final w0.h_2 setLocals = w0.i_2.d;
+            final NodeSetter setLocals = NodeSetters.setCompositionLocalMap;
             M.b_2.x(setLocals, composer, locals);
-            final w0.h_2 setKeyHash = w0.i_2.f;
+            final NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.O || !L4.k_2.a(composer.N(), keyHash)) {
                 Y0.a_2.B(keyHash, composer, keyHash, setKeyHash);
             }
-            final w0.h_2 setModifier = w0.i_2.c;
+            final NodeSetter setModifier = NodeSetters.setModifier;
             M.b_2.x(setModifier, composer, materialized);
             final l0.f_2 icon = i3.L.F();
             final long iconTint = ((AppColors) composer.k(colorsLocal)).primary;

@@ -216,10 +216,10 @@ import composables.ComposableLambdas;
 
 import helpers.ComposeHelpers;
 
-import node.NodeFactory;
-import node.NodeSetter;
-import node.UiNode;
-import node.UiNodeSetters;
+import w0.NodeFactory;
+import w0.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import w0.NodeSetters;
 
 import app.theme.AppColors;
 import theme.DeviceInfo;
@@ -718,8 +718,8 @@ public abstract class ComposeUtils {
          int hash = composer.compoundKeyHash;
          LayoutNode localMap = composer.currentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materialize(composer, fillMaxSize);
-         UiNode.COMPANION.getClass();
-         NodeFactory nodeFactory = UiNodeSetters.constructor;
+         ComposeUiNode.COMPANION.getClass();
+         NodeFactory nodeFactory = NodeSetters.constructor;
          composer.startReusableNode();
          // A new node is created on first insertion, and an existing one is reused otherwise. This
          // pattern repeats for every layout node in this file.
@@ -728,15 +728,15 @@ public abstract class ComposeUtils {
          } else {
             composer.useNode();
          }
-         ImmutableHolder.setNodeProperty(UiNodeSetters.setMeasurePolicy, composer, boxPolicy);
-         ImmutableHolder.setNodeProperty(UiNodeSetters.setLocalMap, composer, localMap);
-         NodeSetter setHash = UiNodeSetters.setCompoundHash;
+         ImmutableHolder.setNodeProperty(NodeSetters.setMeasurePolicy, composer, boxPolicy);
+         ImmutableHolder.setNodeProperty(NodeSetters.setCompositionLocalMap, composer, localMap);
+         NodeSetter setHash = NodeSetters.setCompositeKeyHash;
          // The compound key hash is written only on insertion or when it differs from the
          // remembered value.
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
             ComposeHelpers.updateCompoundKey(hash, composer, hash, setHash);
          }
-         ImmutableHolder.setNodeProperty(UiNodeSetters.setModifier, composer, materialized);
+         ImmutableHolder.setNodeProperty(NodeSetters.setModifier, composer, materialized);
          BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
          Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, ((AppColors) composer.consume(ThemeLocals.localColors)).background, RectangleShapeKt.RectangleShape);
          composer.startReplaceGroup(5004770);
@@ -978,23 +978,23 @@ public abstract class ComposeUtils {
             int columnHash = composer.compoundKeyHash;
             LayoutNode columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materialize(composer, scrollModifier);
-            UiNode.COMPANION.getClass();
-            NodeFactory nodeFactory = UiNodeSetters.constructor;
+            ComposeUiNode.COMPANION.getClass();
+            NodeFactory nodeFactory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(nodeFactory);
             } else {
                composer.useNode();
             }
-            NodeSetter setPolicy = UiNodeSetters.setMeasurePolicy;
+            NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
             ImmutableHolder.setNodeProperty(setPolicy, composer, columnPolicy);
-            NodeSetter setLocals = UiNodeSetters.setLocalMap;
+            NodeSetter setLocals = NodeSetters.setCompositionLocalMap;
             ImmutableHolder.setNodeProperty(setLocals, composer, columnLocals);
-            NodeSetter setHash = UiNodeSetters.setCompoundHash;
+            NodeSetter setHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                ComposeHelpers.updateCompoundKey(columnHash, composer, columnHash, setHash);
             }
-            NodeSetter setModifier = UiNodeSetters.setModifier;
+            NodeSetter setModifier = NodeSetters.setModifier;
             ImmutableHolder.setNodeProperty(setModifier, composer, columnMaterialized);
             header.invokeWithComposer(composer, 6);
             Arrangement.SpacedAligned rowSpacing = new Arrangement.SpacedAligned(6);
@@ -1050,23 +1050,23 @@ public abstract class ComposeUtils {
             int rowHash = composer.compoundKeyHash;
             LayoutNode rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materialize(composer, padded);
-            UiNode.COMPANION.getClass();
-            NodeFactory nodeFactory = UiNodeSetters.constructor;
+            ComposeUiNode.COMPANION.getClass();
+            NodeFactory nodeFactory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(nodeFactory);
             } else {
                composer.useNode();
             }
-            NodeSetter setPolicy = UiNodeSetters.setMeasurePolicy;
+            NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
             ImmutableHolder.setNodeProperty(setPolicy, composer, rowPolicy);
-            NodeSetter setLocals = UiNodeSetters.setLocalMap;
+            NodeSetter setLocals = NodeSetters.setCompositionLocalMap;
             ImmutableHolder.setNodeProperty(setLocals, composer, rowLocals);
-            NodeSetter setHash = UiNodeSetters.setCompoundHash;
+            NodeSetter setHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                ComposeHelpers.updateCompoundKey(rowHash, composer, rowHash, setHash);
             }
-            NodeSetter setModifier = UiNodeSetters.setModifier;
+            NodeSetter setModifier = NodeSetters.setModifier;
             ImmutableHolder.setNodeProperty(setModifier, composer, rowMaterialized);
             // Wide screens (compact false) use a side column 260 wide with the header, the "Source" label and
             // stacked options. It sits beside a scrolling form that takes the remaining width
@@ -1119,21 +1119,21 @@ public abstract class ComposeUtils {
             int formHash = composer.compoundKeyHash;
             LayoutNode formLocals = composer.currentCompositionLocalMap();
             Modifier formMaterialized = ComposedModifierKt.materialize(composer, formModifier);
-            UiNode.COMPANION.getClass();
-            NodeFactory formFactory = UiNodeSetters.constructor;
+            ComposeUiNode.COMPANION.getClass();
+            NodeFactory formFactory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(formFactory);
             } else {
                composer.useNode();
             }
-            ImmutableHolder.setNodeProperty(UiNodeSetters.setMeasurePolicy, composer, formPolicy);
-            ImmutableHolder.setNodeProperty(UiNodeSetters.setLocalMap, composer, formLocals);
-            NodeSetter setFormHash = UiNodeSetters.setCompoundHash;
+            ImmutableHolder.setNodeProperty(NodeSetters.setMeasurePolicy, composer, formPolicy);
+            ImmutableHolder.setNodeProperty(NodeSetters.setCompositionLocalMap, composer, formLocals);
+            NodeSetter setFormHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), formHash)) {
                ComposeHelpers.updateCompoundKey(formHash, composer, formHash, setFormHash);
             }
-            ImmutableHolder.setNodeProperty(UiNodeSetters.setModifier, composer, formMaterialized);
+            ImmutableHolder.setNodeProperty(NodeSetters.setModifier, composer, formMaterialized);
             form.invokeWithScope(columnScope, composer, 54);
             composer.endGroup(true);
             composer.endGroup(true);
@@ -1478,23 +1478,23 @@ public abstract class ComposeUtils {
          int columnHash = composer.compoundKeyHash;
          LayoutNode columnLocals = composer.currentCompositionLocalMap();
          Modifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
-         UiNode.COMPANION.getClass();
-         NodeFactory nodeFactory = UiNodeSetters.constructor;
+         ComposeUiNode.COMPANION.getClass();
+         NodeFactory nodeFactory = NodeSetters.constructor;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
          }
-         NodeSetter setPolicy = UiNodeSetters.setMeasurePolicy;
+         NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
          ImmutableHolder.setNodeProperty(setPolicy, composer, columnPolicy);
-         NodeSetter setLocals = UiNodeSetters.setLocalMap;
+         NodeSetter setLocals = NodeSetters.setCompositionLocalMap;
          ImmutableHolder.setNodeProperty(setLocals, composer, columnLocals);
-         NodeSetter setHash = UiNodeSetters.setCompoundHash;
+         NodeSetter setHash = NodeSetters.setCompositeKeyHash;
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             ComposeHelpers.updateCompoundKey(columnHash, composer, columnHash, setHash);
          }
-         NodeSetter setModifier = UiNodeSetters.setModifier;
+         NodeSetter setModifier = NodeSetters.setModifier;
          ImmutableHolder.setNodeProperty(setModifier, composer, columnMaterialized);
          if (compact) {
             composer.startReplaceGroup(-289268259);
@@ -2002,23 +2002,23 @@ public abstract class ComposeUtils {
          int columnHash = composer.compoundKeyHash;
          LayoutNode columnLocals = composer.currentCompositionLocalMap();
          Modifier columnMaterialized = ComposedModifierKt.materialize(composer, modifier);
-         UiNode.COMPANION.getClass();
-         NodeFactory nodeFactory = UiNodeSetters.constructor;
+         ComposeUiNode.COMPANION.getClass();
+         NodeFactory nodeFactory = NodeSetters.constructor;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
          }
-         NodeSetter setPolicy = UiNodeSetters.setMeasurePolicy;
+         NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
          ImmutableHolder.setNodeProperty(setPolicy, composer, columnPolicy);
-         NodeSetter setLocals = UiNodeSetters.setLocalMap;
+         NodeSetter setLocals = NodeSetters.setCompositionLocalMap;
          ImmutableHolder.setNodeProperty(setLocals, composer, columnLocals);
-         NodeSetter setHash = UiNodeSetters.setCompoundHash;
+         NodeSetter setHash = NodeSetters.setCompositeKeyHash;
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             ComposeHelpers.updateCompoundKey(columnHash, composer, columnHash, setHash);
          }
-         NodeSetter setModifier = UiNodeSetters.setModifier;
+         NodeSetter setModifier = NodeSetters.setModifier;
          ImmutableHolder.setNodeProperty(setModifier, composer, columnMaterialized);
          composer.startReplaceGroup(-1439172401);
          Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
@@ -2328,21 +2328,21 @@ public abstract class ComposeUtils {
             int columnHash = composer.compoundKeyHash;
             LayoutNode columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materialize(composer, modifier);
-            UiNode.COMPANION.getClass();
-            NodeFactory nodeFactory = UiNodeSetters.constructor;
+            ComposeUiNode.COMPANION.getClass();
+            NodeFactory nodeFactory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(nodeFactory);
             } else {
                composer.useNode();
             }
-            ImmutableHolder.setNodeProperty(UiNodeSetters.setMeasurePolicy, composer, columnPolicy);
-            ImmutableHolder.setNodeProperty(UiNodeSetters.setLocalMap, composer, columnLocals);
-            NodeSetter setHash = UiNodeSetters.setCompoundHash;
+            ImmutableHolder.setNodeProperty(NodeSetters.setMeasurePolicy, composer, columnPolicy);
+            ImmutableHolder.setNodeProperty(NodeSetters.setCompositionLocalMap, composer, columnLocals);
+            NodeSetter setHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                ComposeHelpers.updateCompoundKey(columnHash, composer, columnHash, setHash);
             }
-            ImmutableHolder.setNodeProperty(UiNodeSetters.setModifier, composer, columnMaterialized);
+            ImmutableHolder.setNodeProperty(NodeSetters.setModifier, composer, columnMaterialized);
             header.invokeWithComposer(composer, 6);
             Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(6);
             Modifier listModifier = PaddingKt.l(SizeKt.b(companion, 1.0F), 0.0F, 0.0F, 0.0F, 10, 7);
@@ -2369,23 +2369,23 @@ public abstract class ComposeUtils {
             int rowHash = composer.compoundKeyHash;
             LayoutNode rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materialize(composer, modifier);
-            UiNode.COMPANION.getClass();
-            NodeFactory nodeFactory = UiNodeSetters.constructor;
+            ComposeUiNode.COMPANION.getClass();
+            NodeFactory nodeFactory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(nodeFactory);
             } else {
                composer.useNode();
             }
-            NodeSetter setPolicy = UiNodeSetters.setMeasurePolicy;
+            NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
             ImmutableHolder.setNodeProperty(setPolicy, composer, rowPolicy);
-            NodeSetter setLocals = UiNodeSetters.setLocalMap;
+            NodeSetter setLocals = NodeSetters.setCompositionLocalMap;
             ImmutableHolder.setNodeProperty(setLocals, composer, rowLocals);
-            NodeSetter setHash = UiNodeSetters.setCompoundHash;
+            NodeSetter setHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                ComposeHelpers.updateCompoundKey(rowHash, composer, rowHash, setHash);
             }
-            NodeSetter setModifier = UiNodeSetters.setModifier;
+            NodeSetter setModifier = NodeSetters.setModifier;
             ImmutableHolder.setNodeProperty(setModifier, composer, rowMaterialized);
             Modifier sidebarWidth = SizeKt.l(companion, 250);
             FillElement fillMax = SizeKt.b;

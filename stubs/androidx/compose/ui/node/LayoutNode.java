@@ -5,8 +5,10 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import w0.NodeSetter;
+import w0.NodeSetters;
 
-public class LayoutNode implements w0.ComposeUiNode {
+public class LayoutNode implements ComposeUiNode {
     public static final int KIND = 0, TEXT = 1, DATA = 2, MODIFIER = 3, LOCALS = 4, POLICY = 5, KEY_HASH = 6;
 
     /** Kind shown by the dump; null means "named by the measure policy". */
@@ -26,16 +28,16 @@ public class LayoutNode implements w0.ComposeUiNode {
     /** Last focus state given to this node's onFocusChanged handlers (bit 1 focused, bit 2 has focus). */
     public int focusBits;
 
-    public static w0.NodeSetter setter(int property) {
+    public static NodeSetter setter(int property) {
         return (node, value) -> {
             ((LayoutNode) node).set(property, value);
             return kotlin.Unit.INSTANCE;
         };
     }
 
-    public static final w0.NodeSetter SET_KIND = setter(KIND);
-    public static final w0.NodeSetter SET_TEXT = setter(TEXT);
-    public static final w0.NodeSetter SET_DATA = setter(DATA);
+    public static final NodeSetter SET_KIND = setter(KIND);
+    public static final NodeSetter SET_TEXT = setter(TEXT);
+    public static final NodeSetter SET_DATA = setter(DATA);
 
     public void set(int property, Object value) {
         switch (property) {
@@ -131,14 +133,14 @@ public class LayoutNode implements w0.ComposeUiNode {
         composer.Y(kind.hashCode());
         composer.c0();
         if (composer.O) {
-            composer.l(w0.i_2.b);
+            composer.l(NodeSetters.constructor);
         } else {
             composer.m0();
         }
         M.b_2.x(SET_KIND, composer, kind);
         M.b_2.x(SET_TEXT, composer, text);
         M.b_2.x(SET_DATA, composer, data);
-        M.b_2.x(w0.i_2.c, composer, modifier == null ? Modifier.Companion.INSTANCE : modifier);
+        M.b_2.x(NodeSetters.setModifier, composer, modifier == null ? Modifier.Companion.INSTANCE : modifier);
         if (content != null) {
             content.run();
         }

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.graphics.Color;
+import w0.NodeSetters;
 
 /** Row content of LabeledButton: the icon, the title over the subtitle, and the trailing content. */
 public final class LabeledButtonContent implements K4.f_2 {
@@ -66,17 +67,17 @@ public final class LabeledButtonContent implements K4.f_2 {
         final Modifier materialized = ComposedModifierKt.materializeModifier(c, modifier);
         c.c0();
         if (c.O) {
-            c.l(w0.i_2.b);
+            c.l(NodeSetters.constructor);
         }
         else {
             c.m0();
         }
-        M.b_2.x(w0.i_2.e, c, policy);
-        M.b_2.x(w0.i_2.d, c, locals);
+        M.b_2.x(NodeSetters.setMeasurePolicy, c, policy);
+        M.b_2.x(NodeSetters.setCompositionLocalMap, c, locals);
         if (c.O || !L4.k_2.a(c.N(), keyHash)) {
-            Y0.a_2.B(keyHash, c, keyHash, w0.i_2.f);
+            Y0.a_2.B(keyHash, c, keyHash, NodeSetters.setCompositeKeyHash);
         }
-        M.b_2.x(w0.i_2.c, c, materialized);
+        M.b_2.x(NodeSetters.setModifier, c, materialized);
         content.run();
         c.p(true);
     }

@@ -23,6 +23,7 @@ import settings.Toasts;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * One class holds several callbacks; variant selects which runs. source, store and state take
@@ -47,7 +48,7 @@ public final class ScreenCallbacks implements K4.c_2 {
         switch (variant) {
             case 0:
                 {
-                    A.i_2 lazyListScope = (A.i_2) value;
+                    LazyListScope lazyListScope = (LazyListScope) value;
                     L4.k_2.f(lazyListScope, "$this$LazyColumn");
                     List list = (List) this.source;
                     // Size is read each time the lambda runs. The same list instance feeds both
@@ -79,7 +80,7 @@ public final class ScreenCallbacks implements K4.c_2 {
                 }
             case 2:
                 {
-                    A.i_2 lazyListScope = (A.i_2) value;
+                    LazyListScope lazyListScope = (LazyListScope) value;
                     L4.k_2.f(lazyListScope, "$this$LazyRow");
                     ItemKeyLambda itemKey = new ItemKeyLambda(22);
                     List list = (List) this.source;
@@ -128,7 +129,7 @@ public final class ScreenCallbacks implements K4.c_2 {
                 }
             case 5:
                 {
-                    A.i_2 lazyListScope = (A.i_2) value;
+                    LazyListScope lazyListScope = (LazyListScope) value;
                     L4.k_2.f(lazyListScope, "$this$LazyRow");
                     List programs = ((ChannelPrograms) this.source).programs;
                     ItemKeyLambda programKey = new ItemKeyLambda(15);

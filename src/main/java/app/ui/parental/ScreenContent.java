@@ -28,6 +28,11 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import w0.NodeFactory;
+import w0.NodeSetter;
+import w0.NodeSetters;
 
 /**
  * One class holds several composable bodies; variant picks which runs, and the meaning of the five
@@ -88,21 +93,21 @@ public final class ScreenContent implements K4.f_2 {
                         int keyHash = composer.P;
                         M.k0_2 locals = composer.m();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                        w0.j_2.j.getClass();
-                        w0.z_2 factory = w0.i_2.b;
+                        ComposeUiNode.j.getClass();
+                        NodeFactory factory = NodeSetters.constructor;
                         composer.c0();
                         if (composer.O) {
                             composer.l(factory);
                         } else {
                             composer.m0();
                         }
-                        M.b_2.x(w0.i_2.e, composer, rowPolicy);
-                        M.b_2.x(w0.i_2.d, composer, locals);
-                        w0.h_2 setHash = w0.i_2.f;
+                        M.b_2.x(NodeSetters.setMeasurePolicy, composer, rowPolicy);
+                        M.b_2.x(NodeSetters.setCompositionLocalMap, composer, locals);
+                        NodeSetter setHash = NodeSetters.setCompositeKeyHash;
                         if (composer.O || !L4.k_2.a(composer.N(), keyHash)) {
                             Y0.a_2.B(keyHash, composer, keyHash, setHash);
                         }
-                        M.b_2.x(w0.i_2.c, composer, materialized);
+                        M.b_2.x(NodeSetters.setModifier, composer, materialized);
                         // The focus requester goes on Cancel, not on the confirm button.
                         Modifier focusModifier = androidx.compose.ui.focus.a_2.a(modifier, (FocusRequester) fifth);
                         K4.a_2 onCancel = (K4.a_2) third;
@@ -166,21 +171,21 @@ public final class ScreenContent implements K4.f_2 {
                         int keyHash = composer.P;
                         M.k0_2 locals = composer.m();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
-                        w0.j_2.j.getClass();
-                        w0.z_2 factory = w0.i_2.b;
+                        ComposeUiNode.j.getClass();
+                        NodeFactory factory = NodeSetters.constructor;
                         composer.c0();
                         if (composer.O) {
                             composer.l(factory);
                         } else {
                             composer.m0();
                         }
-                        M.b_2.x(w0.i_2.e, composer, rowPolicy);
-                        M.b_2.x(w0.i_2.d, composer, locals);
-                        w0.h_2 setHash = w0.i_2.f;
+                        M.b_2.x(NodeSetters.setMeasurePolicy, composer, rowPolicy);
+                        M.b_2.x(NodeSetters.setCompositionLocalMap, composer, locals);
+                        NodeSetter setHash = NodeSetters.setCompositeKeyHash;
                         if (composer.O || !L4.k_2.a(composer.N(), keyHash)) {
                             Y0.a_2.B(keyHash, composer, keyHash, setHash);
                         }
-                        M.b_2.x(w0.i_2.c, composer, materialized);
+                        M.b_2.x(NodeSetters.setModifier, composer, materialized);
                         composer.Y(-1746271574);
                         K4.c_2 onWatch = (K4.c_2) third;
                         // Keyed on onWatch and channel only. A change to dialogState alone keeps
@@ -215,7 +220,7 @@ public final class ScreenContent implements K4.f_2 {
                 }
             case 2:
                 {
-                    A.c_2 itemScope = (A.c_2) scopeArg;
+                    LazyItemScope itemScope = (LazyItemScope) scopeArg;
                     M.o_2 composer = (M.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     L4.k_2.f(itemScope, "$this$item");

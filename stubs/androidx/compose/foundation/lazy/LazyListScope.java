@@ -1,7 +1,7 @@
 // androidx.compose.foundation.lazy.LazyListScope (LazyListIntervalContent): plain stand-in; it collects the
 // item intervals, then compose() composes EVERY item (nothing is measured, nothing is skipped).
 // Lazy grids use the same scope.
-package A;
+package androidx.compose.foundation.lazy;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class i_2 {
+public class LazyListScope {
     private final List<Object[]> intervals = new ArrayList<>();
 
     /** items(count, key, contentType, itemContent) */
@@ -34,7 +34,7 @@ public class i_2 {
             Function4 content = (Function4) interval[2];
             for (int i = 0; i < (Integer) interval[0]; i++, index++) {
                 composer.Y(key == null ? index : key.invoke(i).hashCode());
-                content.invoke(foundation.ItemScope.INSTANCE, i, composer, 0);
+                content.invoke(LazyItemScope.INSTANCE, i, composer, 0);
                 composer.p(false);
             }
         }

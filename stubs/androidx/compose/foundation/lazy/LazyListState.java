@@ -1,6 +1,6 @@
 // androidx.compose.foundation.lazy.LazyListState: plain stand-in; every item is composed and "visible",
 // each laid out ITEM_SIZE px below the previous one (nothing is measured).
-package A;
+package androidx.compose.foundation.lazy;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,7 +10,7 @@ public class LazyListState {
 
     /** LazyListMeasureResult */
     public static final class LayoutInfo {
-        public final List<LazyListItem> visibleItemsInfo = new ArrayList<>();
+        public final List<LazyListMeasuredItem> visibleItemsInfo = new ArrayList<>();
     }
 
     private LayoutInfo info = new LayoutInfo();
@@ -24,7 +24,7 @@ public class LazyListState {
         if (info.visibleItemsInfo.size() != count) {
             LayoutInfo next = new LayoutInfo();
             for (int i = 0; i < count; i++) {
-                next.visibleItemsInfo.add(new LazyListItem(i, i * ITEM_SIZE, ITEM_SIZE));
+                next.visibleItemsInfo.add(new LazyListMeasuredItem(i, i * ITEM_SIZE, ITEM_SIZE));
             }
             info = next;
         }
