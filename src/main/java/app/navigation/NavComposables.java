@@ -210,7 +210,7 @@ public final class NavComposables implements K4.g_2 {
                 composer.p(false);
                 composer.p(false);
                 StartViewModel viewModel2 = (StartViewModel) viewModel;
-                BoxKt.a(androidx.compose.foundation.a_2.b(SizeKt.c, ((Theme) composer.k(ThemeKt.LocalTheme)).background, RectangleShapeKt.RectangleShape), composer, 0);
+                BoxKt.a(androidx.compose.foundation.a_2.b(SizeKt.c, ((Theme) composer.k(ThemeKt.LocalAppColors)).background, RectangleShapeKt.RectangleShape), composer, 0);
                 kotlin.Unit unit = Unit.INSTANCE;
                 composer.Y(-1633490746);
                 // A new StartRouteEffect is built when either the view model or the controller

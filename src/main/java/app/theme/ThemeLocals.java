@@ -18,10 +18,6 @@ import theme.DeviceInfo;
 public class ThemeLocals {
     public static final AppColors PALETTE = new l4.Theme();
     public static final runtime.CompositionKey LocalAppColors = new runtime.CompositionKey(() -> PALETTE);
-    /** LocalAppColors under its other field names. */
-    public static final runtime.CompositionKey localColors = LocalAppColors;
-    public static final runtime.CompositionKey LocalColors = LocalAppColors;
-    public static final runtime.CompositionKey LocalTheme = LocalAppColors;
 
     /** Provides the colours and the device info (a TV when the configuration's ui mode says so) to content. */
     public static void AppTheme(U.e_2 content, M.o_2 composer, int changed) {

@@ -738,7 +738,7 @@ public abstract class ComposeUtils {
          }
          ImmutableHolder.setNodeProperty(NodeSetters.setModifier, composer, materialized);
          BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-         Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, ((AppColors) composer.consume(ThemeLocals.localColors)).background, RectangleShapeKt.RectangleShape);
+         Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, ((AppColors) composer.consume(ThemeLocals.LocalAppColors)).background, RectangleShapeKt.RectangleShape);
          composer.startReplaceGroup(5004770);
          boolean graphChanged = composer.changedInstance(controller);
          Object graphValue = composer.rememberedValue();
@@ -1091,7 +1091,7 @@ public abstract class ComposeUtils {
             header.invokeWithComposer(composer, 6);
             SpacerKt.Spacer(composer, SizeKt.c(companion, 20));
             TextStyle sectionStyle = ((TextColors) composer.consume(TextLocal.localTypography)).sectionTitle;
-            TextComponent.Text("Source", null, ((AppColors) composer.consume(ThemeLocals.localColors)).labelText, 0L, 0L, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 6,
+            TextComponent.Text("Source", null, ((AppColors) composer.consume(ThemeLocals.LocalAppColors)).labelText, 0L, 0L, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 6,
                     0, 65530);
             SpacerKt.Spacer(composer, SizeKt.c(companion, 8));
             composer.startReplaceGroup(-1628446039);
@@ -2051,7 +2051,7 @@ public abstract class ComposeUtils {
                  dirty >> 6 & 0xe, 3120, 55288);
          String time = ComposeViewModels.formatTime(now, composer);
          TextStyle bodyStyle = ((TextColors) composer.consume(typographyLocal)).body;
-         CompositionKey colorsLocal = ThemeLocals.localColors;
+         CompositionKey colorsLocal = ThemeLocals.LocalAppColors;
          TextComponent.Text(time, null, ((AppColors) composer.consume(colorsLocal)).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
          composer.endGroup(true);
          float barHeight = 4;
@@ -2390,7 +2390,7 @@ public abstract class ComposeUtils {
             Modifier sidebarWidth = SizeKt.l(companion, 250);
             FillElement fillMax = SizeKt.b;
             Modifier sidebarModifier = PaddingKt.h(androidx.compose.foundation.a_2.b(sidebarWidth.then(fillMax),
-                    ((AppColors) composer.consume(ThemeLocals.localColors)).surface, RoundedCornerShapeKt.rounded(10)), 8);
+                    ((AppColors) composer.consume(ThemeLocals.LocalAppColors)).surface, RoundedCornerShapeKt.rounded(10)), 8);
             composer.startReplaceGroup(5004770);
             // The key handler is rebuilt only when onOpenMenu's slot (0x380 == 256) reported a
             // change.

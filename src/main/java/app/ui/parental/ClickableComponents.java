@@ -168,7 +168,7 @@ public abstract class ClickableComponents {
                 if ((defaults & 0x80) != 0) {
                     // The default content colour follows the current theme colours rather than a
                     // fixed value.
-                    contentColor = ((AppColors) composer.consume(AppTheme.localColors)).onSurface;
+                    contentColor = ((AppColors) composer.consume(AppTheme.LocalAppColors)).onSurface;
                     dirty &= 0xfe3fffff;
                 }
                 if (scaleDefault != 0) {
@@ -201,7 +201,7 @@ public abstract class ClickableComponents {
             long surfaceColor;
             // Selection overrides containerColor with the theme's selected container.
             if (selected) {
-                surfaceColor = ((AppColors) composer.consume(AppTheme.localColors)).selectedContainer;
+                surfaceColor = ((AppColors) composer.consume(AppTheme.LocalAppColors)).selectedContainer;
             } else {
                 surfaceColor = containerColor;
             }
@@ -232,7 +232,7 @@ public abstract class ClickableComponents {
             long container;
             // In touch mode a pressed button rests on accent at 90% alpha with onSurface content.
             if (touchMode && (Boolean) pressed.getValue()) {
-                container = Color.withAlpha(((AppColors) composer.consume(AppTheme.localColors)).accent, 0.9F);
+                container = Color.withAlpha(((AppColors) composer.consume(AppTheme.LocalAppColors)).accent, 0.9F);
             } else {
                 container = surfaceColor;
             }
@@ -240,7 +240,7 @@ public abstract class ClickableComponents {
             composer.startReplaceableGroup(623636465);
             long restingContent;
             if (touchMode && (Boolean) pressed.getValue()) {
-                restingContent = ((AppColors) composer.consume(AppTheme.localColors)).onSurface;
+                restingContent = ((AppColors) composer.consume(AppTheme.LocalAppColors)).onSurface;
             } else {
                 restingContent = contentColor;
             }
@@ -251,42 +251,42 @@ public abstract class ClickableComponents {
             if (touchMode) {
                 composer.startReplaceableGroup(-2141998338);
                 if ((Boolean) pressed.getValue()) {
-                    surfaceColor = ((AppColors) composer.consume(AppTheme.localColors)).accent;
+                    surfaceColor = ((AppColors) composer.consume(AppTheme.LocalAppColors)).accent;
                 }
             } else {
                 composer.startReplaceableGroup(623641915);
-                surfaceColor = ((AppColors) composer.consume(AppTheme.localColors)).focusedContainer;
+                surfaceColor = ((AppColors) composer.consume(AppTheme.LocalAppColors)).focusedContainer;
             }
             composer.endReplaceableGroup(false);
             long focusedContent;
             if (touchMode) {
                 composer.startReplaceableGroup(-2141883142);
                 if ((Boolean) pressed.getValue()) {
-                    focusedContent = ((AppColors) composer.consume(AppTheme.localColors)).onSurface;
+                    focusedContent = ((AppColors) composer.consume(AppTheme.LocalAppColors)).onSurface;
                 } else {
                     focusedContent = contentColor;
                 }
             } else {
                 composer.startReplaceableGroup(623645757);
-                focusedContent = ((AppColors) composer.consume(AppTheme.localColors)).onFocused;
+                focusedContent = ((AppColors) composer.consume(AppTheme.LocalAppColors)).onFocused;
             }
             composer.endReplaceableGroup(false);
             long pressedContainer;
             if (touchMode) {
                 composer.startReplaceableGroup(623647875);
-                pressedContainer = ((AppColors) composer.consume(AppTheme.localColors)).accent;
+                pressedContainer = ((AppColors) composer.consume(AppTheme.LocalAppColors)).accent;
             } else {
                 composer.startReplaceableGroup(623648802);
-                pressedContainer = ((AppColors) composer.consume(AppTheme.localColors)).pressedContainer;
+                pressedContainer = ((AppColors) composer.consume(AppTheme.LocalAppColors)).pressedContainer;
             }
             composer.endReplaceableGroup(false);
             long pressedContent;
             if (touchMode) {
                 composer.startReplaceableGroup(623651007);
-                pressedContent = ((AppColors) composer.consume(AppTheme.localColors)).onSurface;
+                pressedContent = ((AppColors) composer.consume(AppTheme.LocalAppColors)).onSurface;
             } else {
                 composer.startReplaceableGroup(623651805);
-                pressedContent = ((AppColors) composer.consume(AppTheme.localColors)).onFocused;
+                pressedContent = ((AppColors) composer.consume(AppTheme.LocalAppColors)).onFocused;
             }
             composer.endReplaceableGroup(false);
             if ((0xc0 & 1) != 0) {
@@ -320,7 +320,7 @@ public abstract class ClickableComponents {
             if (touchMode) {
                 focusBorder = ButtonBorder.NONE;
             } else {
-                long highlight = ((AppColors) composer.consume(AppTheme.localColors)).highlight;
+                long highlight = ((AppColors) composer.consume(AppTheme.LocalAppColors)).highlight;
                 SolidColor highlightBrush = new SolidColor(highlight);
                 BorderStroke highlightStroke = new BorderStroke(2, highlightBrush);
                 focusBorder = new ButtonBorder(highlightStroke, 0, currentShape);
@@ -384,7 +384,7 @@ public abstract class ClickableComponents {
             // content as static.
             SurfaceButton(onClick, currentModifier, null, false, false,
                     new RoundedCornerShape(corner, corner, corner, corner),
-                    ((AppColors) composer.consume(AppTheme.localColors)).accent, 0L, 1.1F,
+                    ((AppColors) composer.consume(AppTheme.LocalAppColors)).accent, 0L, 1.1F,
                     ComposableLambdas.rememberLambda(1918590262, composer,
                             new IconTextContent(icon, contentDescription, 0)),
                     composer, dirtyWithClick >> 6 & 0xe | 0x36000030, 156);
@@ -545,19 +545,19 @@ public abstract class ClickableComponents {
             // colours.
             if (selected) {
                 composer.startReplaceableGroup(-1706875288);
-                containerColor = ((AppColors) composer.consume(AppTheme.localColors)).highlight;
+                containerColor = ((AppColors) composer.consume(AppTheme.LocalAppColors)).highlight;
             } else {
                 composer.startReplaceableGroup(-1706874577);
-                containerColor = ((AppColors) composer.consume(AppTheme.localColors)).accent;
+                containerColor = ((AppColors) composer.consume(AppTheme.LocalAppColors)).accent;
             }
             composer.endReplaceableGroup(false);
             long contentColor;
             if (selected) {
                 composer.startReplaceableGroup(-1706872630);
-                contentColor = ((AppColors) composer.consume(AppTheme.localColors)).onHighlight;
+                contentColor = ((AppColors) composer.consume(AppTheme.LocalAppColors)).onHighlight;
             } else {
                 composer.startReplaceableGroup(-1706871861);
-                contentColor = ((AppColors) composer.consume(AppTheme.localColors)).onSurface;
+                contentColor = ((AppColors) composer.consume(AppTheme.LocalAppColors)).onSurface;
             }
             composer.endReplaceableGroup(false);
             ComposableLambda content = ComposableLambdas.rememberLambda(-1319115495, composer,

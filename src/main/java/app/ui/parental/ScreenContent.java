@@ -86,7 +86,7 @@ public final class ScreenContent implements K4.f_2 {
                         composer.T();
                     } else {
                         TextStyle bodyStyle = ((e3.X_2) composer.k(e3.Y_2.a)).j;
-                        long bodyColor = ((AppColors) composer.k(ThemeLocals.LocalColors)).bodyText;
+                        long bodyColor = ((AppColors) composer.k(ThemeLocals.LocalAppColors)).bodyText;
                         e3.W_2.b((String) first, null, bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                         SpacerKt.b(composer, SizeKt.c(modifier, 24));
                         RowMeasurePolicy rowPolicy = RowKt.a(new Arrangement.SpacedAligned(12), Alignment.Companion.Top, composer, 6);
@@ -145,7 +145,7 @@ public final class ScreenContent implements K4.f_2 {
                         Channel channel = (Channel) first;
                         // For example, number 5 and name "News" give "5. News".
                         String title = channel.number + ". " + channel.name;
-                        W0_2 colorsLocal = ThemeLocals.LocalColors;
+                        W0_2 colorsLocal = ThemeLocals.LocalAppColors;
                         long titleColor = ((AppColors) composer.k(colorsLocal)).titleText;
                         W0_2 typographyLocal = e3.Y_2.a;
                         e3.W_2.b(title, null, titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, ((e3.X_2) composer.k(typographyLocal)).h, composer, 0, 0,
