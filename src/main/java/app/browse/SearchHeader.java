@@ -124,7 +124,7 @@ public final class SearchHeader implements K4.e_2 {
                     ? A.w_2.s("  ·  ", NumberFormat.getIntegerInstance().format(Integer.valueOf(((List) this.items.getValue()).size()))) : "";
             String subtitle = Y0.a_2.w(new StringBuilder(), this.sectionLabel, countText);
             TextStyle subtitleStyle = ((e3.X_2) composer.k(typographyKey)).i;
-            e3.W_2.b(subtitle, null, ((l4.AppColors) composer.k(colorsKey)).textSecondary, 0L, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
+            e3.W_2.b(subtitle, null, ((l4.AppColors) composer.k(colorsKey)).secondaryText, 0L, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
             composer.p(true);
             composer.Y(1498596078);
             // Shown only while a sync runs, with the loaded count formatted for the default
@@ -132,7 +132,7 @@ public final class SearchHeader implements K4.e_2 {
             if (((SyncState) this.syncState.getValue()).running) {
                 String updating = A.w_2.s("Updating… ", NumberFormat.getIntegerInstance().format(Integer.valueOf(((SyncState) this.syncState.getValue()).loaded)));
                 TextStyle updatingStyle = ((e3.X_2) composer.k(typographyKey)).m;
-                long color = ((l4.AppColors) composer.k(colorsKey)).textSecondary;
+                long color = ((l4.AppColors) composer.k(colorsKey)).secondaryText;
                 e3.W_2.b(updating, PaddingKt.l(companion, 0.0f, 0.0f, padding, 0.0f, 11), color, 0L, 0L, null, 0L, 0, false, 0, 0, null, updatingStyle, composer, 48, 0, 65528);
             }
             composer.p(false);

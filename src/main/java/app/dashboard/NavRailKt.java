@@ -419,7 +419,7 @@ public abstract class NavRailKt {
 				SpacerKt.b(composerImpl, SizeKt.l(companion, 14));
 				String clockText = ClockKt.formatTime(now, composerImpl);
 				TextStyle textStyle = ((e3.X_2) composerImpl.k(e3.Y_2.a)).g;
-				long textColor = ((AppColors) composerImpl.k(localColors)).textSecondary;
+				long textColor = ((AppColors) composerImpl.k(localColors)).secondaryText;
 				e3.W_2.b(clockText, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65530);
 			}
 			composerImpl.p(false);

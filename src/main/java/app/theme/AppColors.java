@@ -29,8 +29,6 @@ public class AppColors {
     public final long pressedContainer = argb(0xFFDDE3EA);
     public final long highlight = argb(0xFFFFC857);
     public final long onHighlight = argb(0xFF0E1116);
-    /** secondaryText under its other name. */
-    public final long textSecondary = secondaryText;
 
     private static long argb(int argb) {
         return (argb & 0xFFFFFFFFL) << 32;
