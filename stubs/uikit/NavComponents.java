@@ -23,6 +23,7 @@ import navigation.AppViewModel;
 
 import widgets.ResultLauncher;
 import androidx.compose.ui.Modifier;
+import androidx.compose.animation.AnimatedContentScope;
 
 public class NavComponents {
     /**
@@ -49,7 +50,7 @@ public class NavComponents {
                 real.startMovableGroup(-1341000000, entry);
                 CompositionLocalKt.CompositionLocalProvider(B1.b_2.LOCAL.provides(entry),
                         (Function2) (c, ch) -> ((Function4) entry.destination.content).invoke(
-                                q.AnimatedContentScope.INSTANCE, entry, M.o_2.of((Composer) c), 0), real, 0);
+                                AnimatedContentScope.INSTANCE, entry, M.o_2.of((Composer) c), 0), real, 0);
                 real.endMovableGroup();
             }
             composer.refresh();

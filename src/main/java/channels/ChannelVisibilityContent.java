@@ -6,7 +6,7 @@ import runtime.EmptySlot;
 import runtime.MutableState;
 import runtime.TimestampState;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import listing.TimelineComponents;
 

@@ -9,6 +9,7 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.animation.AnimatedVisibilityKt;
 
 /**
  * The live player route's overlay over the video. A tap shows or hides the programme info (now
@@ -87,9 +88,9 @@ public final class LivePlayer {
             }
             composer.p(false);
         });
-        androidx.compose.animation.b_2.b((Boolean) visible.getValue(), null, null, null, null,
+        AnimatedVisibilityKt.b((Boolean) visible.getValue(), null, null, null, null,
                 new ChannelVisibilityContent(vm, channels, channel, (runtime.MutableState) mode, timer, 0), composer, 0);
-        androidx.compose.animation.b_2.b(mode.getValue() == PanelMode.RECENT, null, null, null, null,
+        AnimatedVisibilityKt.b(mode.getValue() == PanelMode.RECENT, null, null, null, null,
                 new ChannelVisibilityContent(vm, recent, channel, (runtime.MutableState) mode, timer, 1), composer, 0);
         w5.l_2.a((Boolean) visible.getValue() || mode.getValue() != PanelMode.NONE, () -> {
             if ((Boolean) visible.getValue()) {

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.KeyEvent;
 import android.widget.Toast;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Two R8-merged lambdas. The group sidebar's key handler: Right closes it and focuses the channel
@@ -19,7 +20,7 @@ public final class DashboardCallback implements K4.c_2 {
     public final SportEvent event;
     public final Context context;
 
-    public DashboardCallback(K4.a_2 onOpenMenu, q.u_2 visibilityScope, M.Y_2 sidebarOpen, FocusRequester listFocus) {
+    public DashboardCallback(K4.a_2 onOpenMenu, AnimatedVisibilityScope visibilityScope, M.Y_2 sidebarOpen, FocusRequester listFocus) {
         this.kind = 1;
         this.action = onOpenMenu;
         this.scope = visibilityScope;

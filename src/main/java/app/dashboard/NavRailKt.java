@@ -48,6 +48,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import w0.NodeFactory;
 import w0.NodeSetter;
 import w0.NodeSetters;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.VectorConvertersKt;
 
 /**
  * The left navigation: a vertical rail of the main sections plus Search
@@ -293,10 +296,10 @@ public abstract class NavRailKt {
 			composerImpl.p(false);
 			boolean expanded = (Boolean) state.getValue();
 			float targetWidth = expanded ? expandedWidth : collapsedWidth;
-			r.a0_2 animationSpec = r.g_2.b;
+			FiniteAnimationSpec animationSpec = AnimateAsStateKt.b;
 			// The target width flips between 76 and 240 with expanded. The rail's width follows
 			// the animated value, not the target.
-			V0_2 animatedWidth = r.g_2.b(new Dp(targetWidth), r.v0_2.c, animationSpec, null, "rail", composerImpl, 24576, 8);
+			V0_2 animatedWidth = AnimateAsStateKt.b(new Dp(targetWidth), VectorConvertersKt.c, animationSpec, null, "rail", composerImpl, 24576, 8);
 			// Read on every pass, including while collapsed, so that now is already current when
 			// the clock appears.
 			long now = ClockKt.rememberCurrentTime(30000L, composerImpl);

@@ -5,7 +5,7 @@ import L2.NavController;
 
 import M.Composer;
 
-import q.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 

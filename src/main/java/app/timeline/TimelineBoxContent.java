@@ -40,6 +40,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import w0.NodeFactory;
 import w0.NodeSetter;
 import w0.NodeSetters;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpecKt;
 
 /**
  * Content of the guide's BoxWithConstraints: a time ruler above a focusable box driven by keys and
@@ -167,7 +169,7 @@ public final class TimelineBoxContent implements K4.f_2 {
             long windowEnd = scrollStart.getLongValue() + windowLength;
             // The animation target is whole minutes from startTime to scrollStart. The long
             // division truncates before the value becomes a float.
-            State scrollState = r.AnimateAsState.animateFloatAsState((scrollStart.getLongValue() - this.startTime) / 60000L, r.AnimationSpecs.tween(180, 6, null), "guideScroll", composer, 3120, 20);
+            State scrollState = AnimateAsStateKt.animateFloatAsState((scrollStart.getLongValue() - this.startTime) / 60000L, AnimationSpecKt.tween(180, 6, null), "guideScroll", composer, 3120, 20);
             // Focus time is clamped into [scrollStart, windowEnd - 1]. For a 120-minute window
             // from minute 0, a focused time at minute 130 reads as the last millisecond of minute
             // 119.

@@ -151,15 +151,15 @@ import vector.RelativeReflectiveCubicTo;
 import vector.RelativeVerticalTo;
 import vector.VerticalTo;
 
-import animation.AnimationSpecs;
-import animation.ChangeSize;
-import animation.ContentTransform;
-import animation.EnterTransition;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.ChangeSize;
+import androidx.compose.animation.ExitTransitionImpl;
+import androidx.compose.animation.EnterTransition;
 import animation.SizeLambda;
-import animation.TransitionData;
+import androidx.compose.animation.TransitionData;
 
-import specs.DurationSpec;
-import specs.Specs;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.AnimationSpecKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ModifierFactory;
@@ -285,6 +285,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
 
 /**
  * Static helpers shared across the UI: composable screens and cards, vector path replay, arc
@@ -1564,15 +1565,15 @@ public abstract class ComposeUtils {
          // The animated sidebar appears only on small screens. Large screens list the groups in
          // the column above instead.
          boolean showSidebar = (Boolean) sidebarOpen.getValue() && !compact;
-         EnterTransition enter = AnimationSpecs.fadeIn();
+         EnterTransition enter = EnterExitTransitionKt.fadeIn();
          long one = 1;
          // Packs 1 into both 32-bit halves, the size threshold handed to the spring.
-         DurationSpec sizeSpec = Specs.spring(1, new IntSize(one << 32 | one & 0xffffffffL));
+         FiniteAnimationSpec sizeSpec = AnimationSpecKt.spring(1, new IntSize(one << 32 | one & 0xffffffffL));
          Alignment.Horizontal endAlignment = Alignment.Companion.End;
          BiasAlignment shrinkTowards = endAlignment.equals(Alignment.Companion.Start) ? Alignment.Companion.CenterStart : endAlignment.equals(endAlignment) ? Alignment.Companion.CenterEnd : Alignment.Companion.Center;
          SizeLambda targetSize = new SizeLambda(1, 7);
-         androidx.compose.animation.b_2.b(showSidebar, null, enter,
-                 new ContentTransform(new TransitionData(null, null, new ChangeSize(shrinkTowards, targetSize, sizeSpec), null, null, 59)), null,
+         AnimatedVisibilityKt.b(showSidebar, null, enter,
+                 new ExitTransitionImpl(new TransitionData(null, null, new ChangeSize(shrinkTowards, targetSize, sizeSpec), null, null, 59)), null,
                  ComposableLambdas.remember(1880783987, composer, new ActivationScreen(onOpenMenu, filters, data, groupState, resolvedVm, sidebarOpen, listFocus, sidebarFocus, pinGroup)), composer,
                  1600518);
          composer.startReplaceGroup(-704368220);

@@ -1,5 +1,5 @@
 // androidx.compose.animation.TransitionData: plain stand-in.
-package animation;
+package androidx.compose.animation;
 
 public final class TransitionData {
     public final ChangeSize changeSize;

@@ -1,5 +1,5 @@
 // androidx.compose.animation.EnterTransition: plain stand-in.
-package animation;
+package androidx.compose.animation;
 
 public class EnterTransition {
 }

@@ -1,9 +1,9 @@
 // androidx.compose.animation.core.AnimateAsStateKt: plain stand-in; animations jump, so the state holds the target.
-package r;
+package androidx.compose.animation.core;
 
-public class g_2 {
+public class AnimateAsStateKt {
     /** The default Dp spring */
-    public static final a0_2 b = new specs.DurationSpec();
+    public static final FiniteAnimationSpec b = new FiniteAnimationSpec();
 
     /** animateValueAsState (animateDpAsState inlined) */
     public static runtime.MutableState b(Object target, Object converter, Object spec, Object threshold, String label,

@@ -1,7 +1,7 @@
 // androidx.compose.animation.AnimatedContentScope: plain stand-in (receiver of navigation composable{} content).
-package q;
+package androidx.compose.animation;
 
-public interface AnimatedContentScope extends animation.AnimatedVisibilityScope {
+public interface AnimatedContentScope extends AnimatedVisibilityScope {
     AnimatedContentScope INSTANCE = new AnimatedContentScope() {
     };
 }

@@ -1,7 +1,7 @@
 // androidx.compose.animation.core.VectorConvertersKt: plain stand-in.
-package r;
+package androidx.compose.animation.core;
 
-public final class v0_2 {
+public final class VectorConvertersKt {
     /** Dp.VectorConverter */
     public static final Object c = "Dp.VectorConverter";
 }

@@ -4,11 +4,11 @@ package androidx.compose.animation;
 
 import androidx.compose.ui.Modifier;
 
-public final class b_2 {
-    private static final animation.AnimatedVisibilityScope SCOPE = new animation.AnimatedVisibilityScope() {
+public final class AnimatedVisibilityKt {
+    private static final AnimatedVisibilityScope SCOPE = new AnimatedVisibilityScope() {
     };
 
-    public static void b(boolean visible, Modifier modifier, animation.EnterTransition enter, animation.ContentTransform exit,
+    public static void b(boolean visible, Modifier modifier, EnterTransition enter, ExitTransitionImpl exit,
             String label, kotlin.jvm.functions.Function3 content, M.o_2 composer, int changed) {
         composer.Y(visible ? 1 : 0);
         if (visible) {

@@ -1,5 +1,5 @@
 // androidx.compose.animation.core.SpringSpec / FiniteAnimationSpec: plain stand-in; animations jump to their target.
-package r;
+package androidx.compose.animation.core;
 
-public class a0_2 {
+public class FiniteAnimationSpec {
 }

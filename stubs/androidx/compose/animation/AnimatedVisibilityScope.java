@@ -1,5 +1,5 @@
 // androidx.compose.animation.AnimatedVisibilityScope: plain stand-in (receiver only).
-package q;
+package androidx.compose.animation;
 
-public interface u_2 {
+public interface AnimatedVisibilityScope {
 }

@@ -1,7 +1,7 @@
 // androidx.compose.animation.EnterExitTransitionKt: plain stand-in.
-package animation;
+package androidx.compose.animation;
 
-public final class AnimationSpecs {
+public final class EnterExitTransitionKt {
     public static EnterTransition fadeIn() {
         return new EnterTransition();
     }
