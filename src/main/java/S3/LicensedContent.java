@@ -3,10 +3,11 @@ package S3;
 import app.ui2.ComposeUtils;
 
 import kotlin.jvm.functions.Function2;
+import U.ComposableLambdaImpl;
 
 /** ComposableSingletons of the licence gate: content = the licensed content, the main screen with its navigation host. */
 public final class LicensedContent {
-    public static final U.e_2 content = new U.e_2(-1571843510, (Function2) (composer, changed) -> {
+    public static final ComposableLambdaImpl content = new ComposableLambdaImpl(-1571843510, (Function2) (composer, changed) -> {
         final M.o_2 c = (M.o_2) composer;
         if (((Integer) changed & 3) == 2 && c.D()) {
             c.T();

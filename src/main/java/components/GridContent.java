@@ -4,6 +4,7 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.lazy.LazyListScope;
+import U.ComposableLambdaImpl;
 
 /**
  * VodGrid's content: one poster card per entry, keyed by the item's id. The first item takes the
@@ -32,7 +33,7 @@ public final class GridContent implements K4.c_2 {
     public Object a(Object value) {
         LazyListScope scope = (LazyListScope) value;
         L4.k_2.f(scope, "$this$LazyVerticalGrid");
-        scope.n(items.size(), new Key(items), null, new U.e_2(-1036540981, new Card(this), true));
+        scope.n(items.size(), new Key(items), null, new ComposableLambdaImpl(-1036540981, new Card(this), true));
         return kotlin.Unit.INSTANCE;
     }
 

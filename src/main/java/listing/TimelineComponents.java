@@ -5,6 +5,7 @@ import app.dashboard.HomeUi;
 import java.util.List;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.lazy.LazyListScope;
+import U.ComposableLambdaImpl;
 
 /**
  * The live player's channel list panel (optionally titled): the channel playing is marked and takes
@@ -33,7 +34,7 @@ public final class TimelineComponents {
             composer.p(false);
             E1.LazyDslKt.LazyColumn(null, null, null, null, null, null, true, null, (kotlin.jvm.functions.Function1) scope -> {
                 ((LazyListScope) scope).n(items.size(), new app.ui.parental.ItemKeyFunction(8, new app.sync.ItemKeyLambda(15), items), null,
-                        new U.e_2(-632812321, new channels.ChannelListItemContent(items, selectedId, items, focusIndex, focus, select), true));
+                        new ComposableLambdaImpl(-632812321, new channels.ChannelListItemContent(items, selectedId, items, focusIndex, focus, select), true));
                 return kotlin.Unit.INSTANCE;
             }, composer, 0, 0);
         });

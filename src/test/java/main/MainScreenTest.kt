@@ -29,6 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLog
 
+import U.ComposableLambdaImpl
 /** The main screen (the licensed content) on the app's AppContainer, driven by the remote. */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
@@ -36,7 +37,7 @@ class MainScreenTest {
     class Host : ComponentActivity() {
         override fun onCreate(savedInstanceState: Bundle?) {
             super.onCreate(savedInstanceState)
-            val content = U.e_2(1, { c: Any?, _: Any? -> S3.LicensedContent.content.invoke(c, 0) }, true)
+            val content = ComposableLambdaImpl(1, { c: Any?, _: Any? -> S3.LicensedContent.content.invoke(c, 0) }, true)
             ComponentActivityKt.setContent(this, null) { c: Any?, _: Any? ->
                 app.theme.ThemeLocals.AppTheme(content, M.o_2.of(c as androidx.compose.runtime.Composer), 0)
                 Unit

@@ -15,6 +15,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import w0.NodeFactory;
 import w0.NodeSetter;
 import w0.NodeSetters;
+import U.ComposableLambdaKt;
 
 /**
  * Body of the search results area. It shows exactly one view, chosen from the item list, loading
@@ -157,7 +158,7 @@ public final class SearchResultsContent implements K4.f_2 {
                 composer.Y(-734595108);
                 String lowerCase2 = this.type.label.toLowerCase(Locale.ROOT);
                 L4.k_2.e(lowerCase2, "toLowerCase(...)");
-                a.EmptyStateKt.EmptyState("Couldn't load ".concat(lowerCase2), ((SyncState) this.status.getValue()).error, null, U.f_2.f(-1382755984, composer, new EmptyStateAction(this.viewModel, 0)), composer, 3072, 4);
+                a.EmptyStateKt.EmptyState("Couldn't load ".concat(lowerCase2), ((SyncState) this.status.getValue()).error, null, ComposableLambdaKt.f(-1382755984, composer, new EmptyStateAction(this.viewModel, 0)), composer, 3072, 4);
                 composer.p(false);
             } else if (this.query.getValue() != null) {
                 composer.Y(-734588698);
@@ -170,7 +171,7 @@ public final class SearchResultsContent implements K4.f_2 {
                 composer.Y(-734584851);
                 String lowerCase3 = this.type.label.toLowerCase(Locale.ROOT);
                 L4.k_2.e(lowerCase3, "toLowerCase(...)");
-                a.EmptyStateKt.EmptyState("No " + lowerCase3 + " in your playlists", "Xtream playlists include them automatically. M3U entries with /movie/ or /series/ links also appear here.", null, U.f_2.f(916908590, composer, new EmptyStateAction(this.viewModel, 1)), composer, 3120, 4);
+                a.EmptyStateKt.EmptyState("No " + lowerCase3 + " in your playlists", "Xtream playlists include them automatically. M3U entries with /movie/ or /series/ links also appear here.", null, ComposableLambdaKt.f(916908590, composer, new EmptyStateAction(this.viewModel, 1)), composer, 3120, 4);
                 composer.p(false);
             } else {
                 composer.Y(-734574706);

@@ -11,6 +11,7 @@ import app.timeline.TimelineBar;
 import app.ui.AppScreens;
 import channels.ChannelList;
 import f4.ScreenState;
+import U.ComposableLambdaImpl;
 
 /**
  * Two captured objects dispatched by kind. Each kind casts first and second to fixed types, so a
@@ -63,7 +64,7 @@ public final class DelegatedLambda implements K4.e_2 {
                 // Cases 3 and 7 pass 55 and 7 to A, where the other cases pass 1. Keep each value
                 // with its callee.
                 int changed3 = M.b_2.A(55);
-                AppScreens.TwoPaneLayout((U.e_2) first, (U.e_2) second, composer3, changed3);
+                AppScreens.TwoPaneLayout((ComposableLambdaImpl) first, (ComposableLambdaImpl) second, composer3, changed3);
                 return kotlin.Unit.INSTANCE;
             case 4:
                 M.o_2 composer4 = (M.o_2) obj;

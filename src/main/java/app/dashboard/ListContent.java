@@ -14,6 +14,7 @@ import app.sync.ItemKeyLambda;
 import app.browse.SearchViewModel;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.lazy.LazyListScope;
+import U.ComposableLambdaImpl;
 
 public final class ListContent implements K4.c_2 {
     public final int kind;
@@ -64,7 +65,7 @@ public final class ListContent implements K4.c_2 {
                 L4.k_2.f(lazyListScope, "$this$LazyRow");
                 List list = (List) this.viewModel;
                 MappingFunction mappingFunction = new MappingFunction(4);
-                lazyListScope.n(list.size(), new ItemKeyFunction(27, mappingFunction, list), new ItemKeyFunction(9, list), new U.e_2(-632812321, new LazyRowContent(list, (ChannelSource) this.navigator, (ChannelsViewModel) this.favorites, this.items, this.selected, (M.Y_2) this.expanded, this.lazyState), true));
+                lazyListScope.n(list.size(), new ItemKeyFunction(27, mappingFunction, list), new ItemKeyFunction(9, list), new ComposableLambdaImpl(-632812321, new LazyRowContent(list, (ChannelSource) this.navigator, (ChannelsViewModel) this.favorites, this.items, this.selected, (M.Y_2) this.expanded, this.lazyState), true));
                 return kotlin.Unit.INSTANCE;
             case 1:
                 String pin = (String) arg;
@@ -90,7 +91,7 @@ public final class ListContent implements K4.c_2 {
                 L4.k_2.f(lazyListScope2, "$this$LazyColumn");
                 List list2 = (List) this.items.getValue();
                 ItemKeyLambda categoryKey = new ItemKeyLambda(13);
-                lazyListScope2.n(list2.size(), new ChannelActionLambda(7, categoryKey, list2), new ItemKeyFunction(16, list2), new U.e_2(-632812321, new LazyRowContent(list2, (SearchViewModel) this.viewModel, this.lazyState, this.selected, (M.Y_2) this.expanded, (FocusRequester) this.navigator, (M.Y_2) this.favorites), true));
+                lazyListScope2.n(list2.size(), new ChannelActionLambda(7, categoryKey, list2), new ItemKeyFunction(16, list2), new ComposableLambdaImpl(-632812321, new LazyRowContent(list2, (SearchViewModel) this.viewModel, this.lazyState, this.selected, (M.Y_2) this.expanded, (FocusRequester) this.navigator, (M.Y_2) this.favorites), true));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -51,6 +51,7 @@ import w0.NodeSetters;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.VectorConvertersKt;
+import U.ComposableLambdaKt;
 
 /**
  * The left navigation: a vertical rail of the main sections plus Search
@@ -160,7 +161,7 @@ public abstract class NavRailKt {
 			// FocusableCard's first argument. 0x30000000 is 6 << 27, set in the content slot
 			// (tenth argument).
 			ClickableComponents.FocusableCard(onClick, u0.u_2.r(), null, false, false, RoundedCornerShapeKt.a(10), 0L, 0L, 0.0f,
-					U.f_2.f(-1154924767, composerImpl, new CompactNavButtonContent(icon, selected, title)), composerImpl, dirty >> 12 & 0xe | 0x30000000, 476);
+					ComposableLambdaKt.f(-1154924767, composerImpl, new CompactNavButtonContent(icon, selected, title)), composerImpl, dirty >> 12 & 0xe | 0x30000000, 476);
 		}
 		M.q0_2 scopeUpdateScopeEndRestartGroup = composerImpl.u();
 		if (scopeUpdateScopeEndRestartGroup != null) {
@@ -548,7 +549,7 @@ public abstract class NavRailKt {
 			final boolean highlighted = selected && expanded;
 			RoundedCornerShape cornerShape = RoundedCornerShapeKt.a(12);
 			ClickableComponents.FocusableCard(onClick, SizeKt.b(resolvedModifier, 1.0f), null, highlighted, false, cornerShape, 0L, 0L, 0.0f,
-					U.f_2.f(903396743, composerImpl, new NavButtonContent(icon, title, expanded, selected)), composerImpl, dirty >> 12 & 0xe | 0x30000000, 468);
+					ComposableLambdaKt.f(903396743, composerImpl, new NavButtonContent(icon, title, expanded, selected)), composerImpl, dirty >> 12 & 0xe | 0x30000000, 468);
 			composerImpl.Y(-1669202049);
 			if (selected && !expanded) {
 				// The -12 offset cancels the 12 of horizontal padding ExpandableNavRail puts

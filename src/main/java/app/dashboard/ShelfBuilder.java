@@ -7,6 +7,7 @@ import app.ui.parental.ItemKeyFunction;
 
 import java.util.List;
 import androidx.compose.foundation.lazy.LazyListScope;
+import U.ComposableLambdaImpl;
 
 public final class ShelfBuilder implements K4.c_2 {
 	public final K4.c_2 onSelect;
@@ -43,7 +44,7 @@ public final class ShelfBuilder implements K4.c_2 {
 		final ShelfItemContent itemContent = new ShelfItemContent(items, options, onSelect, itemWidth);
 		// Item count is taken from items.size() at this call. An empty list adds no entries, and
 		// the title key is still built.
-		shelf.n(size, itemKey, contentType, new U.e_2(-632812321, itemContent, true));
+		shelf.n(size, itemKey, contentType, new ComposableLambdaImpl(-632812321, itemContent, true));
 		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -4,6 +4,7 @@ import java.util.List;
 import Q2.KeyFunction;
 import app.ui.parental.ItemKeyFunction;
 import androidx.compose.foundation.lazy.LazyListScope;
+import U.ComposableLambdaImpl;
 
 /**
  * Fills a shelf with one lazy item for each element of the list currently held in itemsState.
@@ -29,7 +30,7 @@ public final class ShelfContent implements K4.c_2 {
         // item content both index this same list instance.
         List list = (List) this.itemsState.getValue();
         KeyFunction keyFunction = new KeyFunction(25);
-        lazyListScope.n(list.size(), new ItemKeyFunction(22, keyFunction, list), new ItemKeyFunction(5, list), new U.e_2(-632812321, new ShelfItemContent(list, this.continueAction, this.itemWidth, this.onItemClick), true));
+        lazyListScope.n(list.size(), new ItemKeyFunction(22, keyFunction, list), new ItemKeyFunction(5, list), new ComposableLambdaImpl(-632812321, new ShelfItemContent(list, this.continueAction, this.itemWidth, this.onItemClick), true));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import app.browse.GridEntry;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import U.ComposableLambdaKt;
 
 /**
  * Item body for a shelf list, called with the item scope, the index, the composer and the changed
@@ -69,7 +70,7 @@ public final class ShelfItemContent extends kotlin.jvm.internal.Lambda implement
                     composer.p(false);
                     // ContentSlot kind 0 receives the same MediaInfo, onItemClick and itemWidth.
                     // itemWidth also sizes the outer modifier.
-                    j3.LongPressHostKt.LongPressHost(3072, 4, (K4.a_2) remembered, composer, U.f_2.f(1711038898, composer, new ContentSlot(mediaInfo, this.onItemClick, this.itemWidth, 0)), SizeKt.l(Modifier.Companion.INSTANCE, this.itemWidth), null);
+                    j3.LongPressHostKt.LongPressHost(3072, 4, (K4.a_2) remembered, composer, ComposableLambdaKt.f(1711038898, composer, new ContentSlot(mediaInfo, this.onItemClick, this.itemWidth, 0)), SizeKt.l(Modifier.Companion.INSTANCE, this.itemWidth), null);
                     composer.p(false);
                 } else {
                     composer.T();
@@ -128,7 +129,7 @@ public final class ShelfItemContent extends kotlin.jvm.internal.Lambda implement
                             composer2.j0(remembered3);
                         }
                         composer2.p(false);
-                        j3.LongPressHostKt.LongPressHost(3072, 4, (K4.a_2) remembered3, composer2, U.f_2.f(735712732, composer2, new ContentSlot(channelGroup, function1, this.itemWidth, 1)), SizeKt.l(Modifier.Companion.INSTANCE, this.itemWidth), null);
+                        j3.LongPressHostKt.LongPressHost(3072, 4, (K4.a_2) remembered3, composer2, ComposableLambdaKt.f(735712732, composer2, new ContentSlot(channelGroup, function1, this.itemWidth, 1)), SizeKt.l(Modifier.Companion.INSTANCE, this.itemWidth), null);
                         composer2.p(false);
                     }
                     composer2.p(false);

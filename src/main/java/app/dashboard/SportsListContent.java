@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import androidx.compose.foundation.lazy.LazyListScope;
+import U.ComposableLambdaImpl;
 
 /** The "Sports today" row's items: one ReminderRow card per event, keyed by title and start. */
 public final class SportsListContent implements K4.c_2 {
@@ -29,7 +30,7 @@ public final class SportsListContent implements K4.c_2 {
     public final Object a(Object scope) {
         ArrayList items = this.items;
         ((LazyListScope) scope).n(items.size(), new app.ui.parental.ItemKeyFunction(6, new MappingFunction(0), items), new app.ui.parental.ItemKeyFunction(3, items),
-                new U.e_2(-632812321, new ReminderRow(this.nowMillis, this.onSetReminder, this.onSelect, this.remindersState, this.context, this.viewModel, items), true));
+                new ComposableLambdaImpl(-632812321, new ReminderRow(this.nowMillis, this.onSetReminder, this.onSelect, this.remindersState, this.context, this.viewModel, items), true));
         return kotlin.Unit.INSTANCE;
     }
 }

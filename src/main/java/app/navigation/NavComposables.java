@@ -37,6 +37,7 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import U.ComposableLambdaKt;
 
 // Per-destination Composable factories inside the NavHost.
 public final class NavComposables implements K4.g_2 {
@@ -184,7 +185,7 @@ public final class NavComposables implements K4.g_2 {
                 // RouteContent kind 0 is wrapped in AppTheme. The default branch does the same
                 // with kind 1.
                 RouteContent composable5 = new RouteContent(this.navController, 0);
-                ThemeKt.AppTheme(U.f_2.f(-1048376449, $composer4, composable5), $composer4, 6);
+                ThemeKt.AppTheme(ComposableLambdaKt.f(-1048376449, $composer4, composable5), $composer4, 6);
                 return Unit.INSTANCE;
             case 4:
                 AnimatedContentScope composable6 = (AnimatedContentScope) first;
@@ -391,7 +392,7 @@ public final class NavComposables implements K4.g_2 {
                 Intrinsics.checkNotNullParameter(composable11, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry3, "it");
                 RouteContent composable12 = new RouteContent(this.navController, 1);
-                ThemeKt.AppTheme(U.f_2.f(-1482340093, composer3, composable12), composer3, 6);
+                ThemeKt.AppTheme(ComposableLambdaKt.f(-1482340093, composer3, composable12), composer3, 6);
                 return Unit.INSTANCE;
         }
     }

@@ -2,7 +2,6 @@ package app.navigation;
 
 import A.ComposerHelpers;
 
-
 import L2.NamedNavArgument;
 import L2.NavController;
 import L2.NavGraphBuilder;
@@ -25,6 +24,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 import java.util.List;
+import U.ComposableLambdaImpl;
 
 // One-argument callbacks selected by kind; kind 0 registers the destinations of the navigation graph.
 public class NavRouteAction implements K4.c_2 {
@@ -49,29 +49,29 @@ public class NavRouteAction implements K4.c_2 {
                 // The NavComposables kind given with each route selects that route's screen. The
                 // kinds do not follow the order of registration, so check both classes when moving
                 // or adding a route.
-                NavHosts.composable(navHost, "start", null, new U.e_2(-227229594, new NavComposables(navController, 4), true), 254);
-                NavHosts.composable(navHost, "onboarding", null, new U.e_2(1678522703, new NavComposables(navController, 5), true), 254);
+                NavHosts.composable(navHost, "start", null, new ComposableLambdaImpl(-227229594, new NavComposables(navController, 4), true), 254);
+                NavHosts.composable(navHost, "onboarding", null, new ComposableLambdaImpl(1678522703, new NavComposables(navController, 5), true), 254);
                 // Each {placeholder} in a route pattern must match a name in the argument list
                 // registered with that route.
                 List playlist = CollectionsKt.listOf(new NamedNavArgument[]{NavArgs.navArgument("id", new MappingFunction(11)), NavArgs.navArgument("type", new MappingFunction(12))});
                 NavComposables playlistRoute = new NavComposables(navController, 6);
-                NavHosts.composable(navHost, "playlist?id={id}&type={type}", playlist, new U.e_2(-1434211858, playlistRoute, true), 252);
+                NavHosts.composable(navHost, "playlist?id={id}&type={type}", playlist, new ComposableLambdaImpl(-1434211858, playlistRoute, true), 252);
                 NavComposables homeRoute = new NavComposables(navController, 7);
-                NavHosts.composable(navHost, "home", null, new U.e_2(-251979123, homeRoute, true), 254);
+                NavHosts.composable(navHost, "home", null, new ComposableLambdaImpl(-251979123, homeRoute, true), 254);
                 List vodArgs = CollectionsKt.listOf(NavArgs.navArgument("key", new MappingFunction(7)));
                 NavComposables vodRoute = new NavComposables(navController, 8);
-                NavHosts.composable(navHost, "vod?key={key}", vodArgs, new U.e_2(930253612, vodRoute, true), 252);
+                NavHosts.composable(navHost, "vod?key={key}", vodArgs, new ComposableLambdaImpl(930253612, vodRoute, true), 252);
                 NavComposables vodPlayRoute = new NavComposables(navController, 9);
-                NavHosts.composable(navHost, "vodplay", null, new U.e_2(2112486347, vodPlayRoute, true), 254);
+                NavHosts.composable(navHost, "vodplay", null, new ComposableLambdaImpl(2112486347, vodPlayRoute, true), 254);
                 NavComposables guideRoute = new NavComposables(navController, 0);
-                NavHosts.composable(navHost, "guide", null, new U.e_2(-1000248214, guideRoute, true), 254);
+                NavHosts.composable(navHost, "guide", null, new ComposableLambdaImpl(-1000248214, guideRoute, true), 254);
                 NavComposables searchRoute = new NavComposables(navController, 1);
-                NavHosts.composable(navHost, "search", null, new U.e_2(181984521, searchRoute, true), 254);
+                NavHosts.composable(navHost, "search", null, new ComposableLambdaImpl(181984521, searchRoute, true), 254);
                 NavComposables settingsRoute = new NavComposables(navController, 2);
-                NavHosts.composable(navHost, "settings", null, new U.e_2(1364217256, settingsRoute, true), 254);
+                NavHosts.composable(navHost, "settings", null, new ComposableLambdaImpl(1364217256, settingsRoute, true), 254);
                 List player = CollectionsKt.listOf(new NamedNavArgument[]{NavArgs.navArgument("channelId", new MappingFunction(8)), NavArgs.navArgument("group", new MappingFunction(9)), NavArgs.navArgument("url", new MappingFunction(10))});
                 NavComposables playerRoute = new NavComposables(navController, 3);
-                NavHosts.composable(navHost, "player?channelId={channelId}&group={group}&url={url}", player, new U.e_2(-1748517305, playerRoute, true), 252);
+                NavHosts.composable(navHost, "player?channelId={channelId}&group={group}&url={url}", player, new ComposableLambdaImpl(-1748517305, playerRoute, true), 252);
                 return unit;
             case 1:
                 Channel ch = (Channel) it;

@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function2;
 
 import theme.DeviceInfo;
+import U.ComposableLambdaImpl;
 
 /**
  * The app theme: the CompositionLocal of the colours and the AppTheme composable. Its other names
@@ -20,7 +21,7 @@ public class ThemeLocals {
     public static final runtime.CompositionKey LocalAppColors = new runtime.CompositionKey(() -> PALETTE);
 
     /** Provides the colours and the device info (a TV when the configuration's ui mode says so) to content. */
-    public static void AppTheme(U.e_2 content, M.o_2 composer, int changed) {
+    public static void AppTheme(ComposableLambdaImpl content, M.o_2 composer, int changed) {
         composer.a0(-1915406213);
         final int dirty = (changed & 6) == 0 ? changed | (composer.i(content) ? 4 : 2) : changed;
         if ((dirty & 3) == 2 && composer.D()) {

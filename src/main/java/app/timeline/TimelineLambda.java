@@ -22,6 +22,7 @@ import app.browse.BrowseSource;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListMeasuredItem;
+import U.ComposableLambdaImpl;
 
 /**
  * Behaviour depends on tag: 0 hit-tests a long press on a row, 1 registers a lifecycle observer, 2
@@ -141,7 +142,7 @@ public class TimelineLambda implements K4.c_2, K4.a_2 {
                     MutableState selectedState = (MutableState) fourth;
                     MutableState rowState = (MutableState) third;
                     RowItemContent content = new RowItemContent(value, viewModel, rowState, selectedState);
-                    scope.items(size, keyProvider, contentType, new U.ComposableLambdaImpl(-632812321, content, true));
+                    scope.items(size, keyProvider, contentType, new ComposableLambdaImpl(-632812321, content, true));
                     return unit;
                 }
             case 3:
@@ -157,7 +158,7 @@ public class TimelineLambda implements K4.c_2, K4.a_2 {
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) third;
                     MutableState state = (MutableState) fourth;
                     RowItemContent content = new RowItemContent(list, source, action, state, 0);
-                    scope.items(size, keyProvider, contentType, new U.ComposableLambdaImpl(-632812321, content, true));
+                    scope.items(size, keyProvider, contentType, new ComposableLambdaImpl(-632812321, content, true));
                     return unit;
                 }
             default:

@@ -6,6 +6,7 @@ import M.State;
 
 import java.util.List;
 import androidx.compose.foundation.lazy.LazyListScope;
+import U.ComposableLambdaImpl;
 
 /** The guide's LazyColumn content: one TimelineItemContent row per item, keyed by its id. */
 public final class TimelineListContent implements K4.c_2 {
@@ -27,7 +28,7 @@ public final class TimelineListContent implements K4.c_2 {
             public Object invoke(Object index) {
                 return ((a4.TimelineItem) items.get((Integer) index)).id;
             }
-        }, null, new U.ComposableLambdaImpl(-1796522435, row, true));
+        }, null, new ComposableLambdaImpl(-1796522435, row, true));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -63,7 +63,6 @@ import app.ui.parental.StateSetter;
 
 import com.opentv.player.data.license.License;
 
-
 import androidx.compose.ui.focus.FocusRequester;
 
 import e3.W_2;
@@ -148,6 +147,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import w0.NodeFactory;
 import w0.NodeSetter;
 import w0.NodeSetters;
+import U.ComposableLambdaImpl;
+import U.ComposableLambdaKt;
 
 /**
  * Holds shared static helpers for screens, text input, clipboard, serialization descriptors, emoji
@@ -490,7 +491,7 @@ public abstract class AppScreens {
                 w5.l_2.a(false, onBack, composer, dirty & 0x70, 1);
             }
             composer.p(false);
-            TwoPaneLayout(app.subscription.ActivationComposableSingletons.header, U.f_2.f(-1338147970, composer, new ActivationScreen(viewModel, firstFocus,
+            TwoPaneLayout(app.subscription.ActivationComposableSingletons.header, ComposableLambdaKt.f(-1338147970, composer, new ActivationScreen(viewModel, firstFocus,
                     secondFocus, context, onBack, activationState, loadingState, messageState, licenseState)), composer, 54);
             final kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.Y(5004770);
@@ -535,7 +536,7 @@ public abstract class AppScreens {
      * get a row with a weighted header pane and a content pane 420 wide, each with its own scroll
      * state.
      */
-    public static final void TwoPaneLayout(U.e_2 header, U.e_2 content, o_2 composer, int changed) {
+    public static final void TwoPaneLayout(ComposableLambdaImpl header, ComposableLambdaImpl content, o_2 composer, int changed) {
         composer.a0(366889046);
         if ((changed & 0x13) == 18 && composer.D()) {
             composer.T();
@@ -778,7 +779,7 @@ public abstract class AppScreens {
             final K4.a_2 onBack = (K4.a_2) backHandler;
             composer.p(false);
             w5.l_2.a(false, onBack, composer, 0, 1);
-            final U.e_2 content = U.f_2.f(1254389239, composer,
+            final ComposableLambdaImpl content = ComposableLambdaKt.f(1254389239, composer,
                     new HomeContentBlock(onPlay, onOpenVod, model, onAddPlaylist, onOpenSettings, statusState, focusRequester));
             usedViewModel = model;
             final Modifier.Companion base = Modifier.Companion.INSTANCE;
@@ -998,7 +999,7 @@ public abstract class AppScreens {
      * to go back shows the license details. Everything else shows activation.
      */
     public static final void SubscriptionScreen(o_2 composer, int changed) {
-        final U.e_2 licensedContent = S3.LicensedContent.content;
+        final ComposableLambdaImpl licensedContent = S3.LicensedContent.content;
         composer.a0(-1459256048);
         if ((changed & 3) == 2 && composer.D()) {
             composer.T();
@@ -1171,8 +1172,8 @@ public abstract class AppScreens {
             }
             final K4.a_2 onRenew = (K4.a_2) renewHandler;
             composer.p(false);
-            TwoPaneLayout(U.f_2.f(522286574, composer, new app.dashboard.LicenseDetailsHeader(2, licenseState, license)),
-                    U.f_2.f(995805517, composer, new app.subscription.LicenseDetailsContent(licenseState, license, context, focusRequester,
+            TwoPaneLayout(ComposableLambdaKt.f(522286574, composer, new app.dashboard.LicenseDetailsHeader(2, licenseState, license)),
+                    ComposableLambdaKt.f(995805517, composer, new app.subscription.LicenseDetailsContent(licenseState, license, context, focusRequester,
                             viewModel, onRenew, loadingState, messageState)), composer, 54);
             // The focus effect is keyed on the state's class, so it reruns when the state changes
             // kind, but not when the same kind carries new data.

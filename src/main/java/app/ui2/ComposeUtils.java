@@ -211,8 +211,8 @@ import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 
-import composables.ComposableLambda;
-import composables.ComposableLambdas;
+import U.ComposableLambdaImpl;
+import U.ComposableLambdaKt;
 
 import helpers.ComposeHelpers;
 
@@ -860,7 +860,7 @@ public abstract class ComposeUtils {
          // A defaulted modifier is swapped for the empty Modifier.Companion, but only after the
          // skip test, so the restart block records the resolved value.
          actualModifier = modifierDefault != 0 ? Modifier.Companion.INSTANCE : actualModifier;
-         ComposableLambda content = ComposableLambdas.remember(376857175, composer, new CategoryLabelContent(1, category));
+         ComposableLambdaImpl content = ComposableLambdaKt.remember(376857175, composer, new CategoryLabelContent(1, category));
          // Realigns the slots to FocusableCard's parameter order. onClick (bits 7-9) moves to bits
          // 1-3, modifier (bits 10-12) moves to bits 4-6, and selected (bits 4-6, shifted left by
          // 6) lands on bits 10-12. These match its first, second and fourth parameters.
@@ -964,10 +964,10 @@ public abstract class ComposeUtils {
          // Order matters: the index given to sourceOption is the position in this list (URL 0,
          // file 1, Xtream 2).
          Iterable options = CollectionsKt.listOf(new Pair[]{urlOption, fileOption, new Pair(xtreamType, "Xtream Codes")});
-         ComposableLambda header = ComposableLambdas.remember(-1058859135, composer, new HeaderContent(editing, compact));
-         ComposableLambda sourceOption = ComposableLambdas.remember(-304974227, composer, new SourceOption(compact, firstFocus, playlistVm, uiState));
+         ComposableLambdaImpl header = ComposableLambdaKt.remember(-1058859135, composer, new HeaderContent(editing, compact));
+         ComposableLambdaImpl sourceOption = ComposableLambdaKt.remember(-304974227, composer, new SourceOption(compact, firstFocus, playlistVm, uiState));
          FormContent formContent = new FormContent(playlistVm, uiState, launcher, pendingState, editing, onDone, onBack);
-         ComposableLambda form = ComposableLambdas.remember(-1863253026, composer, formContent);
+         ComposableLambdaImpl form = ComposableLambdaKt.remember(-1863253026, composer, formContent);
          Alignment.Vertical top = Alignment.Companion.Top;
          ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          Alignment.Horizontal start = Alignment.Companion.Start;
@@ -1153,7 +1153,7 @@ public abstract class ComposeUtils {
             }
             Function0 onDismiss = (Function0) dismissValue;
             composer.endGroup(false);
-            NavComponents.Dialog(onDismiss, null, ComposableLambdas.remember(1203069559, composer, new ContentLambdas(2, density, uiState)), composer, 390, 2);
+            NavComponents.Dialog(onDismiss, null, ComposableLambdaKt.remember(1203069559, composer, new ContentLambdas(2, density, uiState)), composer, 390, 2);
          }
          composer.endGroup(false);
          kotlin.Unit unit = Unit.INSTANCE;
@@ -1199,7 +1199,7 @@ public abstract class ComposeUtils {
          composer.skipToGroupEnd();
       } else {
          actualModifier = modifierDefault != 0 ? Modifier.Companion.INSTANCE : actualModifier;
-         ComposableLambda content = ComposableLambdas.remember(-1260197719, composer, new ChannelContent(filter, emphasized, count));
+         ComposableLambdaImpl content = ComposableLambdaKt.remember(-1260197719, composer, new ChannelContent(filter, emphasized, count));
          // >>12 moves onClick (bits 13-15) to bits 1-3 and modifier (bits 16-18) to bits 4-6.
          // selected is already at bits 10-12 and is masked in without a shift.
          int shifted = dirtyAll >> 12;
@@ -1399,7 +1399,7 @@ public abstract class ComposeUtils {
          if (data.groups.isEmpty()) {
             Dialogs.EmptyState("No channels yet",
                     "Your playlists are empty, still loading, or every group is hidden. Add a playlist or check Settings.",
-                    null, ComposableLambdas.remember(783446156, composer, new ContentLambdas(1, onAddPlaylist, onOpenSettings)), composer, 3126, 4);
+                    null, ComposableLambdaKt.remember(783446156, composer, new ContentLambdas(1, onAddPlaylist, onOpenSettings)), composer, 3126, 4);
             composer.endGroup(false);
             ScopeUpdate scope = composer.endRestartGroup();
             if (scope != null) {
@@ -1538,7 +1538,7 @@ public abstract class ComposeUtils {
             composer.startReplaceGroup(-288453269);
             Modifier dashboardModifier = SizeKt.b(companion, 1.0F);
             DashboardContent dashboard = new DashboardContent(onFullScreen, groupState, touchMode, streamState, channelState, boundsState, offsetState, programmesState);
-            SpacerKt.BoxWithConstraints(dashboardModifier, null, false, ComposableLambdas.remember(-1430014091, composer, dashboard), composer, 3078, 6);
+            SpacerKt.BoxWithConstraints(dashboardModifier, null, false, ComposableLambdaKt.remember(-1430014091, composer, dashboard), composer, 3078, 6);
             SpacerKt.Spacer(composer, SizeKt.c(companion, 16));
             composer.endGroup(false);
          }
@@ -1574,7 +1574,7 @@ public abstract class ComposeUtils {
          SizeLambda targetSize = new SizeLambda(1, 7);
          AnimatedVisibilityKt.b(showSidebar, null, enter,
                  new ExitTransitionImpl(new TransitionData(null, null, new ChangeSize(shrinkTowards, targetSize, sizeSpec), null, null, 59)), null,
-                 ComposableLambdas.remember(1880783987, composer, new ActivationScreen(onOpenMenu, filters, data, groupState, resolvedVm, sidebarOpen, listFocus, sidebarFocus, pinGroup)), composer,
+                 ComposableLambdaKt.remember(1880783987, composer, new ActivationScreen(onOpenMenu, filters, data, groupState, resolvedVm, sidebarOpen, listFocus, sidebarFocus, pinGroup)), composer,
                  1600518);
          composer.startReplaceGroup(-704368220);
          // The gap after the sidebar follows the same condition as the sidebar itself.
@@ -1913,7 +1913,7 @@ public abstract class ComposeUtils {
          }
          Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
          ClickableComponents.FocusableCard(onClick, modifier, onLongClick, false, false, RoundedCornerShapeKt.rounded(8), Color.Transparent, 0L, 1.06F,
-                 ComposableLambdas.remember(-855858787, composer, new VodCardContent(item.info, item, context, highlighted)), composer,
+                 ComposableLambdaKt.remember(-855858787, composer, new VodCardContent(item.info, item, context, highlighted)), composer,
                  dirtyAll >> 3 & 0xe | 0x36180000 | dirtyAll >> 6 & 0x70 | dirtyAll & 0x380, 152);
       }
       ScopeUpdate scope = composer.endRestartGroup();
@@ -2317,9 +2317,9 @@ public abstract class ComposeUtils {
          }
          Function1 onItemAction = (Function1) itemActionValue;
          composer.endGroup(false);
-         ComposableLambda header = ComposableLambdas.remember(126976093, composer,
+         ComposableLambdaImpl header = ComposableLambdaKt.remember(126976093, composer,
                  new VodHeader(type, vodVm, heading, loadingState, itemsState, errorState, context, searchState));
-         ComposableLambda body = ComposableLambdas.remember(444866477, composer,
+         ComposableLambdaImpl body = ComposableLambdaKt.remember(444866477, composer,
                  new VodBody(sidebarOpen, compact, onOpen, onItemAction, gridFocus, vodVm, type, touchMode, itemsState, contentFocus, searchState, selectedCategoryState,
                  loadingState, errorState, detailState));
          Alignment.Horizontal start = Alignment.Companion.Start;

@@ -12,8 +12,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import kotlin.jvm.internal.Intrinsics;
-import composable.ComposableLambda;
-import composable.ComposableLambdas;
+import U.ComposableLambdaImpl;
+import U.ComposableLambdaKt;
 import defaults.SingletonLambda;
 import foundation.BorderStroke;
 import kotlin.jvm.functions.Function0;
@@ -53,7 +53,7 @@ public abstract class ClickableComponents {
      */
     public static final void SurfaceButton(Function0 onClick, Modifier modifier, Function0 onLongClick,
             boolean selected, boolean enabled, RoundedCornerShape shape, long containerColor, long contentColor, float scale,
-            ComposableLambda content, Composer composer, int changed, int defaults) {
+            ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(1135843158);
         int dirty;
@@ -385,7 +385,7 @@ public abstract class ClickableComponents {
             SurfaceButton(onClick, currentModifier, null, false, false,
                     new RoundedCornerShape(corner, corner, corner, corner),
                     ((AppColors) composer.consume(AppTheme.LocalAppColors)).accent, 0L, 1.1F,
-                    ComposableLambdas.rememberLambda(1918590262, composer,
+                    ComposableLambdaKt.rememberLambda(1918590262, composer,
                             new IconTextContent(icon, contentDescription, 0)),
                     composer, dirtyWithClick >> 6 & 0xe | 0x36000030, 156);
         }
@@ -400,7 +400,7 @@ public abstract class ClickableComponents {
      * to 8) leaves it unselected, enabled, rounded(8), transparent, onSurface and unscaled.
      */
     public static final void LabeledButton(String title, Function0 onClick, Modifier modifier, String subtitle,
-            Painter icon, ComposableLambda content, Composer composer, int changed, int defaults) {
+            Painter icon, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(1774353095);
@@ -439,7 +439,7 @@ public abstract class ClickableComponents {
         }
         int dirtyWithContent = 0x30000 | dirtyWithIcon;
         int contentDefault = defaults & 0x40;
-        ComposableLambda currentContent;
+        ComposableLambdaImpl currentContent;
         if (contentDefault != 0) {
             dirtyWithContent = 0x1b0000 | dirtyWithIcon;
             currentContent = content;
@@ -462,7 +462,7 @@ public abstract class ClickableComponents {
             if (contentDefault != 0) {
                 currentContent = null;
             }
-            ComposableLambda rowContent = ComposableLambdas.rememberLambda(-1879639600, composer,
+            ComposableLambdaImpl rowContent = ComposableLambdaKt.rememberLambda(-1879639600, composer,
                     new LabeledButtonContent(currentIcon, title, currentSubtitle, currentContent, 1));
             int shifted = dirtyWithContent >> 3;
             // Shifting by 3 moves onClick and modifier into SurfaceButton's first two slots. 0x180
@@ -560,7 +560,7 @@ public abstract class ClickableComponents {
                 contentColor = ((AppColors) composer.consume(AppTheme.LocalAppColors)).onSurface;
             }
             composer.endReplaceableGroup(false);
-            ComposableLambda content = ComposableLambdas.rememberLambda(-1319115495, composer,
+            ComposableLambdaImpl content = ComposableLambdaKt.rememberLambda(-1319115495, composer,
                     new IconTextContent(currentIcon, text, 1));
             int shifted = dirty >> 3;
             // Defaults 12 covers only onLongClick and selected. Shape and colour slots stay 0, so
@@ -602,7 +602,7 @@ public abstract class ClickableComponents {
             boolean enabled, Object shape, long containerColor, long contentColor, float scale, Object content,
             M.o_2 composer, int changed, int defaults) {
         SurfaceButton(onClick, modifier, onLongClick, selected, enabled, (RoundedCornerShape) shape, containerColor,
-                contentColor, scale, (ComposableLambda) content, (Composer) composer, changed, defaults);
+                contentColor, scale, (ComposableLambdaImpl) content, (Composer) composer, changed, defaults);
     }
 
     /** IconButton under the name SearchHeader calls it by. */
@@ -613,14 +613,14 @@ public abstract class ClickableComponents {
 
     /** LabeledButton with its arguments under their canonical types (ActivationScreen), also called SettingRow. */
     public static final void LabeledButton(String title, Function0 onClick, Modifier modifier, String subtitle,
-            l0.f_2 icon, ComposableLambda content, M.o_2 composer, int changed, int defaults) {
+            l0.f_2 icon, ComposableLambdaImpl content, M.o_2 composer, int changed, int defaults) {
         LabeledButton(title, onClick, modifier, subtitle, (Painter) icon, content, (Composer) composer, changed,
                 defaults);
     }
 
     public static final void SettingRow(String title, Function0 onClick, Modifier modifier, String subtitle,
             l0.f_2 icon, Object content, M.o_2 composer, int changed, int defaults) {
-        LabeledButton(title, onClick, modifier, subtitle, icon, (ComposableLambda) content, composer, changed, defaults);
+        LabeledButton(title, onClick, modifier, subtitle, icon, (ComposableLambdaImpl) content, composer, changed, defaults);
     }
 
     /** TextChip under the name AppScreens, LicenseDetailsContent, ScreenContent, RowItems and SettingsScreen call it by. */

@@ -2,7 +2,7 @@ package app.ui.parental;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import composable.ComposableLambda;
+import U.ComposableLambdaImpl;
 import icons.Painter;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
@@ -21,9 +21,9 @@ public final class LabeledButtonContent implements K4.f_2 {
     private final Painter icon;
     private final String title;
     private final String subtitle;
-    private final ComposableLambda content;
+    private final ComposableLambdaImpl content;
 
-    public LabeledButtonContent(Painter icon, String title, String subtitle, ComposableLambda content, int kind) {
+    public LabeledButtonContent(Painter icon, String title, String subtitle, ComposableLambdaImpl content, int kind) {
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;

@@ -1,6 +1,6 @@
 package app.ui.parental;
 
-import composable.ComposableLambda;
+import U.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
 import icons.Painter;
 import androidx.compose.ui.Modifier;
@@ -12,12 +12,12 @@ public final class LabeledButtonRestart implements K4.e_2 {
     private final Modifier modifier;
     private final String subtitle;
     private final Painter icon;
-    private final ComposableLambda content;
+    private final ComposableLambdaImpl content;
     private final int changed;
     private final int defaults;
 
     public LabeledButtonRestart(String title, Function0 onClick, Modifier modifier, String subtitle, Painter icon,
-            ComposableLambda content, int changed, int defaults) {
+            ComposableLambdaImpl content, int changed, int defaults) {
         this.title = title;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -24,6 +24,7 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.lazy.LazyListScope;
+import U.ComposableLambdaImpl;
 
 /**
  * One class holds several callbacks; variant selects which runs. source, store and state take
@@ -59,7 +60,7 @@ public final class ScreenCallbacks implements K4.c_2 {
                     M.Y_2 mutableState = (M.Y_2) this.state;
                     RowItems content = new RowItems(list, focusRequester, mutableState, 0);
                     // This branch passes no key, unlike variants 2 and 5, which supply one.
-                    lazyListScope.n(size, null, contentType, new U.e_2(-1091073711, content, true));
+                    lazyListScope.n(size, null, contentType, new ComposableLambdaImpl(-1091073711, content, true));
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
@@ -90,7 +91,7 @@ public final class ScreenCallbacks implements K4.c_2 {
                     TimelineEntry timelineEntry = (TimelineEntry) this.store;
                     M.Y_2 mutableState = (M.Y_2) this.state;
                     RowItems content = new RowItems(list, timelineEntry, mutableState, 1);
-                    lazyListScope.n(size, key, contentType, new U.e_2(-632812321, content, true));
+                    lazyListScope.n(size, key, contentType, new ComposableLambdaImpl(-632812321, content, true));
                     return kotlin.Unit.INSTANCE;
                 }
             case 3:
@@ -139,7 +140,7 @@ public final class ScreenCallbacks implements K4.c_2 {
                     BrowseItems browseItems = (BrowseItems) this.store;
                     M.Y_2 mutableState = (M.Y_2) this.state;
                     RowItems content = new RowItems(programs, browseItems, mutableState, 2);
-                    lazyListScope.n(size, key, contentType, new U.e_2(-632812321, content, true));
+                    lazyListScope.n(size, key, contentType, new ComposableLambdaImpl(-632812321, content, true));
                     return kotlin.Unit.INSTANCE;
                 }
             default:

@@ -33,6 +33,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import w0.NodeFactory;
 import w0.NodeSetter;
 import w0.NodeSetters;
+import U.ComposableLambdaImpl;
 
 /**
  * One class holds several composable bodies; variant picks which runs, and the meaning of the five
@@ -276,7 +277,7 @@ public final class ScreenContent implements K4.f_2 {
                         constraintsFlow.k(null, boxedConstraints);
                         w3.A_2 imageScope = new w3.A_2(constraintsScope, (w3.p_2) third, (Alignment) fourth, (ContentScale) fifth);
                         Integer noChanges = 0;
-                        ((U.e_2) second).i(imageScope, composer, noChanges);
+                        ((ComposableLambdaImpl) second).i(imageScope, composer, noChanges);
                     }
                     return unit;
                 }

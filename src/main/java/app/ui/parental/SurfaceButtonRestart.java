@@ -1,6 +1,6 @@
 package app.ui.parental;
 
-import composable.ComposableLambda;
+import U.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Modifier;
@@ -16,13 +16,13 @@ public final class SurfaceButtonRestart implements K4.e_2 {
     private final long containerColor;
     private final long contentColor;
     private final float scale;
-    private final ComposableLambda content;
+    private final ComposableLambdaImpl content;
     private final int changed;
     private final int defaults;
 
     public SurfaceButtonRestart(Function0 onClick, Modifier modifier, Function0 onLongClick, boolean selected,
             boolean enabled, RoundedCornerShape shape, long containerColor, long contentColor, float scale,
-            ComposableLambda content, int changed, int defaults) {
+            ComposableLambdaImpl content, int changed, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.onLongClick = onLongClick;

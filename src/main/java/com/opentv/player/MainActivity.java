@@ -11,6 +11,7 @@ import app.ui.AppScreens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import U.ComposableLambdaKt;
 
 /** The launcher activity: composes the licence gate in the app theme. */
 public class MainActivity extends ComponentActivity {
@@ -24,7 +25,7 @@ public class MainActivity extends ComponentActivity {
         }
         ComponentActivityKt.setContent(this, null, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
             M.o_2 c = M.o_2.of(composer);
-            ThemeLocals.AppTheme(U.f_2.f(-1217431010, c, (Function2<Object, Object, Unit>) (inner, innerChanged) -> {
+            ThemeLocals.AppTheme(ComposableLambdaKt.f(-1217431010, c, (Function2<Object, Object, Unit>) (inner, innerChanged) -> {
                 AppScreens.SubscriptionScreen((M.o_2) inner, 0);
                 return Unit.INSTANCE;
             }), c, 6);
