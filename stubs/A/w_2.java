@@ -1,18 +1,18 @@
 // R8 synthetic outline holder (remember { FocusRequester() }, string concat, PathBuilder start): plain stand-in.
 package A;
 
-import M.o_2;
+import M.Composer;
 import androidx.compose.ui.focus.FocusRequester;
 
 public class w_2 {
     /** A new FocusRequester, stored in the current slot. */
-    public static FocusRequester o(o_2 composer) {
+    public static FocusRequester o(Composer composer) {
         FocusRequester requester = FocusRequester.create();
         composer.j0(requester);
         return requester;
     }
 
-    public static FocusRequester rememberFocusRequester(o_2 composer) {
+    public static FocusRequester rememberFocusRequester(Composer composer) {
         return o(composer);
     }
 

@@ -5,13 +5,14 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.b0_2;
+import M.Composer;
 
 public class b_2 {
     /** Provided by NavHost with the current back-stack entry. */
     public static final ProvidableCompositionLocal LOCAL = CompositionLocalKt.staticCompositionLocalOf(() -> null);
 
     /** LocalViewModelStoreOwner.current (nullable). */
-    public static b0_2 a(M.o_2 composer) {
+    public static b0_2 a(Composer composer) {
         Object owner = composer.k(LOCAL);
         if (owner == null) {
             owner = composer.k(AndroidCompositionLocals_androidKt.b);
@@ -19,7 +20,7 @@ public class b_2 {
         return owner instanceof b0_2 ? (b0_2) owner : null;
     }
 
-    public static b0_2 current(M.o_2 composer) {
+    public static b0_2 current(Composer composer) {
         return a(composer);
     }
 }

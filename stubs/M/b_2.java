@@ -13,16 +13,16 @@ import kotlinx.coroutines.flow.Flow;
 
 public class b_2 {
     /** LaunchedEffect(key1, block). */
-    public static void e(Function2 block, o_2 composer, Object key1) {
+    public static void e(Function2 block, Composer composer, Object key1) {
         EffectsKt.LaunchedEffect(key1, block, composer.real(), 0);
         composer.refresh();
     }
 
-    public static void launchedEffect(Function2 block, o_2 composer, Object key1) {
+    public static void launchedEffect(Function2 block, Composer composer, Object key1) {
         e(block, composer, key1);
     }
 
-    public static void launchedEffect(Object key1, Object key2, Function2 block, o_2 composer) {
+    public static void launchedEffect(Object key1, Object key2, Function2 block, Composer composer) {
         EffectsKt.LaunchedEffect(key1, key2, block, composer.real(), 0);
         composer.refresh();
     }
@@ -33,29 +33,29 @@ public class b_2 {
     }
 
     /** DisposableEffect(key1, effect). */
-    public static void c(Object key1, Function1 effect, o_2 composer) {
+    public static void c(Object key1, Function1 effect, Composer composer) {
         EffectsKt.DisposableEffect(key1, effect(effect), composer.real(), 0);
         composer.refresh();
     }
 
-    public static void disposableEffect(Object key1, Function1 effect, o_2 composer) {
+    public static void disposableEffect(Object key1, Function1 effect, Composer composer) {
         c(key1, effect, composer);
     }
 
-    public static void d(Object key1, Object key2, Function1 effect, o_2 composer) {
+    public static void d(Object key1, Object key2, Function1 effect, Composer composer) {
         EffectsKt.DisposableEffect(key1, key2, effect(effect), composer.real(), 0);
         composer.refresh();
     }
 
     /** Updater.set(value, setter): applied to the current node when inserting or changed. */
-    public static void x(Function2 setter, o_2 composer, Object value) {
+    public static void x(Function2 setter, Composer composer, Object value) {
         if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.N(), value)) {
             composer.j0(value);
             composer.apply(value, setter);
         }
     }
 
-    public static void setNodeProperty(Function2 setter, o_2 composer, Object value) {
+    public static void setNodeProperty(Function2 setter, Composer composer, Object value) {
         x(setter, composer, value);
     }
 
@@ -69,7 +69,7 @@ public class b_2 {
     }
 
     /** rememberUpdatedState(value). */
-    public static runtime.MutableState w(Object value, o_2 composer) {
+    public static runtime.MutableState w(Object value, Composer composer) {
         Object state = composer.N();
         if (state == k_2.a) {
             state = t(value);
@@ -80,12 +80,12 @@ public class b_2 {
         return s;
     }
 
-    public static runtime.MutableState rememberUpdatedState(Object value, o_2 composer) {
+    public static runtime.MutableState rememberUpdatedState(Object value, Composer composer) {
         return w(value, composer);
     }
 
     /** createCompositionCoroutineScope(EmptyCoroutineContext), as rememberCoroutineScope uses it. */
-    public static W4.x_2 m(o_2 composer) {
+    public static W4.x_2 m(Composer composer) {
         kotlinx.coroutines.CoroutineScope scope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real());
         composer.refresh();
         return (W4.x_2) W4.x_2.of(scope);
@@ -100,7 +100,7 @@ public class b_2 {
     }
 
     /** flow.collectAsState(initial, context); a null context is the empty one. */
-    public static runtime.MutableState collectStateWithContext(Object flow, Object initial, Object context, o_2 composer, int changed, int defaults) {
+    public static runtime.MutableState collectStateWithContext(Object flow, Object initial, Object context, Composer composer, int changed, int defaults) {
         CoroutineContext ctx = context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
         androidx.compose.runtime.State s = SnapshotStateKt.collectAsState((Flow) flow, initial, ctx, composer.real(), changed, defaults);
         composer.refresh();

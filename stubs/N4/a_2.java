@@ -9,13 +9,14 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import icons.Painter;
+import M.Composer;
 
 public class a_2 {
     private static Painter logo, renew, activate, update;
 
     /** viewModel(modelClass, owner, key, factory, extras): the owner's store keeps one per key. */
     public static androidx.lifecycle.W_2 K(Class modelClass, ViewModelStoreOwner owner, String key, Object factory,
-            Object extras, M.o_2 composer) {
+            Object extras, Composer composer) {
         ViewModelProvider.Factory f = factory != null ? (ViewModelProvider.Factory) factory
                 : ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
         ViewModelProvider provider = ViewModelProvider.create(owner.getViewModelStore(), f,
@@ -25,7 +26,7 @@ public class a_2 {
     }
 
     public static androidx.lifecycle.W_2 viewModel(Class modelClass, ViewModelStoreOwner owner, String key, Object factory,
-            Object extras, M.o_2 composer) {
+            Object extras, Composer composer) {
         return K(modelClass, owner, key, factory, extras, composer);
     }
 
@@ -87,7 +88,7 @@ public class a_2 {
     }
 
     /** [app] rememberCurrentTime: the current time, refreshed every intervalMs. */
-    public static long rememberCurrentTime(long intervalMs, M.o_2 composer) {
+    public static long rememberCurrentTime(long intervalMs, Composer composer) {
         Object clock = composer.N();
         if (clock == M.k_2.a) {
             clock = new Clock(intervalMs);
@@ -97,7 +98,7 @@ public class a_2 {
     }
 
     /** [app] formatTime: the clock text of a time (the locale's short time). */
-    public static String formatTime(long epochMs, M.o_2 composer) {
+    public static String formatTime(long epochMs, Composer composer) {
         return java.text.DateFormat.getTimeInstance(java.text.DateFormat.SHORT).format(new java.util.Date(epochMs));
     }
 }

@@ -1,7 +1,6 @@
-// androidx.compose.runtime.internal.ComposableLambdaImpl: hands on to a real ComposableLambdaImpl of runtime-desktop; the block gets the composer as an M.o_2 adapter.
+// androidx.compose.runtime.internal.ComposableLambdaImpl: hands on to a real ComposableLambdaImpl of runtime-desktop; the block gets the composer as an M.Composer adapter.
 package U;
 
-import M.o_2;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -31,15 +30,15 @@ public class ComposableLambdaImpl implements K4.e_2, K4.f_2, K4.g_2, Function5, 
     }
 
     private static Object done(Object composer, Object result) {
-        if (composer instanceof o_2) {
-            ((o_2) composer).refresh();
+        if (composer instanceof M.Composer) {
+            ((M.Composer) composer).refresh();
         }
         return result;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return done(composer, real.invoke(o_2.real(composer), n(changed)));
+        return done(composer, real.invoke(M.Composer.real(composer), n(changed)));
     }
 
     @Override
@@ -47,13 +46,13 @@ public class ComposableLambdaImpl implements K4.e_2, K4.f_2, K4.g_2, Function5, 
         return invoke(composer, changed);
     }
 
-    public Object invokeWithComposer(o_2 composer, int changed) {
+    public Object invokeWithComposer(M.Composer composer, int changed) {
         return invoke(composer, changed);
     }
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        return done(composer, real.invoke(p1, o_2.real(composer), n(changed)));
+        return done(composer, real.invoke(p1, M.Composer.real(composer), n(changed)));
     }
 
     @Override
@@ -61,13 +60,13 @@ public class ComposableLambdaImpl implements K4.e_2, K4.f_2, K4.g_2, Function5, 
         return invoke(p1, composer, changed);
     }
 
-    public Object invokeWithScope(Object p1, o_2 composer, int changed) {
+    public Object invokeWithScope(Object p1, M.Composer composer, int changed) {
         return invoke(p1, composer, changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return done(composer, real.invoke(p1, p2, o_2.real(composer), n(changed)));
+        return done(composer, real.invoke(p1, p2, M.Composer.real(composer), n(changed)));
     }
 
     @Override
@@ -77,15 +76,15 @@ public class ComposableLambdaImpl implements K4.e_2, K4.f_2, K4.g_2, Function5, 
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-        return done(composer, real.invoke(p1, p2, p3, o_2.real(composer), n(changed)));
+        return done(composer, real.invoke(p1, p2, p3, M.Composer.real(composer), n(changed)));
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
-        return done(composer, real.invoke(p1, p2, p3, p4, o_2.real(composer), n(changed)));
+        return done(composer, real.invoke(p1, p2, p3, p4, M.Composer.real(composer), n(changed)));
     }
 
-    public Object invokeWithItem(Object p1, Object p2, Object p3, Object p4, o_2 composer, int changed) {
+    public Object invokeWithItem(Object p1, Object p2, Object p3, Object p4, M.Composer composer, int changed) {
         return invoke(p1, p2, p3, p4, composer, changed);
     }
 
@@ -106,8 +105,8 @@ public class ComposableLambdaImpl implements K4.e_2, K4.f_2, K4.g_2, Function5, 
             return block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : block instanceof Function4 ? 4 : block instanceof Function5 ? 5 : 6;
         }
 
-        private static o_2 w(Object composer) {
-            return o_2.of((Composer) composer);
+        private static M.Composer w(Object composer) {
+            return M.Composer.of((Composer) composer);
         }
 
         @Override

@@ -1,10 +1,10 @@
 // androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda): remembers a U.ComposableLambdaImpl (real ComposableLambdaImpl inside) and updates its block on every call.
 package U;
 
-import M.o_2;
+import M.Composer;
 
 public class ComposableLambdaKt {
-    public static ComposableLambdaImpl f(int key, o_2 composer, Object block) {
+    public static ComposableLambdaImpl f(int key, Composer composer, Object block) {
         Object v = composer.N();
         ComposableLambdaImpl lambda;
         if (v == M.k_2.a) {
@@ -17,11 +17,11 @@ public class ComposableLambdaKt {
         return lambda;
     }
 
-    public static ComposableLambdaImpl remember(int key, o_2 composer, Object block) {
+    public static ComposableLambdaImpl remember(int key, Composer composer, Object block) {
         return f(key, composer, block);
     }
 
-    public static ComposableLambdaImpl rememberLambda(int key, o_2 composer, Object block) {
+    public static ComposableLambdaImpl rememberLambda(int key, Composer composer, Object block) {
         return f(key, composer, block);
     }
 }

@@ -1,36 +1,36 @@
-// R8 synthetic outline holder (compose call sequences, string builders, a painter-draw helper): plain stand-in, the compose parts call the M.o_2 adapter.
+// R8 synthetic outline holder (compose call sequences, string builders, a painter-draw helper): plain stand-in, the compose parts call the M.Composer adapter.
 package Y0;
 
-import M.o_2;
+import M.Composer;
 import kotlin.jvm.functions.Function2;
 
 public class a_2 {
     /** end(isNode); startReplaceGroup(key); rememberedValue(). */
-    public static Object p(int key, o_2 composer, boolean isNode) {
+    public static Object p(int key, Composer composer, boolean isNode) {
         composer.p(isNode);
         composer.Y(key);
         return composer.N();
     }
 
-    public static Object nextRememberedValue(int key, o_2 composer, boolean isNode) {
+    public static Object nextRememberedValue(int key, Composer composer, boolean isNode) {
         return p(key, composer, isNode);
     }
 
-    public static Object rememberKey(int key, o_2 composer, boolean isNode) {
+    public static Object rememberKey(int key, Composer composer, boolean isNode) {
         return p(key, composer, isNode);
     }
 
     /** updateRememberedValue(hash); apply(hash, SetCompositeKeyHash). */
-    public static void B(int remembered, o_2 composer, int hash, Function2 setter) {
+    public static void B(int remembered, Composer composer, int hash, Function2 setter) {
         composer.j0(Integer.valueOf(remembered));
         composer.apply(Integer.valueOf(hash), setter);
     }
 
-    public static void updateCompoundKey(int remembered, o_2 composer, int hash, Function2 setter) {
+    public static void updateCompoundKey(int remembered, Composer composer, int hash, Function2 setter) {
         B(remembered, composer, hash, setter);
     }
 
-    public static void updateCompositeKeyHash(int remembered, o_2 composer, int hash, Function2 setter) {
+    public static void updateCompositeKeyHash(int remembered, Composer composer, int hash, Function2 setter) {
         B(remembered, composer, hash, setter);
     }
 

@@ -3,9 +3,10 @@
 package e3;
 
 import androidx.compose.ui.Modifier;
+import M.Composer;
 
 public final class q_2 {
-    public static void a(l0.f_2 icon, String contentDescription, Modifier modifier, long tint, M.o_2 composer, int changed,
+    public static void a(l0.f_2 icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed,
             int defaults) {
         androidx.compose.ui.node.LayoutNode.emit(composer, "Icon", contentDescription, icon, modifier, null);
     }

@@ -4,11 +4,12 @@ package gridui;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyListScope;
+import M.Composer;
 
 public final class LazyGrids {
     public static void lazyVerticalGrid(lazygrid.AdaptiveCells columns, Modifier modifier, lazygrid.ListScope state,
             Object contentPadding, Object verticalArrangement, Object horizontalArrangement, Object fling,
-            boolean reverseLayout, Object overscroll, kotlin.jvm.functions.Function1 content, M.o_2 composer, int changed) {
+            boolean reverseLayout, Object overscroll, kotlin.jvm.functions.Function1 content, Composer composer, int changed) {
         LazyListScope scope = new LazyListScope();
         content.invoke(scope);
         androidx.compose.ui.node.LayoutNode.emit(composer, "Grid", null, modifier, () -> scope.compose(composer));

@@ -34,7 +34,7 @@ public class NavComponents {
      */
     public static void NavHost(AppViewModel controller, Modifier modifier, Object contentAlignment, Object route,
             Object enterTransition, Object exitTransition, Object sizeTransform, Function1 graphBuilder,
-            M.o_2 composer, int changed) {
+            M.Composer composer, int changed) {
         Composer real = composer.real();
         real.startRestartGroup(-1189196433);
         if (controller.graph == null) {
@@ -50,7 +50,7 @@ public class NavComponents {
                 real.startMovableGroup(-1341000000, entry);
                 CompositionLocalKt.CompositionLocalProvider(B1.b_2.LOCAL.provides(entry),
                         (Function2) (c, ch) -> ((Function4) entry.destination.content).invoke(
-                                AnimatedContentScope.INSTANCE, entry, M.o_2.of((Composer) c), 0), real, 0);
+                                AnimatedContentScope.INSTANCE, entry, M.Composer.of((Composer) c), 0), real, 0);
                 real.endMovableGroup();
             }
             composer.refresh();
@@ -59,7 +59,7 @@ public class NavComponents {
         if (scope != null) {
             scope.updateScope((c, ch) -> {
                 NavHost(controller, modifier, contentAlignment, route, enterTransition, exitTransition, sizeTransform,
-                        graphBuilder, M.o_2.of(c), changed | 1);
+                        graphBuilder, M.Composer.of(c), changed | 1);
                 return Unit.INSTANCE;
             });
         }
@@ -67,7 +67,7 @@ public class NavComponents {
     }
 
     /** rememberLauncherForActivityResult(contract, onResult): the launcher starts the contract's intent on the activity. */
-    public static ResultLauncher rememberLauncher(DocumentContract contract, Function1 onResult, M.o_2 composer, int changed) {
+    public static ResultLauncher rememberLauncher(DocumentContract contract, Function1 onResult, M.Composer composer, int changed) {
         Composer real = composer.real();
         real.startReplaceGroup(-1408504823);
         Object remembered = real.rememberedValue();
@@ -94,7 +94,7 @@ public class NavComponents {
      * Dialog(onDismissRequest, properties, content): a "Dialog" node holding the content; back
      * dismisses it.
      */
-    public static void Dialog(Function0 onDismissRequest, Object properties, Object content, M.o_2 composer, int changed, int defaults) {
+    public static void Dialog(Function0 onDismissRequest, Object properties, Object content, M.Composer composer, int changed, int defaults) {
         w5.l_2.a(true, onDismissRequest, composer, 0, 0);
         LayoutNode.emit(composer, "Dialog", null, null, () -> ((Function2) content).invoke(composer, 0));
     }

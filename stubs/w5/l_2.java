@@ -26,7 +26,7 @@ public class l_2 {
     }
 
     /** BackHandler(enabled, onBack); defaults bit 1 leaves enabled at its default, true. */
-    public static void a(boolean enabled, Function0 onBack, M.o_2 composer, int changed, int defaults) {
+    public static void a(boolean enabled, Function0 onBack, M.Composer composer, int changed, int defaults) {
         if ((defaults & 1) != 0) {
             enabled = true;
         }
@@ -53,7 +53,7 @@ public class l_2 {
         }, composer);
     }
 
-    public static void BackHandler(boolean enabled, Function0 onBack, M.o_2 composer, int changed, int defaults) {
+    public static void BackHandler(boolean enabled, Function0 onBack, M.Composer composer, int changed, int defaults) {
         a(enabled, onBack, composer, changed, defaults);
     }
 

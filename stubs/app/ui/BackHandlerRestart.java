@@ -1,6 +1,8 @@
 // activity-compose PredictiveBackHandler's restart lambda (R8 placed it in app.ui): plain stand-in re-running AppScreens.BackHandler.
 package app.ui;
 
+import M.Composer;
+
 public class BackHandlerRestart implements K4.e_2 {
     private final boolean enabled;
     private final K4.e_2 onBack;
@@ -15,7 +17,7 @@ public class BackHandlerRestart implements K4.e_2 {
     /** invoke(composer, changed) */
     @Override
     public Object j(Object composer, Object ignored) {
-        AppScreens.BackHandler(enabled, onBack, (M.o_2) composer, M.b_2.A(changed | 1));
+        AppScreens.BackHandler(enabled, onBack, (Composer) composer, M.b_2.A(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

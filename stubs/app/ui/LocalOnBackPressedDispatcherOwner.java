@@ -7,12 +7,13 @@ import android.content.ContextWrapper;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import M.Composer;
 
 public class LocalOnBackPressedDispatcherOwner {
     public static final ProvidableCompositionLocal LOCAL = CompositionLocalKt.staticCompositionLocalOf(() -> null);
 
     /** LocalOnBackPressedDispatcherOwner.current (nullable). */
-    public static c.G_2 getCurrent(M.o_2 composer) {
+    public static c.G_2 getCurrent(Composer composer) {
         Object owner = composer.k(LOCAL);
         if (owner == null) {
             Object context = composer.k(AndroidCompositionLocals_androidKt.b);

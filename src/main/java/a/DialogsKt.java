@@ -7,7 +7,6 @@ import androidx.compose.ui.node.LayoutNode;
 
 import app.ui.parental.ClickableComponents;
 
-
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -15,12 +14,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
+import M.Composer;
 
 public class DialogsKt {
     private static icons.Painter card, lock;
 
     /** rememberSaveable(inputs, saver, init) */
-    public static Object rememberSaveable(Object[] inputs, Object saver, Function0 init, M.o_2 composer, int changed, int defaults) {
+    public static Object rememberSaveable(Object[] inputs, Object saver, Function0 init, Composer composer, int changed, int defaults) {
         Object value = RememberSaveableKt.rememberSaveable(inputs, (Saver<Object, Object>) saver, null, (Function0<Object>) init, composer.real(), changed, defaults);
         composer.refresh();
         return value;
@@ -38,9 +38,9 @@ public class DialogsKt {
 
     /** A question with confirmLabel (onConfirm) and Cancel (onDismiss, also Back). */
     public static void ConfirmDialog(String title, String message, String confirmLabel, Function0 onConfirm,
-            Function0 onDismiss, M.o_2 composer, int changed) {
+            Function0 onDismiss, Composer composer, int changed) {
         uikit.NavComponents.Dialog(onDismiss, null, (Function2) (c, ch) -> {
-            final M.o_2 cc = (M.o_2) c;
+            final Composer cc = (Composer) c;
             text(title, cc);
             text(message, cc);
             LayoutNode.emit(cc, "Row", null, Modifier.Companion.INSTANCE, () -> {
@@ -52,7 +52,7 @@ public class DialogsKt {
     }
 
     /** A centred message (title, optional subtitle) with optional action buttons (a composable lambda). */
-    public static void EmptyState(String title, String subtitle, Object modifier, Function2 actions, M.o_2 composer,
+    public static void EmptyState(String title, String subtitle, Object modifier, Function2 actions, Composer composer,
             int changed, int defaults) {
         final Modifier m = (defaults & 4) != 0 || modifier == null ? SizeKt.c : (Modifier) modifier;
         LayoutNode.emit(composer, "Column", null, m, () -> {
@@ -71,9 +71,9 @@ public class DialogsKt {
     }
 
     /** A menu of (label, action) pairs; choosing one runs it and closes the menu. */
-    public static void ActionMenu(String title, List actions, Function0 onDismiss, M.o_2 composer, int changed) {
+    public static void ActionMenu(String title, List actions, Function0 onDismiss, Composer composer, int changed) {
         uikit.NavComponents.Dialog(onDismiss, null, (Function2) (c, ch) -> {
-            final M.o_2 cc = (M.o_2) c;
+            final Composer cc = (Composer) c;
             text(title, cc);
             for (Object item : actions) {
                 final v4.Pair action = (v4.Pair) item;
@@ -87,7 +87,7 @@ public class DialogsKt {
     }
 
     /** Asks for the PIN: OK hands it to onPin, whose false means a wrong PIN (the field is cleared). */
-    public static void PinDialog(String prompt, Function1 onPin, Function0 onCancel, Object modifier, M.o_2 composer,
+    public static void PinDialog(String prompt, Function1 onPin, Function0 onCancel, Object modifier, Composer composer,
             int changed, int defaults) {
         composer.Y(-1456238001);
         Object remembered = composer.N();
@@ -112,7 +112,7 @@ public class DialogsKt {
             return kotlin.Unit.INSTANCE;
         };
         uikit.NavComponents.Dialog(onCancel, null, (Function2) (c, ch) -> {
-            final M.o_2 cc = (M.o_2) c;
+            final Composer cc = (Composer) c;
             text(prompt, cc);
             app.sync.InputFieldsAndSql.TextField((String) pin.getValue(), (Function1) v -> {
                 pin.setValue(v);
@@ -131,7 +131,7 @@ public class DialogsKt {
         }, composer, 0, 2);
     }
 
-    private static void text(String text, M.o_2 composer) {
+    private static void text(String text, Composer composer) {
         e3.W_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
     }
 }

@@ -5,12 +5,12 @@ import androidx.compose.ui.node.LayoutNode;
 import app.playlist.PlaylistType;
 import app.ui.parental.ClickableComponents;
 
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import widgets.ResultLauncher;
 import androidx.compose.ui.Modifier;
+import M.Composer;
 
 /**
  * The playlist form's fields for the chosen source, its message line (the form's own check, kept in
@@ -38,7 +38,7 @@ public final class FormContent implements K4.f_2 {
 
     @Override
     public Object i(Object scope, Object composerArg, Object changed) {
-        final M.o_2 composer = (M.o_2) composerArg;
+        final Composer composer = (Composer) composerArg;
         final AddPlaylistState state = (AddPlaylistState) uiState.getValue();
         field(state.name, viewModel::setName, "Name", "My playlist", false, composer);
         composer.Y(state.type.ordinal());
@@ -83,14 +83,14 @@ public final class FormContent implements K4.f_2 {
     }
 
     private static void field(String value, java.util.function.Consumer<String> onChange, String label, String placeholder,
-            boolean password, M.o_2 composer) {
+            boolean password, Composer composer) {
         app.sync.InputFieldsAndSql.TextField(value, (Function1) v -> {
             onChange.accept((String) v);
             return kotlin.Unit.INSTANCE;
         }, label, Modifier.Companion.INSTANCE, placeholder, password, 0, true, null, composer, 0, 0);
     }
 
-    private void output(String value, String label, AddPlaylistState state, M.o_2 composer) {
+    private void output(String value, String label, AddPlaylistState state, Composer composer) {
         ClickableComponents.ActionButton(0, 40, (Function0) () -> {
             viewModel.setOutput(value);
             return kotlin.Unit.INSTANCE;
@@ -98,7 +98,7 @@ public final class FormContent implements K4.f_2 {
                 state.output.equals(value), true);
     }
 
-    private static void text(String text, M.o_2 composer) {
+    private static void text(String text, Composer composer) {
         e3.W_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
     }
 }

@@ -1,5 +1,7 @@
 package addplaylist;
 
+import M.Composer;
+
 /** The playlist form's header: "Add playlist" or "Edit playlist", with a hint unless the screen is compact. */
 public final class HeaderContent implements K4.e_2 {
     public final boolean editing;
@@ -12,7 +14,7 @@ public final class HeaderContent implements K4.e_2 {
 
     @Override
     public Object j(Object composerArg, Object changed) {
-        final M.o_2 composer = (M.o_2) composerArg;
+        final Composer composer = (Composer) composerArg;
         e3.W_2.b(editing ? "Edit playlist" : "Add playlist", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         composer.Y(1226342795);
         if (!compact) {

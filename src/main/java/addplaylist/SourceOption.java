@@ -6,6 +6,7 @@ import app.ui.parental.ClickableComponents;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
+import M.Composer;
 
 /**
  * One source choice of the playlist form (index, type, label, modifier): selected while the form
@@ -34,7 +35,7 @@ public final class SourceOption implements kotlin.jvm.functions.Function6 {
         ClickableComponents.ActionButton(0, 40, (Function0) () -> {
             viewModel.setType(type);
             return kotlin.Unit.INSTANCE;
-        }, (M.o_2) composer, m,
+        }, (Composer) composer, m,
                 (String) label, null, ((AddPlaylistState) uiState.getValue()).type == type, true);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package channels;
 
+import M.Composer;
+
 /** Content of a category's card (VodCategoryItem): its name. */
 public final class CategoryLabelContent implements K4.f_2 {
     public final int kind;
@@ -12,7 +14,7 @@ public final class CategoryLabelContent implements K4.f_2 {
 
     @Override
     public Object i(Object scope, Object composer, Object changed) {
-        M.o_2 c = (M.o_2) composer;
+        Composer c = (Composer) composer;
         if ((((Number) changed).intValue() & 17) == 16 && c.D()) {
             c.T();
         } else {

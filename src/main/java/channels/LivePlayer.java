@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.animation.AnimatedVisibilityKt;
+import M.Composer;
 
 /**
  * The live player route's overlay over the video. A tap shows or hides the programme info (now
@@ -18,7 +19,7 @@ import androidx.compose.animation.AnimatedVisibilityKt;
  * closes an open panel first.
  */
 public final class LivePlayer {
-    public static void Overlay(M.o_2 composer) {
+    public static void Overlay(Composer composer) {
         androidx.lifecycle.b0_2 owner = B1.b_2.a(composer);
         ChannelViewModel vm = (ChannelViewModel) N4.a_2.K(ChannelViewModel.class, owner, null, d1.ViewModelHelpers.createHiltViewModelFactory(owner, composer), null, composer);
         ComposeUtils.FlagDisposableEffect(0, (runtime.Composer) composer, true);

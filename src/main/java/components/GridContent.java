@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.lazy.LazyListScope;
 import U.ComposableLambdaImpl;
+import M.Composer;
 
 /**
  * VodGrid's content: one poster card per entry, keyed by the item's id. The first item takes the
@@ -59,7 +60,7 @@ public final class GridContent implements K4.c_2 {
 
         @Override
         public Object o(Object itemScope, Object index, Object composer, Object changed) {
-            M.o_2 c = (M.o_2) composer;
+            Composer c = (Composer) composer;
             app.browse.GridEntry entry = (app.browse.GridEntry) grid.items.get(((Number) index).intValue());
             kotlin.jvm.functions.Function1 longPress = grid.onRemove != null ? grid.onRemove : grid.onItemLongClick;
             Modifier modifier = L4.k_2.a(entry.item.id, grid.firstId)

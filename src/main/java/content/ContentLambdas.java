@@ -3,6 +3,7 @@ package content;
 import addplaylist.AddPlaylistState;
 
 import app.ui.parental.ClickableComponents;
+import M.Composer;
 
 /**
  * Composable content by kind: 1 = the action buttons of Live TV's empty state (first onAddPlaylist,
@@ -22,7 +23,7 @@ public final class ContentLambdas implements K4.e_2 {
 
     @Override
     public Object j(Object composerArg, Object changed) {
-        final M.o_2 composer = (M.o_2) composerArg;
+        final Composer composer = (Composer) composerArg;
         if (kind == 1) {
             ClickableComponents.ActionButton(0, 60, (kotlin.jvm.functions.Function0) first, composer, null, "Add playlist", null, false, true);
             ClickableComponents.ActionButton(0, 60, (kotlin.jvm.functions.Function0) second, composer, null, "Settings", null, false, true);

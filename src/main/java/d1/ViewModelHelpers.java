@@ -3,14 +3,15 @@ package d1;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.Modifier;
+import M.Composer;
 
 public class ViewModelHelpers {
     /** createHiltViewModelFactory(owner): the Hilt factory for a back-stack entry, else null (the owner's default factory). */
-    public static q4.f_2 createHiltViewModelFactory(ViewModelStoreOwner owner, M.o_2 composer) {
+    public static q4.f_2 createHiltViewModelFactory(ViewModelStoreOwner owner, Composer composer) {
         return defaultFactory(owner, composer);
     }
 
-    public static factory.ViewModelFactoryHolder defaultFactory(ViewModelStoreOwner owner, M.o_2 composer) {
+    public static factory.ViewModelFactoryHolder defaultFactory(ViewModelStoreOwner owner, Composer composer) {
         return owner instanceof L2.NavBackStackEntry ? q4.f_2.of(owner) : null;
     }
 
@@ -24,7 +25,7 @@ public class ViewModelHelpers {
 
     /** The video of the stream playing (a "Player" node showing its URL); onClick, when given, makes it clickable. */
     public static void PlayerPreview(player.StreamInfo stream, kotlin.jvm.functions.Function0 onClick, Modifier modifier,
-            M.o_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         Modifier m = (defaults & 4) != 0 || modifier == null ? Modifier.Companion.INSTANCE : modifier;
         if (onClick != null) {
             m = androidx.compose.foundation.ClickableKt.clickable(m, true, onClick);
@@ -34,7 +35,7 @@ public class ViewModelHelpers {
 
     /** The channel ("N. Name" when showTitle) and its programmes, one "HH:mm Title" line each, the one airing marked "Now". */
     public static void ChannelProgrammes(model.Channel channel, java.util.List programmes, Modifier modifier, boolean showTitle,
-            M.o_2 composer, int changed) {
+            Composer composer, int changed) {
         final long now = System.currentTimeMillis();
         final java.text.DateFormat time = new java.text.SimpleDateFormat("HH:mm", java.util.Locale.getDefault());
         androidx.compose.ui.node.LayoutNode.emit(composer, "Column", null, modifier == null ? Modifier.Companion.INSTANCE : modifier, () -> {
@@ -55,7 +56,7 @@ public class ViewModelHelpers {
         });
     }
 
-    private static void line(String text, M.o_2 composer) {
+    private static void line(String text, Composer composer) {
         e3.W_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
     }
 }

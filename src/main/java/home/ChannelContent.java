@@ -3,6 +3,7 @@ package home;
 import app.dashboard.HomeUi;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
+import M.Composer;
 
 /** A group filter's card content: a lock mark when it asks for the PIN, its name, its channel count. */
 public final class ChannelContent implements K4.f_2 {
@@ -18,7 +19,7 @@ public final class ChannelContent implements K4.f_2 {
 
     @Override
     public final Object i(Object scope, Object composerObj, Object changed) {
-        M.o_2 composer = (M.o_2) composerObj;
+        Composer composer = (Composer) composerObj;
         HomeUi.node(composer, "Row", PaddingKt.i(Modifier.Companion.INSTANCE, 12, 8), () -> {
             composer.Y(-1746271574);
             if (this.emphasized) {

@@ -5,6 +5,7 @@ import app.dashboard.HomeUi;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
+import M.Composer;
 
 /**
  * The TV Live TV header: the channel playing in a preview (a click opens the full-screen player)
@@ -34,7 +35,7 @@ public final class DashboardContent implements K4.f_2 {
 
     @Override
     public final Object i(Object scope, Object composerObj, Object changed) {
-        M.o_2 composer = (M.o_2) composerObj;
+        Composer composer = (Composer) composerObj;
         player.StreamInfo stream = (player.StreamInfo) this.streamState.getValue();
         model.Channel channel = (model.Channel) this.channelState.getValue();
         composer.Y(stream != null && channel != null ? 1 : 0);

@@ -6,6 +6,7 @@ import java.util.List;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.lazy.LazyListScope;
 import U.ComposableLambdaImpl;
+import M.Composer;
 
 /**
  * The live player's channel list panel (optionally titled): the channel playing is marked and takes
@@ -13,7 +14,7 @@ import U.ComposableLambdaImpl;
  */
 public final class TimelineComponents {
     public static void showItems(List items, Long selectedId, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onInteraction, String title,
-            M.o_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         FocusRequester focus = (FocusRequester) HomeUi.remember(composer, 1849434622, FocusRequester::create);
         int selectedIndex = 0;
         for (int i = 0; i < items.size(); i++) {

@@ -40,6 +40,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.lazy.LazyListScope;
+import M.Composer;
 
 /**
  * The Settings screen (route "settings"): playlists, parental control, channels and general
@@ -68,7 +69,7 @@ public final class SettingsScreen {
     }
 
     public static void Content(Function0 onAddPlaylist, Function1 onEditPlaylist, Function0 onResetOnboarding,
-            Function0 onBack, Object vmArg, M.o_2 composer, int changed) {
+            Function0 onBack, Object vmArg, Composer composer, int changed) {
         composer.a0(-1137052270);
         androidx.lifecycle.b0_2 owner = B1.b_2.a(composer);
         SettingsViewModel vm = vmArg != null ? (SettingsViewModel) vmArg
@@ -110,7 +111,7 @@ public final class SettingsScreen {
                 };
                 for (Object item : items) {
                     list.item("playlist" + ((SavedPlaylist) item).entity.getId(), null, (Function3) (s, c, ch) -> {
-                        app.sync.SyncScreen.PlaylistCard((SavedPlaylist) item, openMenu, (M.o_2) c, 0);
+                        app.sync.SyncScreen.PlaylistCard((SavedPlaylist) item, openMenu, (Composer) c, 0);
                         return kotlin.Unit.INSTANCE;
                     });
                 }
@@ -143,14 +144,14 @@ public final class SettingsScreen {
         M.q0_2 scope = composer.u();
         if (scope != null) {
             scope.d = (Function2) (c, ch) -> {
-                Content(onAddPlaylist, onEditPlaylist, onResetOnboarding, onBack, vmArg, (M.o_2) c, M.b_2.A(changed | 1));
+                Content(onAddPlaylist, onEditPlaylist, onResetOnboarding, onBack, vmArg, (Composer) c, M.b_2.A(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
         }
     }
 
     private static void dialogs(Ui ui, SettingsViewModel vm, PlaylistsViewModel playlists, Context context, Settings settings,
-            List groups, List hidden, Function1 onEditPlaylist, Function0 onResetOnboarding, M.o_2 composer) {
+            List groups, List hidden, Function1 onEditPlaylist, Function0 onResetOnboarding, Composer composer) {
         PinStep step = (PinStep) ui.pinStep.getValue();
         K4.a_2 closePin = fn(() -> ui.pinStep.setValue(null));
         // One group per step, so each step's field starts empty.
@@ -322,20 +323,20 @@ public final class SettingsScreen {
 
     private static void header(LazyListScope list, String title, String icon) {
         list.item("header" + title, null, (Function3) (scope, c, ch) -> {
-            app.sync.SyncScreen.IconLabel(title, icons.Painter.named(icon), (M.o_2) c, 0);
+            app.sync.SyncScreen.IconLabel(title, icons.Painter.named(icon), (Composer) c, 0);
             return kotlin.Unit.INSTANCE;
         });
     }
 
     private static void row(LazyListScope list, String key, String title, String subtitle, K4.a_2 onClick) {
         list.item(key, null, (Function3) (scope, c, ch) -> {
-            ClickableComponents.SettingRow(title, onClick, Modifier.Companion.INSTANCE, subtitle, null, null, (M.o_2) c, 0, 0x50);
+            ClickableComponents.SettingRow(title, onClick, Modifier.Companion.INSTANCE, subtitle, null, null, (Composer) c, 0, 0x50);
             return kotlin.Unit.INSTANCE;
         });
     }
 
     /** A dialog with a title over its content. */
-    private static void dialog(String title, K4.a_2 onDismiss, M.o_2 composer, Runnable content) {
+    private static void dialog(String title, K4.a_2 onDismiss, Composer composer, Runnable content) {
         uikit.NavComponents.Dialog(onDismiss, null, (Function2) (c, ch) -> {
             LayoutNode.emit(composer, "Column", null, Modifier.Companion.INSTANCE, () -> {
                 text(title, composer);
@@ -345,14 +346,14 @@ public final class SettingsScreen {
         }, composer, 0, 2);
     }
 
-    private static void buttons(K4.a_2 onCancel, String label, K4.a_2 onConfirm, M.o_2 composer) {
+    private static void buttons(K4.a_2 onCancel, String label, K4.a_2 onConfirm, Composer composer) {
         LayoutNode.emit(composer, "Row", null, Modifier.Companion.INSTANCE, () -> {
             ClickableComponents.ActionButton(0, 60, onCancel, composer, null, "Cancel", null, false, true);
             ClickableComponents.ActionButton(0, 60, onConfirm, composer, null, label, null, true, true);
         });
     }
 
-    private static void text(String text, M.o_2 composer) {
+    private static void text(String text, Composer composer) {
         e3.W_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
     }
 

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import M.Composer;
 
 /** Holder of the reminder card MainScreen shows on top while a reminder is due. */
 public final class ReminderCardKt {
@@ -22,7 +23,7 @@ public final class ReminderCardKt {
 
     /** "Starting now: <title>" on <channel>, with Open (plays the channel) and Dismiss. */
     public static void ReminderCard(Reminder reminder, Function0 onOpen, Function0 onDismiss, Modifier modifier,
-            M.o_2 composer, int changed) {
+            Composer composer, int changed) {
         composer.a0(-1417364418);
         final int dirty = changed | (composer.g(reminder) ? 4 : 2) | (composer.i(onOpen) ? 32 : 16)
                 | (composer.i(onDismiss) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024);
@@ -47,7 +48,7 @@ public final class ReminderCardKt {
         final M.q0_2 scope = composer.u();
         if (scope != null) {
             scope.d = (Function2) (c, ch) -> {
-                ReminderCard(reminder, onOpen, onDismiss, modifier, (M.o_2) c, M.b_2.A(changed | 1));
+                ReminderCard(reminder, onOpen, onDismiss, modifier, (Composer) c, M.b_2.A(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
         }

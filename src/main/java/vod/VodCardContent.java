@@ -1,6 +1,7 @@
 package vod;
 
 import java.util.Locale;
+import M.Composer;
 
 /** Content of a poster card: the title, then the year or the subtitle, then the progress watched. */
 public final class VodCardContent implements K4.f_2 {
@@ -18,7 +19,7 @@ public final class VodCardContent implements K4.f_2 {
 
     @Override
     public Object i(Object scope, Object composer, Object changed) {
-        M.o_2 c = (M.o_2) composer;
+        Composer c = (Composer) composer;
         if ((((Number) changed).intValue() & 17) == 16 && c.D()) {
             c.T();
             return kotlin.Unit.INSTANCE;

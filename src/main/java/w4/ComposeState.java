@@ -14,15 +14,16 @@ import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import M.Composer;
 
 public class ComposeState {
     /** StateFlow.collectAsState(): the flow's value as state, starting from its current value. */
-    public static runtime.MutableState collectAsState(Object flow, M.o_2 composer) {
+    public static runtime.MutableState collectAsState(Object flow, Composer composer) {
         return M.b_2.collectStateWithContext(flow, ((StateFlow) flow).getValue(), null, composer, 0, 0);
     }
 
     /** LocalContentColor.current: nothing provides one here, so the theme's text colour on surfaces. */
-    public static long contentColor(M.o_2 composer) {
+    public static long contentColor(Composer composer) {
         return ((AppColors) composer.k(ThemeLocals.LocalAppColors)).onSurface;
     }
 
@@ -46,7 +47,7 @@ public class ComposeState {
      * The onboarding screen: one choice per playlist source (onChooseType gets the PlaylistType's
      * name) and the demo stream (onDemo). app.dashboard.DelegatedLambda kind 4 restarts it too.
      */
-    public static void OnboardingScreen(Function1 onChooseType, Function0 onDemo, M.o_2 composer, int changed) {
+    public static void OnboardingScreen(Function1 onChooseType, Function0 onDemo, Composer composer, int changed) {
         composer.a0(-1725062614);
         final int dirty = changed | (composer.i(onChooseType) ? 4 : 2) | (composer.i(onDemo) ? 32 : 16);
         if ((dirty & 0x13) == 0x12 && composer.D()) {
@@ -70,13 +71,13 @@ public class ComposeState {
         final M.q0_2 scope = composer.u();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
-                OnboardingScreen(onChooseType, onDemo, (M.o_2) c, M.b_2.A(changed | 1));
+                OnboardingScreen(onChooseType, onDemo, (Composer) c, M.b_2.A(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
         }
     }
 
-    private static void source(String title, String subtitle, String type, Function1 onChooseType, M.o_2 composer) {
+    private static void source(String title, String subtitle, String type, Function1 onChooseType, Composer composer) {
         ClickableComponents.LabeledButton(title, (Function0) () -> onChooseType.invoke(type), Modifier.Companion.INSTANCE, subtitle, null,
                 null, composer, 0, 0x50);
     }

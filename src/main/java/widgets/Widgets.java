@@ -4,15 +4,16 @@ package widgets;
 import app.ui.AppScreens;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.BoxKt;
+import M.Composer;
 
 public class Widgets {
     /** The overlay MainScreen shows over home: the licence's trial banner. */
-    public static void HomeOverlay(Modifier modifier, M.o_2 composer, int changed, int defaults) {
+    public static void HomeOverlay(Modifier modifier, Composer composer, int changed, int defaults) {
         AppScreens.TrialBanner(modifier, composer, changed, defaults);
     }
 
     /** An empty box holding a card's place. */
-    public static void Placeholder(Modifier modifier, M.o_2 composer, int changed) {
+    public static void Placeholder(Modifier modifier, Composer composer, int changed) {
         BoxKt.a(modifier, composer, changed);
     }
 
@@ -22,7 +23,7 @@ public class Widgets {
     }
 
     /** rememberScrollState() */
-    public static s.m0_2 rememberScrollState(M.o_2 composer) {
+    public static s.m0_2 rememberScrollState(Composer composer) {
         return AppScreens.rememberScrollState(composer);
     }
 }

@@ -30,6 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLog
 
 import U.ComposableLambdaImpl
+import M.Composer
 /** The main screen (the licensed content) on the app's AppContainer, driven by the remote. */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
@@ -39,7 +40,7 @@ class MainScreenTest {
             super.onCreate(savedInstanceState)
             val content = ComposableLambdaImpl(1, { c: Any?, _: Any? -> S3.LicensedContent.content.invoke(c, 0) }, true)
             ComponentActivityKt.setContent(this, null) { c: Any?, _: Any? ->
-                app.theme.ThemeLocals.AppTheme(content, M.o_2.of(c as androidx.compose.runtime.Composer), 0)
+                app.theme.ThemeLocals.AppTheme(content, Composer.of(c as androidx.compose.runtime.Composer), 0)
                 Unit
             }
         }

@@ -37,6 +37,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
+import M.Composer
 /** Settings, reminders and background playback from the licensed content, on served playlists. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
@@ -44,7 +45,7 @@ class SettingsTest {
         override fun onCreate(savedInstanceState: Bundle?) {
             super.onCreate(savedInstanceState)
             ComponentActivityKt.setContent(this, null) { c: Any?, _: Any? ->
-                S3.LicensedContent.content.invoke(M.o_2.of(c as androidx.compose.runtime.Composer), 0)
+                S3.LicensedContent.content.invoke(Composer.of(c as androidx.compose.runtime.Composer), 0)
                 Unit
             }
         }

@@ -3,13 +3,14 @@
 package androidx.compose.animation;
 
 import androidx.compose.ui.Modifier;
+import M.Composer;
 
 public final class AnimatedVisibilityKt {
     private static final AnimatedVisibilityScope SCOPE = new AnimatedVisibilityScope() {
     };
 
     public static void b(boolean visible, Modifier modifier, EnterTransition enter, ExitTransitionImpl exit,
-            String label, kotlin.jvm.functions.Function3 content, M.o_2 composer, int changed) {
+            String label, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
         composer.Y(visible ? 1 : 0);
         if (visible) {
             androidx.compose.ui.node.LayoutNode.emit(composer, "AnimatedVisibility", null, modifier,

@@ -1,5 +1,7 @@
 package app.browse;
 
+import M.Composer;
+
 /** The button under an empty state: 0 "Retry" after a failed sync, 1 "Update" when the type is empty; both resync. */
 public final class EmptyStateAction implements K4.e_2 {
     public final SearchViewModel viewModel;
@@ -12,7 +14,7 @@ public final class EmptyStateAction implements K4.e_2 {
 
     @Override
     public Object j(Object composer, Object changed) {
-        M.o_2 c = (M.o_2) composer;
+        Composer c = (Composer) composer;
         if ((((Number) changed).intValue() & 3) == 2 && c.D()) {
             c.T();
         } else {

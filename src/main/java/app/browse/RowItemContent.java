@@ -1,6 +1,7 @@
 package app.browse;
 
 import java.util.List;
+import M.Composer;
 
 /**
  * Item content of a browse LazyRow. The first form draws one tab or category of the VOD screen's
@@ -35,7 +36,7 @@ public final class RowItemContent implements K4.g_2 {
         if (variant != 1) {
             return kotlin.Unit.INSTANCE;
         }
-        M.o_2 c = (M.o_2) composer;
+        Composer c = (Composer) composer;
         vod.VodCategory category = (vod.VodCategory) items.get(((Number) index).intValue());
         SearchViewModel viewModel = (SearchViewModel) source;
         boolean selected = selectedState.getValue() == null && L4.k_2.a(category.id, rowState.getValue());

@@ -26,6 +26,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import w0.NodeFactory;
 import w0.NodeSetter;
 import w0.NodeSetters;
+import M.Composer;
 
 /**
  * Header above the results: title, item count, sync progress, the search or close button, the
@@ -54,7 +55,7 @@ public final class SearchHeader implements K4.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        M.o_2 composer = (M.o_2) obj;
+        Composer composer = (Composer) obj;
         // The body is skipped only when (obj2 & 3) is 2 and composer.D() is true. Any other flag
         // value builds it.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {

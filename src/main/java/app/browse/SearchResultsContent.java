@@ -16,6 +16,7 @@ import w0.NodeFactory;
 import w0.NodeSetter;
 import w0.NodeSetters;
 import U.ComposableLambdaKt;
+import M.Composer;
 
 /**
  * Body of the search results area. It shows exactly one view, chosen from the item list, loading
@@ -60,7 +61,7 @@ public final class SearchResultsContent implements K4.f_2 {
     public final Object i(Object modifierArg, Object composerArg, Object changedArg) {
         int dirty;
         Modifier modifier = (Modifier) modifierArg;
-        M.o_2 composer = (M.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         L4.k_2.f(modifier, "m");
         // Worked example: intValue 0 with composer.g(modifier) false gives dirty = 2. Since 2 & 19 =

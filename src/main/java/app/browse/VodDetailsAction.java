@@ -1,5 +1,7 @@
 package app.browse;
 
+import M.Composer;
+
 /**
  * The details screen's merged lambdas: 0 queues the playables from an index and opens the player,
  * 1 chooses a season, 2 restarts the screen.
@@ -46,7 +48,7 @@ public final class VodDetailsAction implements K4.a_2, K4.e_2 {
 
     @Override
     public Object j(Object composer, Object changed) {
-        VodDetailsScreen.content((kotlin.jvm.functions.Function0) first, (kotlin.jvm.functions.Function0) second, third, (M.o_2) composer,
+        VodDetailsScreen.content((kotlin.jvm.functions.Function0) first, (kotlin.jvm.functions.Function0) second, third, (Composer) composer,
                 M.b_2.A(index | 1));
         return kotlin.Unit.INSTANCE;
     }

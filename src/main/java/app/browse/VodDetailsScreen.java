@@ -5,6 +5,7 @@ import a4.PlayableItem;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.foundation.layout.SizeKt;
+import M.Composer;
 
 /**
  * The details route vod?key= (NavComposables): title, year, genre, rating and plot; Play,
@@ -16,7 +17,7 @@ public final class VodDetailsScreen {
     }
 
     public static void content(kotlin.jvm.functions.Function0 onPlay, kotlin.jvm.functions.Function0 onBack, Object viewModel,
-            M.o_2 composer, int changed) {
+            Composer composer, int changed) {
         composer.a0(1093520184);
         int dirty = changed | (composer.i(onPlay) ? 4 : 2) | (composer.i(onBack) ? 32 : 16) | (composer.i(viewModel) ? 256 : 128);
         if ((dirty & 0x93) == 0x92 && composer.D()) {
@@ -79,7 +80,7 @@ public final class VodDetailsScreen {
 
     /** The seasons, the chosen one (else the first) selected, and its episodes. */
     private static void episodes(VodDetailsViewModel vm, kotlin.jvm.functions.Function0 onPlay, List<PlayableItem> playables,
-            runtime.MutableState season, e3.X_2 typography, M.o_2 composer) {
+            runtime.MutableState season, e3.X_2 typography, Composer composer) {
         List<Integer> seasons = new ArrayList<>();
         for (PlayableItem p : playables) {
             if (!seasons.contains(p.season)) {
@@ -109,7 +110,7 @@ public final class VodDetailsScreen {
     }
 
     /** The year, genre and rating line, then the plot. */
-    public static void info(a4.VodInfo vodInfo, app.model.ChannelGroup item, M.o_2 composer, int changed) {
+    public static void info(a4.VodInfo vodInfo, app.model.ChannelGroup item, Composer composer, int changed) {
         composer.a0(-2013520617);
         int dirty = changed | (composer.g(vodInfo) ? 4 : 2) | (composer.g(item) ? 32 : 16);
         if ((dirty & 0x13) == 0x12 && composer.D()) {

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.TextStyle;
 import w0.NodeSetters;
+import M.Composer;
 
 /** The layouts and texts of the VOD screens, as Compose's inline Column, Row and Text compile. */
 public final class VodUi {
@@ -16,21 +17,21 @@ public final class VodUi {
     }
 
     /** Column(modifier) { content } */
-    public static void column(M.o_2 composer, Modifier modifier, Runnable content) {
+    public static void column(Composer composer, Modifier modifier, Runnable content) {
         layout(composer, ColumnKt.a(Arrangement.Top, Alignment.Companion.Start, composer, 0), modifier, content);
     }
 
     /** Row(modifier, verticalAlignment = CenterVertically) { content } */
-    public static void row(M.o_2 composer, Modifier modifier, Runnable content) {
+    public static void row(Composer composer, Modifier modifier, Runnable content) {
         layout(composer, RowKt.a(Arrangement.Start, Alignment.Companion.CenterVertically, composer, 48), modifier, content);
     }
 
     /** Box(modifier) { content } */
-    public static void box(M.o_2 composer, Modifier modifier, Runnable content) {
+    public static void box(Composer composer, Modifier modifier, Runnable content) {
         layout(composer, BoxKt.d(Alignment.Companion.TopStart, false), modifier, content);
     }
 
-    private static void layout(M.o_2 composer, Object policy, Modifier modifier, Runnable content) {
+    private static void layout(Composer composer, Object policy, Modifier modifier, Runnable content) {
         int hash = composer.P;
         M.k0_2 locals = composer.m();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier == null ? Modifier.Companion.INSTANCE : modifier);
@@ -51,17 +52,17 @@ public final class VodUi {
     }
 
     /** Text in a typography style (e3.X_2's h headline, k body, i label). */
-    public static void text(String text, TextStyle style, M.o_2 composer) {
+    public static void text(String text, TextStyle style, Composer composer) {
         e3.W_2.b(text, null, ((app.theme.AppColors) composer.k(app.theme.ThemeLocals.LocalAppColors)).textPrimary, 0L, 0L, null, 0L, 0,
                 false, 0, 0, null, style, composer, 0, 0, 65530);
     }
 
-    public static e3.X_2 typography(M.o_2 composer) {
+    public static e3.X_2 typography(Composer composer) {
         return (e3.X_2) composer.k(e3.Y_2.a);
     }
 
     /** A text button of the app's kit (TextChip with its defaults). */
-    public static void button(String label, kotlin.jvm.functions.Function0 onClick, Modifier modifier, M.o_2 composer) {
+    public static void button(String label, kotlin.jvm.functions.Function0 onClick, Modifier modifier, Composer composer) {
         K4.a_2 action = onClick instanceof K4.a_2 ? (K4.a_2) onClick : new ItemAction(onClick, null);
         app.ui.parental.ClickableComponents.TextChip(0, modifier == null ? 0x3c : 0x38, action, (runtime.Composer) composer,
                 modifier, label, null, false, true);

@@ -2,6 +2,7 @@ package app.components;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
+import M.Composer;
 
 /** Content of a bottom-bar button: the section's icon over its title. */
 public final class CompactNavButtonContent implements K4.f_2 {
@@ -17,7 +18,7 @@ public final class CompactNavButtonContent implements K4.f_2 {
 
     @Override
     public final Object i(Object scope, Object composerObj, Object changed) {
-        M.o_2 composer = (M.o_2) composerObj;
+        Composer composer = (Composer) composerObj;
         androidx.compose.ui.node.LayoutNode.emit(composer, "Column", null, PaddingKt.h(Modifier.Companion.INSTANCE, 6), () -> {
             e3.q_2.a(this.icon, null, null, 0L, composer, 0, 0);
             app.dashboard.HomeUi.text(composer, this.title);

@@ -1,6 +1,7 @@
 package app.components;
 
 import androidx.compose.ui.Modifier;
+import M.Composer;
 
 /** Restart lambda of NavRailKt.NavButton. */
 public final class NavButtonRestart implements K4.e_2 {
@@ -26,7 +27,7 @@ public final class NavButtonRestart implements K4.e_2 {
 
     @Override
     public final Object j(Object composer, Object changed) {
-        app.dashboard.NavRailKt.NavButton(M.b_2.A(this.changed | 1), this.defaults, this.onClick, (M.o_2) composer, this.modifier, this.title, this.icon, this.expanded, this.selected);
+        app.dashboard.NavRailKt.NavButton(M.b_2.A(this.changed | 1), this.defaults, this.onClick, (Composer) composer, this.modifier, this.title, this.icon, this.expanded, this.selected);
         return kotlin.Unit.INSTANCE;
     }
 }

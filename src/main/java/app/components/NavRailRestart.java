@@ -1,6 +1,7 @@
 package app.components;
 
 import app.dashboard.RailSection;
+import M.Composer;
 
 /** Restart lambda of NavRailKt.NavRail (merged classId 2). */
 public final class NavRailRestart implements K4.e_2 {
@@ -20,7 +21,7 @@ public final class NavRailRestart implements K4.e_2 {
 
     @Override
     public final Object j(Object composer, Object changed) {
-        app.dashboard.NavRailKt.NavRail(this.section, this.onSection, this.onSearch, this.onSettings, (M.o_2) composer, M.b_2.A(this.changed | 1));
+        app.dashboard.NavRailKt.NavRail(this.section, this.onSection, this.onSearch, this.onSettings, (Composer) composer, M.b_2.A(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

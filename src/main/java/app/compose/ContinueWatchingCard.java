@@ -7,10 +7,10 @@ import app.ui.parental.ClickableComponents;
 
 import com.opentv.player.data.db.WatchProgressEntity;
 
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import M.Composer;
 
 /** Holder of the continue-watching card. */
 public final class ContinueWatchingCard {
@@ -19,7 +19,7 @@ public final class ContinueWatchingCard {
 
     /** The item's name, the episode (subtitle) and the part watched; showOverlay adds "Remove" (onDismiss). */
     public static void WatchProgressContinueCard(ProgressItem item, WatchProgressEntity progress, boolean showOverlay,
-            Modifier modifier, Function0 onDismiss, M.o_2 composer, int changed, int changed1) {
+            Modifier modifier, Function0 onDismiss, Composer composer, int changed, int changed1) {
         composer.a0(-1150285121);
         final int dirty = changed | (composer.g(item) ? 4 : 2) | (composer.g(progress) ? 32 : 16) | (composer.h(showOverlay) ? 256 : 128)
                 | (composer.g(modifier) ? 2048 : 1024) | (composer.i(onDismiss) ? 16384 : 8192);
@@ -45,7 +45,7 @@ public final class ContinueWatchingCard {
         final M.q0_2 scope = composer.u();
         if (scope != null) {
             scope.d = (Function2) (c, ch) -> {
-                WatchProgressContinueCard(item, progress, showOverlay, modifier, onDismiss, (M.o_2) c, M.b_2.A(changed | 1), changed1);
+                WatchProgressContinueCard(item, progress, showOverlay, modifier, onDismiss, (Composer) c, M.b_2.A(changed | 1), changed1);
                 return kotlin.Unit.INSTANCE;
             };
         }

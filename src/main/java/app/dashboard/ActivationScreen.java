@@ -34,6 +34,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.animation.AnimatedVisibilityScope;
+import M.Composer;
 
 /** Composable content shared by the animated channel panel (case 0) and the activation gate layout (case 1). */
 public final class ActivationScreen implements K4.f_2 {
@@ -113,7 +114,7 @@ public final class ActivationScreen implements K4.f_2 {
         switch (this.caseIndex) {
             case 0: {
                 AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeArg;
-                M.o_2 composer = (M.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 L4.k_2.f(visibilityScope, "$this$AnimatedVisibility");
                 Modifier panel = PaddingKt.h(androidx.compose.foundation.a_2.b(SizeKt.l(companion, 260).i(SizeKt.b), ((app.theme.AppColors) composer.k(app.theme.ThemeLocals.LocalAppColors)).surface, RoundedCornerShapeKt.a(10)), 8);
@@ -160,7 +161,7 @@ public final class ActivationScreen implements K4.f_2 {
             }
             default: {
                 ColumnScopeInstance columnScope = (ColumnScopeInstance) scopeArg;
-                M.o_2 composer = (M.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 L4.k_2.f(columnScope, "$this$GateLayout");
                 // When the caller left the low bits of changed at 0, they are filled here from

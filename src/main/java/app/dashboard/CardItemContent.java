@@ -2,6 +2,7 @@ package app.dashboard;
 
 import app.timeline.TimelineRow;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import M.Composer;
 
 /**
  * Lazy item body for a single timeline entry, with a remembered click action.
@@ -22,7 +23,7 @@ public final class CardItemContent implements K4.f_2 {
     @Override
     public final Object i(Object scopeObj, Object composerObj, Object changedObj) {
         LazyItemScope lazyItemScope = (LazyItemScope) scopeObj;
-        M.o_2 composer = (M.o_2) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         L4.k_2.f(lazyItemScope, "$this$item");
         // Skips the body when the changed bits masked by 17 equal 16 and composer.D() agrees.

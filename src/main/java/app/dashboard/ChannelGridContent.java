@@ -3,6 +3,7 @@ package app.dashboard;
 import java.util.List;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.lazy.LazyListScope;
+import M.Composer;
 
 /** The Live TV group sidebar's rows: one per group filter; the selected one takes the sidebar's focus. */
 public final class ChannelGridContent implements K4.c_2 {
@@ -33,7 +34,7 @@ public final class ChannelGridContent implements K4.c_2 {
         ((LazyListScope) scope).n(filters.size(), new app.ui.parental.ItemKeyFunction(8, new MappingFunction(5), filters), new app.ui.parental.ItemKeyFunction(0, filters),
                 (kotlin.jvm.functions.Function4) (itemScope, index, composer, changed) -> {
                     LazyRowContent.groupItem((model.GroupFilter) filters.get((Integer) index), this.data, this.channelsVm, this.groupState, this.pinGroup,
-                            this.sidebarOpen, this.listFocus, this.sidebarFocus, (M.o_2) composer);
+                            this.sidebarOpen, this.listFocus, this.sidebarFocus, (Composer) composer);
                     return kotlin.Unit.INSTANCE;
                 });
         return kotlin.Unit.INSTANCE;

@@ -3,6 +3,7 @@ package app.dashboard;
 import a4.ChannelSelection;
 import app.ui2.ComposeUtils;
 import androidx.compose.ui.Modifier;
+import M.Composer;
 
 public final class ContentAction implements K4.e_2 {
     public final Modifier modifier;
@@ -33,7 +34,7 @@ public final class ContentAction implements K4.e_2 {
 
     @Override
     public final Object j(Object composerObj, Object changedObj) {
-        M.o_2 composer = (M.o_2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Number) changedObj).intValue();
         // The incoming changed value is ignored and a fixed 1 goes through M.b_2.A. flags is
         // forwarded unchanged as the last argument.

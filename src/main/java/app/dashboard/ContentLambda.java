@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import app.timeline.HomeRows;
+import M.Composer;
 
 /**
  * Re-invokes a timeline row with fixed values: variant 0 expects a SportEvent item and any other
@@ -28,7 +29,7 @@ public final class ContentLambda implements K4.e_2 {
         boolean selected = this.selected;
         switch (variant) {
             case 0:
-                M.o_2 composer = (M.o_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The flag value 1 is fixed and does not depend on obj2, which is only cast.
                 int changed = M.b_2.A(1);
@@ -36,7 +37,7 @@ public final class ContentLambda implements K4.e_2 {
                 HomeRows.SportEventRow(sportEvent, this.time, selected, onClick, composer, changed);
                 return kotlin.Unit.INSTANCE;
             default:
-                M.o_2 composer2 = (M.o_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = M.b_2.A(1);
                 Playback playback = (Playback) this.item;

@@ -7,6 +7,7 @@ import app.timeline.TimelineLambda;
 import app.browse.GridEntry;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
+import M.Composer;
 
 /**
  * Card slot for one shelf item. Kind 0 shows a MediaInfo with its playback progress. Any other
@@ -30,7 +31,7 @@ public final class ContentSlot implements K4.f_2 {
         switch (this.kind) {
             case 0:
                 K4.a_2 function0 = (K4.a_2) actionObj;
-                M.o_2 composer = (M.o_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 // If the caller left the bits under 6 clear, the action argument is marked 4 when
                 // it changed and 2 when it did not. The body is skipped only when the result
@@ -75,7 +76,7 @@ public final class ContentSlot implements K4.f_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 K4.a_2 function02 = (K4.a_2) actionObj;
-                M.o_2 composer2 = (M.o_2) composerObj;
+                Composer composer2 = (Composer) composerObj;
                 int changed2 = ((Number) changedObj).intValue();
                 if ((((changed2 & 6) == 0 ? (composer2.i(function02) ? 4 : 2) | changed2 : changed2) & 19) == 18 && composer2.D()) {
                     composer2.T();

@@ -12,6 +12,7 @@ import app.ui.AppScreens;
 import channels.ChannelList;
 import f4.ScreenState;
 import U.ComposableLambdaImpl;
+import M.Composer;
 
 /**
  * Two captured objects dispatched by kind. Each kind casts first and second to fixed types, so a
@@ -39,7 +40,7 @@ public final class DelegatedLambda implements K4.e_2 {
         Object first = this.first;
         switch (kind) {
             case 0:
-                M.o_2 composer = (M.o_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed = M.b_2.A(1);
                 HomeRows.DetailPanel((Y3.DetailItem) first, (K4.a_2) second, composer, changed);
@@ -53,13 +54,13 @@ public final class DelegatedLambda implements K4.e_2 {
                 ((M.Y_2) second).setValue(program);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                M.o_2 composer2 = (M.o_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = M.b_2.A(1);
                 AppScreens.MainContent((ScreenState) first, (K4.a_2) second, composer2, changed2);
                 return kotlin.Unit.INSTANCE;
             case 3:
-                M.o_2 composer3 = (M.o_2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Cases 3 and 7 pass 55 and 7 to A, where the other cases pass 1. Keep each value
                 // with its callee.
@@ -67,31 +68,31 @@ public final class DelegatedLambda implements K4.e_2 {
                 AppScreens.TwoPaneLayout((ComposableLambdaImpl) first, (ComposableLambdaImpl) second, composer3, changed3);
                 return kotlin.Unit.INSTANCE;
             case 4:
-                M.o_2 composer4 = (M.o_2) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed4 = M.b_2.A(1);
                 w4.ComposeState.OnboardingScreen((K4.c_2) first, (K4.a_2) second, composer4, changed4);
                 return kotlin.Unit.INSTANCE;
             case 5:
-                M.o_2 composer5 = (M.o_2) obj;
+                Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed5 = M.b_2.A(1);
                 TimelineBar.ChannelBar((K4.a_2) second, (ChannelList) first, composer5, changed5);
                 return kotlin.Unit.INSTANCE;
             case 6:
-                M.o_2 composer6 = (M.o_2) obj;
+                Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed6 = M.b_2.A(1);
                 SyncScreen.PlaylistCard((PlaylistData) first, (K4.c_2) second, composer6, changed6);
                 return kotlin.Unit.INSTANCE;
             case 7:
-                M.o_2 composer7 = (M.o_2) obj;
+                Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed7 = M.b_2.A(7);
                 SyncScreen.IconLabel((String) first, (l0.f_2) second, composer7, changed7);
                 return kotlin.Unit.INSTANCE;
             default:
-                M.o_2 composer8 = (M.o_2) obj;
+                Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed8 = M.b_2.A(1);
                 // Here second is the group and first the VodInfo.

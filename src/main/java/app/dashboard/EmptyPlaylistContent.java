@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import M.Composer;
 
 /**
  * Stateless placeholder text for an empty playlist, shown in the palette's muted color. One shared
@@ -17,7 +18,7 @@ public final class EmptyPlaylistContent implements K4.f_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         LazyItemScope itemScope = (LazyItemScope) obj;
-        M.o_2 composer = (M.o_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         L4.k_2.f(itemScope, "$this$item");
         if ((intValue & 17) != 16 || !composer.D()) {

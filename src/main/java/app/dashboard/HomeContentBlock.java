@@ -12,6 +12,7 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.lazy.LazyListScope;
+import M.Composer;
 
 /** The content of the home section shown: the dashboard, Live TV, the TV guide, Movies or Series. */
 public final class HomeContentBlock implements K4.f_2 {
@@ -37,7 +38,7 @@ public final class HomeContentBlock implements K4.f_2 {
     @Override
     public final Object i(Object modifierObj, Object composerObj, Object changed) {
         Modifier modifier = (Modifier) modifierObj;
-        M.o_2 composer = (M.o_2) composerObj;
+        Composer composer = (Composer) composerObj;
         RailSection status = (RailSection) this.statusState.getValue();
         // The menu action of a section moves focus to the rail (its selected button).
         K4.a_2 onOpenMenu = new OpenMenuReference(this.railFocus, status.ordinal());
@@ -65,7 +66,7 @@ public final class HomeContentBlock implements K4.f_2 {
      * The Home section: continue watching, sports today, then the latest, new and top movies and
      * series; with no content at all, the empty-playlist placeholder and Add playlist.
      */
-    public static void Dashboard(DashboardViewModel vm, K4.e_2 onPlay, K4.c_2 onOpenVod, K4.a_2 onAddPlaylist, Modifier modifier, M.o_2 composer) {
+    public static void Dashboard(DashboardViewModel vm, K4.e_2 onPlay, K4.c_2 onOpenVod, K4.a_2 onAddPlaylist, Modifier modifier, Composer composer) {
         model.ChannelData data = (model.ChannelData) HomeUi.collect(vm.channelData, composer);
         DashboardShelves shelves = (DashboardShelves) HomeUi.collect(vm.shelves, composer);
         M.Y_2 continueState = M.b_2.collectStateWithContext(vm.continueWatching, vm.continueWatching.getValue(), null, composer, 0, 0);
@@ -100,13 +101,13 @@ public final class HomeContentBlock implements K4.f_2 {
             if (empty) {
                 scope.item("empty", null, ComposableSingletons.emptyPlaylist);
                 scope.item("add", null, (kotlin.jvm.functions.Function3) (s, cc, k) -> {
-                    HomeUi.card((M.o_2) cc, onAddPlaylist, null, null, "Add playlist");
+                    HomeUi.card((Composer) cc, onAddPlaylist, null, null, "Add playlist");
                     return kotlin.Unit.INSTANCE;
                 });
             }
             if (!continueList.isEmpty()) {
                 scope.item("continue", null, (kotlin.jvm.functions.Function3) (s, cc, k) -> {
-                    HomeRows.ShelfRow("Continue watching", new ShelfContent(continueState, continueAction, 180, onOpenVod), (M.o_2) cc, 0);
+                    HomeRows.ShelfRow("Continue watching", new ShelfContent(continueState, continueAction, 180, onOpenVod), (Composer) cc, 0);
                     return kotlin.Unit.INSTANCE;
                 });
             }

@@ -5,6 +5,7 @@ import app.ui2.ComposeUtils;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
+import M.Composer;
 
 /**
  * Item content of two lazy lists: the phone's row of Live TV groups, and the VOD screen's column of
@@ -49,7 +50,7 @@ public final class LazyRowContent implements K4.g_2 {
 
     @Override
     public final Object o(Object scope, Object index, Object composerObj, Object changed) {
-        M.o_2 composer = (M.o_2) composerObj;
+        Composer composer = (Composer) composerObj;
         Object item = this.list.get(((Number) index).intValue());
         if (!this.vod) {
             groupItem((model.GroupFilter) item, (model.ChannelData) this.data, (channels.ChannelsViewModel) this.viewModel, this.selected, this.second, this.third,
@@ -84,7 +85,7 @@ public final class LazyRowContent implements K4.g_2 {
      * selected one.
      */
     public static void groupItem(model.GroupFilter filter, model.ChannelData data, channels.ChannelsViewModel channelsVm, M.Y_2 groupState, M.Y_2 pinGroup,
-            M.Y_2 sidebarOpen, FocusRequester listFocus, FocusRequester itemFocus, M.o_2 composer) {
+            M.Y_2 sidebarOpen, FocusRequester listFocus, FocusRequester itemFocus, Composer composer) {
         boolean isSelected = filter.equals(groupState.getValue());
         boolean locked = filter == model.AdultFilter.INSTANCE || filter instanceof model.NamedGroupFilter && data.isLocked(((model.NamedGroupFilter) filter).name);
         K4.a_2 onClick = new K4.a_2() {

@@ -2,6 +2,7 @@ package app.dashboard;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
+import M.Composer;
 
 /** Content of a rail button: the icon, and the title beside it while the rail is expanded. */
 public final class NavButtonContent implements K4.f_2 {
@@ -19,7 +20,7 @@ public final class NavButtonContent implements K4.f_2 {
 
     @Override
     public final Object i(Object scope, Object composerObj, Object changed) {
-        M.o_2 composer = (M.o_2) composerObj;
+        Composer composer = (Composer) composerObj;
         androidx.compose.ui.node.LayoutNode.emit(composer, "Row", null, PaddingKt.i(Modifier.Companion.INSTANCE, 12, 10), () -> {
             e3.q_2.a(this.icon, this.title, null, 0L, composer, 0, 0);
             composer.Y(-1123);

@@ -52,6 +52,7 @@ import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.VectorConvertersKt;
 import U.ComposableLambdaKt;
+import M.Composer;
 
 /**
  * The left navigation: a vertical rail of the main sections plus Search
@@ -67,7 +68,7 @@ public abstract class NavRailKt {
 	/**
 	 * Small rounded gradient badge with two white bars on it.
 	 */
-	public static final void GradientBar(M.o_2 composerImpl, int changed) {
+	public static final void GradientBar(Composer composerImpl, int changed) {
 		composerImpl.a0(-2009181491);
 		// With no parameters, changed is 0 whenever the caller has nothing to report, so that is
 		// the only case where skipping is tried.
@@ -129,7 +130,7 @@ public abstract class NavRailKt {
 	/**
 	 * Icon-only rail button used by the compact rail.
 	 */
-	public static final void RailIconButton(l0.f_2 icon, String title, boolean selected, K4.a_2 onClick, M.o_2 composerImpl, int changed) {
+	public static final void RailIconButton(l0.f_2 icon, String title, boolean selected, K4.a_2 onClick, Composer composerImpl, int changed) {
 		RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 		composerImpl.a0(1875664970);
 		int dirty;
@@ -172,7 +173,7 @@ public abstract class NavRailKt {
 	/**
 	 * Compact rail: one icon button per section, then Search and Settings.
 	 */
-	public static final void NavRail(final RailSection section, final K4.c_2 onSection, final K4.a_2 onSearch, final K4.a_2 onSettings, M.o_2 composerImpl, final int changed) {
+	public static final void NavRail(final RailSection section, final K4.c_2 onSection, final K4.a_2 onSearch, final K4.a_2 onSettings, Composer composerImpl, final int changed) {
 		composerImpl.a0(-539611126);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -256,7 +257,7 @@ public abstract class NavRailKt {
 	 * expanded state; when expanded it draws a scrim behind it and shows
 	 * the clock next to the badge.
 	 */
-	public static final void ExpandableNavRail(final RailSection section, final K4.c_2 onSection, final K4.a_2 onSearch, final K4.a_2 onSettings, final FocusRequester focusRequester, Modifier modifier, final K4.c_2 onFocusExit, M.o_2 composerImpl, final int changed) {
+	public static final void ExpandableNavRail(final RailSection section, final K4.c_2 onSection, final K4.a_2 onSearch, final K4.a_2 onSettings, final FocusRequester focusRequester, Modifier modifier, final K4.c_2 onFocusExit, Composer composerImpl, final int changed) {
 		Modifier modifier2;
 		composerImpl.a0(831359404);
 		int dirty;
@@ -480,7 +481,7 @@ public abstract class NavRailKt {
 	 * Full-width rail button; while the rail is collapsed the selected
 	 * button gets a small indicator on its leading edge.
 	 */
-	public static final void NavButton(final int changed, int defaults, final K4.a_2 onClick, M.o_2 composerImpl, Modifier modifier, final String title, final l0.f_2 icon, final boolean expanded, final boolean selected) {
+	public static final void NavButton(final int changed, int defaults, final K4.a_2 onClick, Composer composerImpl, Modifier modifier, final String title, final l0.f_2 icon, final boolean expanded, final boolean selected) {
 		composerImpl.a0(1785951274);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -575,12 +576,12 @@ public abstract class NavRailKt {
 	}
 
 	/** NavRail under the name AppScreens calls it by: the phone's bottom bar. */
-	public static final void BottomNavigation(RailSection section, K4.c_2 onSection, K4.a_2 onSearch, K4.a_2 onSettings, M.o_2 composerImpl, int changed) {
+	public static final void BottomNavigation(RailSection section, K4.c_2 onSection, K4.a_2 onSearch, K4.a_2 onSettings, Composer composerImpl, int changed) {
 		NavRail(section, onSection, onSearch, onSettings, composerImpl, changed);
 	}
 
 	/** ExpandableNavRail under the name AppScreens calls it by: the TV rail. */
-	public static final void NavigationRail(RailSection section, K4.c_2 onSection, K4.a_2 onSearch, K4.a_2 onSettings, FocusRequester focusRequester, Modifier modifier, K4.c_2 onFocusExit, M.o_2 composerImpl, int changed) {
+	public static final void NavigationRail(RailSection section, K4.c_2 onSection, K4.a_2 onSearch, K4.a_2 onSettings, FocusRequester focusRequester, Modifier modifier, K4.c_2 onFocusExit, Composer composerImpl, int changed) {
 		ExpandableNavRail(section, onSection, onSearch, onSettings, focusRequester, modifier, onFocusExit, composerImpl, changed);
 	}
 }

@@ -3,6 +3,7 @@ package app.dashboard;
 import app.timeline.HomeRows;
 import java.util.List;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import M.Composer;
 
 /**
  * Lazy-list item body that draws one titled shelf row. The row content is a ShelfBuilder kept in
@@ -28,7 +29,7 @@ public final class PlaylistShelfItem implements K4.f_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         LazyItemScope itemScope = (LazyItemScope) obj;
-        M.o_2 composer = (M.o_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         L4.k_2.f(itemScope, "$this$item");
         if ((intValue & 17) != 16 || !composer.D()) {

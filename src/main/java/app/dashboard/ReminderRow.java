@@ -11,6 +11,7 @@ import com.opentv.player.data.repository.Reminder;
 import java.util.ArrayList;
 import java.util.Set;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import M.Composer;
 
 /**
  * Item renderer for the sports row. index picks the event from items, and each card gets its
@@ -40,7 +41,7 @@ public final class ReminderRow extends kotlin.jvm.internal.Lambda implements K4.
     public final Object o(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         LazyItemScope itemScope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
-        M.o_2 composer = (M.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty;
         // Bits 6 describe the item scope and bits 0x30 the index. Unset bits are filled as 4/2 and

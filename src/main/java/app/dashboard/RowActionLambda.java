@@ -4,6 +4,7 @@ import app.ui2.ComposeUtils;
 import channels.ChannelsViewModel;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
+import M.Composer;
 
 /**
  * Stored composable call that is replayed with the captured arguments. Kinds 0 to 2 all render
@@ -45,7 +46,7 @@ public final class RowActionLambda implements K4.e_2 {
     public final Object j(Object composerObj, Object changedObj) {
         switch (this.kind) {
             case 0:
-                M.o_2 composer = (M.o_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 // The incoming changed value is read and then discarded. The stored flags, with
                 // bit 1 set, are passed on instead.
@@ -54,20 +55,20 @@ public final class RowActionLambda implements K4.e_2 {
                 ComposeUtils.HomeContent((DashboardViewModel) this.owner, (K4.e_2) this.content, this.onAction, this.onDismiss, (K4.a_2) this.state, this.params, timelineState, composer, changed);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                M.o_2 composer2 = (M.o_2) composerObj;
+                Composer composer2 = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 int changed2 = M.b_2.A(this.flags | 1);
                 ChannelsViewModel timelineState2 = (ChannelsViewModel) this.data;
                 ComposeUtils.HomeContent((DashboardViewModel) this.owner, (K4.e_2) this.content, this.onAction, this.onDismiss, (K4.a_2) this.state, this.params, timelineState2, composer2, changed2);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                M.o_2 composer3 = (M.o_2) composerObj;
+                Composer composer3 = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 int changed3 = M.b_2.A(this.flags | 1);
                 ComposeUtils.HomeContent((DashboardViewModel) this.owner, (K4.e_2) this.content, this.onAction, this.onDismiss, (K4.a_2) this.state, this.params, (ChannelsViewModel) this.data, composer3, changed3);
                 return kotlin.Unit.INSTANCE;
             default:
-                M.o_2 composer4 = (M.o_2) composerObj;
+                Composer composer4 = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 int changed4 = M.b_2.A(this.flags | 1);
                 // For this kind, owner must hold a RailSection, content a K4.c_2, state a

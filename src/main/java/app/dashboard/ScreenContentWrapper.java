@@ -3,6 +3,7 @@ package app.dashboard;
 import a4.Channel;
 import a4.Program;
 import app.timeline.HomeRows;
+import M.Composer;
 
 /**
  * Calls SportEventDetail again with the captured arguments. changed is ORed with 1 before
@@ -29,7 +30,7 @@ public final class ScreenContentWrapper implements K4.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        M.o_2 composer = (M.o_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // obj2 is only cast and never read, so the flags come solely from changed.
         int updatedChanged = M.b_2.A(this.changed | 1);

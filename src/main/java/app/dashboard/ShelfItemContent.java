@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import U.ComposableLambdaKt;
+import M.Composer;
 
 /**
  * Item body for a shelf list, called with the item scope, the index, the composer and the changed
@@ -39,7 +40,7 @@ public final class ShelfItemContent extends kotlin.jvm.internal.Lambda implement
             case 0:
                 LazyItemScope lazyItemScope = (LazyItemScope) scopeObj;
                 int index = ((Number) indexObj).intValue();
-                M.o_2 composer = (M.o_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 int dirty = changed;
                 // When the caller left these bits unset, the scope and the index are compared
@@ -79,7 +80,7 @@ public final class ShelfItemContent extends kotlin.jvm.internal.Lambda implement
             default:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) scopeObj;
                 int index2 = ((Number) indexObj).intValue();
-                M.o_2 composer2 = (M.o_2) composerObj;
+                Composer composer2 = (Composer) composerObj;
                 int changed2 = ((Number) changedObj).intValue();
                 int dirty2 = changed2;
                 if ((changed2 & 6) == 0) {

@@ -6,6 +6,7 @@ import app.timeline.SportsList;
 
 import java.util.ArrayList;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import M.Composer;
 
 /**
  * Single list item that renders the "Sports today" row. Its cards are built by SportsListContent
@@ -35,7 +36,7 @@ public final class SportsSection implements K4.f_2 {
     @Override
     public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
         LazyItemScope itemScope = (LazyItemScope) scopeArg;
-        M.o_2 composer = (M.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         L4.k_2.f(itemScope, "$this$item");
         // 0x11 masks bits 1 and 16. A value of 16 with bit 1 clear, together with composer.D(),

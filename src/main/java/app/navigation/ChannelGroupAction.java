@@ -1,11 +1,10 @@
 package app.navigation;
 
-
 import L2.NavController;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import M.Composer;
+import runtime.Composer;
 
 import a4.Channel;
 import a4.ChannelFilter;

@@ -3,7 +3,7 @@ package app.navigation;
 import L2.NavBackStackEntry;
 import L2.NavController;
 
-import M.Composer;
+import runtime.Composer;
 
 import androidx.compose.animation.AnimatedContentScope;
 

@@ -4,6 +4,7 @@ import H.ChannelLoader;
 
 import app.ui2.ComposeUtils;
 import androidx.compose.foundation.layout.SizeKt;
+import M.Composer;
 
 /**
  * The body of a player route, inside the app theme: kind 0 = player?channelId=&group=&url= (its
@@ -21,7 +22,7 @@ public final class RouteContent implements K4.e_2 {
 
     @Override
     public Object j(Object composerArg, Object changed) {
-        final M.o_2 composer = (M.o_2) composerArg;
+        final Composer composer = (Composer) composerArg;
         if ((((Integer) changed) & 3) == 2 && composer.D()) {
             composer.T();
             return kotlin.Unit.INSTANCE;

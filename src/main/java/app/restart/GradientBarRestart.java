@@ -1,5 +1,7 @@
 package app.restart;
 
+import M.Composer;
+
 /** Restart lambda of NavRailKt.GradientBar (merged classId 9). */
 public final class GradientBarRestart implements K4.e_2 {
     public final int changed;
@@ -10,7 +12,7 @@ public final class GradientBarRestart implements K4.e_2 {
 
     @Override
     public final Object j(Object composer, Object changed) {
-        app.dashboard.NavRailKt.GradientBar((M.o_2) composer, M.b_2.A(this.changed | 1));
+        app.dashboard.NavRailKt.GradientBar((Composer) composer, M.b_2.A(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

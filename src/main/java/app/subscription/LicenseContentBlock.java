@@ -2,6 +2,7 @@ package app.subscription;
 
 import app.license.LicenseState;
 import app.ui.AppScreens;
+import M.Composer;
 
 /** Restart lambda of AppScreens.LicenseContent. */
 public final class LicenseContentBlock implements K4.e_2 {
@@ -17,7 +18,7 @@ public final class LicenseContentBlock implements K4.e_2 {
 
     @Override
     public Object j(Object composer, Object changed) {
-        AppScreens.LicenseContent(licenseState, viewModel, (M.o_2) composer, M.b_2.A(this.changed | 1));
+        AppScreens.LicenseContent(licenseState, viewModel, (Composer) composer, M.b_2.A(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

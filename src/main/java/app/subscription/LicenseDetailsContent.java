@@ -9,6 +9,7 @@ import app.ui.AppScreens;
 import com.opentv.player.data.license.License;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
+import M.Composer;
 
 /** Content pane of the licence details: Renew (focused first), "Enter a code" and the message line. */
 public final class LicenseDetailsContent implements K4.f_2 {
@@ -35,7 +36,7 @@ public final class LicenseDetailsContent implements K4.f_2 {
 
     @Override
     public Object i(Object scope, Object composer, Object changed) {
-        final M.o_2 composerImpl = (M.o_2) composer;
+        final Composer composerImpl = (Composer) composer;
         final boolean enabled = !(Boolean) loadingState.getValue();
         ClickableComponents.ActionButton(0, 16, onRenew, composerImpl, androidx.compose.ui.focus.a_2.a(Modifier.Companion.INSTANCE, focus), license.getRenewLabel(),
                 license.getRenewUrl() != null ? a.DialogsKt.creditCardIcon() : N4.a_2.p(), false, enabled);

@@ -2,6 +2,7 @@ package app.subscription;
 
 import app.ui.AppScreens;
 import androidx.compose.ui.Modifier;
+import M.Composer;
 
 /** Restart lambda of AppScreens.TrialBanner (kinds 0 to 4: the exit it was registered at). */
 public final class TrialBannerRestart implements K4.e_2 {
@@ -17,7 +18,7 @@ public final class TrialBannerRestart implements K4.e_2 {
 
     @Override
     public Object j(Object composer, Object changed) {
-        AppScreens.TrialBanner(modifier, (M.o_2) composer, M.b_2.A(this.changed | 1), defaults);
+        AppScreens.TrialBanner(modifier, (Composer) composer, M.b_2.A(this.changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

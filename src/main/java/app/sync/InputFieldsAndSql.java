@@ -14,6 +14,7 @@ import W2.p_2;
 import W2.q_2;
 import Y2.a_2;
 import androidx.compose.ui.Modifier;
+import M.Composer;
 
 public class InputFieldsAndSql {
     protected InputFieldsAndSql() {
@@ -29,7 +30,7 @@ public class InputFieldsAndSql {
     /** The search field: TextField without a label or IME action. */
     public static void SearchField(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, Modifier modifier,
             Object leadingIcon, boolean password, int imeAction, boolean singleLine, Object keyboardActions,
-            M.o_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         TextField(value, onValueChange, null, modifier, placeholder, password, imeAction, singleLine, null, composer, changed,
                 defaults);
     }
@@ -40,7 +41,7 @@ public class InputFieldsAndSql {
      */
     public static void TextField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, Modifier modifier,
             String placeholder, boolean password, int imeAction, boolean singleLine,
-            kotlin.jvm.functions.Function0 onImeAction, M.o_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0 onImeAction, Composer composer, int changed, int defaults) {
         Modifier m = androidx.compose.foundation.a_2.f(modifier == null ? Modifier.Companion.INSTANCE : modifier, null, 3);
         if (onImeAction != null) {
             m = androidx.compose.ui.input.key.a_2.a(m, (kotlin.jvm.functions.Function1) e -> {

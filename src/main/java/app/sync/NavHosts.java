@@ -2,6 +2,7 @@
 package app.sync;
 
 import java.util.List;
+import M.Composer;
 
 public class NavHosts {
     /** composable(route, arguments, content); mask bit 2 leaves the arguments out. */
@@ -12,7 +13,7 @@ public class NavHosts {
     /** The Settings screen (route "settings"). */
     public static void SettingsScreen(kotlin.jvm.functions.Function0 onAddPlaylist, kotlin.jvm.functions.Function1 onEditPlaylist,
             kotlin.jvm.functions.Function0 onResetOnboarding, kotlin.jvm.functions.Function0 onBack, Object vm,
-            M.o_2 composer, int changed) {
+            Composer composer, int changed) {
         settings.SettingsScreen.Content(onAddPlaylist, onEditPlaylist, onResetOnboarding, onBack, vm, composer, changed);
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 import com.opentv.player.data.db.PlaylistEntity;
 import androidx.compose.ui.Modifier;
+import M.Composer;
 
 /** The Settings screen's playlist card and section label. */
 public final class SyncScreen {
@@ -11,7 +12,7 @@ public final class SyncScreen {
     }
 
     /** A stored playlist: its name over its source and channel count; selecting it hands it to onClick. */
-    public static void PlaylistCard(a4.PlaylistData playlist, K4.c_2 onClick, M.o_2 composer, int changed) {
+    public static void PlaylistCard(a4.PlaylistData playlist, K4.c_2 onClick, Composer composer, int changed) {
         composer.a0(-1977192958);
         PlaylistEntity p = playlist.entity;
         String source;
@@ -34,7 +35,7 @@ public final class SyncScreen {
     }
 
     /** A section title after its icon. */
-    public static void IconLabel(String text, l0.f_2 icon, M.o_2 composer, int changed) {
+    public static void IconLabel(String text, l0.f_2 icon, Composer composer, int changed) {
         composer.a0(1774353095);
         LayoutNode.emit(composer, "Row", null, Modifier.Companion.INSTANCE, () -> {
             LayoutNode.emit(composer, "Icon", null, Modifier.Companion.INSTANCE, null);

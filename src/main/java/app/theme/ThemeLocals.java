@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import theme.DeviceInfo;
 import U.ComposableLambdaImpl;
+import M.Composer;
 
 /**
  * The app theme: the CompositionLocal of the colours and the AppTheme composable. Its other names
@@ -21,7 +22,7 @@ public class ThemeLocals {
     public static final runtime.CompositionKey LocalAppColors = new runtime.CompositionKey(() -> PALETTE);
 
     /** Provides the colours and the device info (a TV when the configuration's ui mode says so) to content. */
-    public static void AppTheme(ComposableLambdaImpl content, M.o_2 composer, int changed) {
+    public static void AppTheme(ComposableLambdaImpl content, Composer composer, int changed) {
         composer.a0(-1915406213);
         final int dirty = (changed & 6) == 0 ? changed | (composer.i(content) ? 4 : 2) : changed;
         if ((dirty & 3) == 2 && composer.D()) {
@@ -37,7 +38,7 @@ public class ThemeLocals {
         final M.q0_2 restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = (Function2) (c, ch) -> {
-                AppTheme(content, (M.o_2) c, M.b_2.A(changed | 1));
+                AppTheme(content, (Composer) c, M.b_2.A(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
         }

@@ -6,6 +6,7 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.focus.FocusRequester;
+import M.Composer;
 
 /**
  * The search screen (route "search"): a query field that takes focus when the screen opens, and
@@ -13,7 +14,7 @@ import androidx.compose.ui.focus.FocusRequester;
  * onPlay(channel). Back calls onBack.
  */
 public final class ChannelSearchScreen {
-    public static final void content(K4.c_2 onPlay, K4.a_2 onBack, Object vm, M.o_2 composer, int changed) {
+    public static final void content(K4.c_2 onPlay, K4.a_2 onBack, Object vm, Composer composer, int changed) {
         composer.a0(1046417597);
         ChannelSearchViewModel search = vm != null ? (ChannelSearchViewModel) vm : (ChannelSearchViewModel) TimelineScreen.viewModel(ChannelSearchViewModel.class, composer);
         String query = (String) TimelineScreen.collect(search.query, composer);
@@ -56,7 +57,7 @@ public final class ChannelSearchScreen {
             scope.d = new K4.e_2() {
                 @Override
                 public Object invoke(Object c, Object ch) {
-                    content(onPlay, onBack, vm, (M.o_2) c, M.b_2.A(changed | 1));
+                    content(onPlay, onBack, vm, (Composer) c, M.b_2.A(changed | 1));
                     return kotlin.Unit.INSTANCE;
                 }
             };

@@ -41,7 +41,7 @@ public final class TimelineItemContent extends kotlin.jvm.internal.Lambda implem
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         LazyItemScope itemScope = (LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
-        M.Composer composer = (M.Composer) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty;
         // When the caller left the scope's change state open, ask the composer and record 4 for

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.lazy.LazyListState;
+import M.Composer;
 
 /**
  * The EPG guide (route "guide", and the home's TV guide section): the channels of the Live TV
@@ -41,11 +42,11 @@ public final class TimelineScreen {
         }
     }
 
-    static Object collect(Object flow, M.o_2 composer) {
+    static Object collect(Object flow, Composer composer) {
         return M.b_2.collectStateWithContext(flow, ((kotlinx.coroutines.flow.StateFlow) flow).getValue(), null, composer, 0, 0).getValue();
     }
 
-    static androidx.lifecycle.W_2 viewModel(Class type, M.o_2 composer) {
+    static androidx.lifecycle.W_2 viewModel(Class type, Composer composer) {
         androidx.lifecycle.b0_2 owner = B1.b_2.a(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -53,7 +54,7 @@ public final class TimelineScreen {
         return N4.a_2.K(type, owner, null, d1.ViewModelHelpers.createHiltViewModelFactory(owner, composer), null, composer);
     }
 
-    public static final void content(K4.e_2 onPlay, K4.a_2 onBack, Object vm, M.o_2 composer, int changed) {
+    public static final void content(K4.e_2 onPlay, K4.a_2 onBack, Object vm, Composer composer, int changed) {
         composer.a0(-1270764375);
         GuideViewModel guide = vm != null ? (GuideViewModel) vm : (GuideViewModel) viewModel(GuideViewModel.class, composer);
         channels.ChannelsViewModel groups = (channels.ChannelsViewModel) viewModel(channels.ChannelsViewModel.class, composer);
@@ -112,7 +113,7 @@ public final class TimelineScreen {
             uikit.NavComponents.Dialog(new components.DismissAction(states.details, 4), null, new K4.e_2() {
                 @Override
                 public Object invoke(Object c, Object ch) {
-                    M.o_2 dialog = (M.o_2) c;
+                    Composer dialog = (Composer) c;
                     LayoutNode.emit(dialog, "Column", null, Modifier.Companion.INSTANCE, () -> new app.ui.parental.ScreenContent((model.Channel) details.first, (model.Programme) details.second,
                             onItemClick, states.detailsFocus, states.details).i(ColumnScopeInstance.INSTANCE, dialog, 0));
                     M.b_2.e(new FocusRequestEffect(states.detailsFocus, null), dialog, details);
@@ -136,7 +137,7 @@ public final class TimelineScreen {
             scope.d = new K4.e_2() {
                 @Override
                 public Object invoke(Object c, Object ch) {
-                    content(onPlay, onBack, vm, (M.o_2) c, M.b_2.A(changed | 1));
+                    content(onPlay, onBack, vm, (Composer) c, M.b_2.A(changed | 1));
                     return kotlin.Unit.INSTANCE;
                 }
             };

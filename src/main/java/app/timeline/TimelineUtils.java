@@ -6,6 +6,7 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import M.Composer;
 
 /**
  * The guide's drawing: a row is the channel cell then one cell per programme inside the visible
@@ -23,7 +24,7 @@ public final class TimelineUtils {
     }
 
     /** dp */
-    public static float channelColumnWidth(M.o_2 composer) {
+    public static float channelColumnWidth(Composer composer) {
         return 160.0F;
     }
 
@@ -32,7 +33,7 @@ public final class TimelineUtils {
     }
 
     /** The clock time of each slot in the window, above the grid. */
-    public static void timeRuler(float scrollMinutes, int visibleMinutes, int changed, long startTime, long scrollStartTime, M.o_2 composer) {
+    public static void timeRuler(float scrollMinutes, int visibleMinutes, int changed, long startTime, long scrollStartTime, Composer composer) {
         LayoutNode.emit(composer, "TimeRuler", null, PaddingKt.l(Modifier.Companion.INSTANCE, channelColumnWidth(composer), 0.0F, 0.0F, 0.0F, 14), () -> {
             long end = scrollStartTime + visibleMinutes * 60000L;
             for (long slot = floorToSlot(scrollStartTime); slot < end; slot += SLOT) {
@@ -45,7 +46,7 @@ public final class TimelineUtils {
     }
 
     /** The now line, drawn only while now lies in the window. */
-    public static void currentTimeIndicator(float scrollMinutes, int visibleMinutes, int changed, long now, long startTime, M.o_2 composer) {
+    public static void currentTimeIndicator(float scrollMinutes, int visibleMinutes, int changed, long now, long startTime, Composer composer) {
         float minutes = (now - startTime) / 60000.0F - scrollMinutes;
         composer.Y(-1520512270);
         if (minutes >= 0.0F && minutes < visibleMinutes) {
@@ -59,7 +60,7 @@ public final class TimelineUtils {
      * is the channel playing.
      */
     public static void timelineRow(a4.TimelineItem item, List segments, long startTime, float scrollMinutes, int visibleMinutes, long now, boolean selected, long focusedTime,
-            boolean highlighted, M.o_2 composer, int changed) {
+            boolean highlighted, Composer composer, int changed) {
         long windowStart = startTime + (long) (scrollMinutes * 60000.0F);
         long windowEnd = windowStart + visibleMinutes * 60000L;
         LayoutNode.emit(composer, selected ? "GuideRow (selected)" : "GuideRow", null, SizeKt.b, () -> {

@@ -15,7 +15,7 @@ import M.W0_2;
 import M.Y_2;
 import M.e0_2;
 import M.k0_2;
-import M.o_2;
+import M.Composer;
 import M.q0_2;
 
 import app.license.ActivationRequired;
@@ -161,7 +161,7 @@ public abstract class AppScreens {
      * The initializer is rebuilt only when composer.e(0) reports a change or the slot holds the
      * empty marker. Otherwise the cached one is reused.
      */
-    public static final m0_2 rememberScrollState(o_2 composer) {
+    public static final m0_2 rememberScrollState(Composer composer) {
         final Object[] inputs = new Object[0];
         final R2.b_2 saver = m0_2.i;
         final boolean changed = composer.e(0);
@@ -463,7 +463,7 @@ public abstract class AppScreens {
      * Shows the activation screen with two cached focus requesters. A back handler is installed
      * only when onBack is non-null.
      */
-    public static final void MainContent(SubscriptionViewModel viewModel, K4.a_2 onBack, o_2 composer, int changed) {
+    public static final void MainContent(SubscriptionViewModel viewModel, K4.a_2 onBack, Composer composer, int changed) {
         composer.a0(-1122913589);
         // Bits 4/2 report whether viewModel changed and 32/16 whether onBack changed. (dirty &
         // 0x13) == 18 means both are unchanged.
@@ -514,7 +514,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void MessageText(String text, o_2 composer, int changed) {
+    public static final void MessageText(String text, Composer composer, int changed) {
         composer.a0(-2054283231);
         final int dirty = changed | (composer.g(text) ? 4 : 2);
         if ((dirty & 3) == 2 && composer.D()) {
@@ -536,7 +536,7 @@ public abstract class AppScreens {
      * get a row with a weighted header pane and a content pane 420 wide, each with its own scroll
      * state.
      */
-    public static final void TwoPaneLayout(ComposableLambdaImpl header, ComposableLambdaImpl content, o_2 composer, int changed) {
+    public static final void TwoPaneLayout(ComposableLambdaImpl header, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.a0(366889046);
         if ((changed & 0x13) == 18 && composer.D()) {
             composer.T();
@@ -695,7 +695,7 @@ public abstract class AppScreens {
      * call looks one up through the ViewModelStoreOwner.
      */
     public static final void HomeScreen(K4.e_2 onPlay, K4.c_2 onOpenVod, K4.a_2 onOpenSearch, K4.a_2 onOpenSettings,
-            K4.a_2 onAddPlaylist, DashboardViewModel viewModel, o_2 composer, int changed) {
+            K4.a_2 onAddPlaylist, DashboardViewModel viewModel, Composer composer, int changed) {
         L4.k_2.f(onPlay, "onPlay");
         L4.k_2.f(onOpenVod, "onOpenVod");
         L4.k_2.f(onOpenSearch, "onOpenSearch");
@@ -998,7 +998,7 @@ public abstract class AppScreens {
      * license shows the licensed content. A state that is neither ActivationRequired nor allowed
      * to go back shows the license details. Everything else shows activation.
      */
-    public static final void SubscriptionScreen(o_2 composer, int changed) {
+    public static final void SubscriptionScreen(Composer composer, int changed) {
         final ComposableLambdaImpl licensedContent = S3.LicensedContent.content;
         composer.a0(-1459256048);
         if ((changed & 3) == 2 && composer.D()) {
@@ -1138,7 +1138,7 @@ public abstract class AppScreens {
      * A state without a license renders nothing. That early return registers its own restart
      * lambda, tag 0, because the one at the end is skipped.
      */
-    public static final void LicenseContent(LicenseState licenseState, SubscriptionViewModel viewModel, o_2 composer, int changed) {
+    public static final void LicenseContent(LicenseState licenseState, SubscriptionViewModel viewModel, Composer composer, int changed) {
         composer.a0(-351167200);
         if ((((composer.g(licenseState) ? 4 : 2) | changed | (composer.i(viewModel) ? 32 : 16)) & 0x13) == 18 && composer.D()) {
             composer.T();
@@ -1198,7 +1198,7 @@ public abstract class AppScreens {
      * Shows the logo row with a fixed title, then an optional icon, the title and an optional
      * subtitle. The icon defaults to the logo when defaults bit 1 is set.
      */
-    public static final void TitledRow(ColumnScopeInstance columnScope, l0.f_2 icon, String title, String subtitle, o_2 composer,
+    public static final void TitledRow(ColumnScopeInstance columnScope, l0.f_2 icon, String title, String subtitle, Composer composer,
             int changed, int defaults) {
         composer.a0(2073124974);
         int dirty;
@@ -1326,7 +1326,7 @@ public abstract class AppScreens {
      * The PredictiveBackHandlerCallback is created once, with the enabled value from the first
      * call. Later changes to enabled reach it only through the effect keyed on enabled.
      */
-    public static final void BackHandler(boolean enabled, K4.e_2 onBack, o_2 composer, int changed) {
+    public static final void BackHandler(boolean enabled, K4.e_2 onBack, Composer composer, int changed) {
         composer.a0(-642000585);
         final int dirty = (composer.h(enabled) ? 4 : 2) | changed | (composer.i(onBack) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.D()) {
@@ -1417,7 +1417,7 @@ public abstract class AppScreens {
      * 14 and differs from the dismissed count. Each early exit registers its own restart lambda,
      * tagged 1 to 4, and returns before the final one.
      */
-    public static final void TrialBanner(Modifier modifier, o_2 composer, int changed, int defaults) {
+    public static final void TrialBanner(Modifier modifier, Composer composer, int changed, int defaults) {
         composer.a0(-342839369);
         final int modifierDefault = defaults & 1;
         int dirty;
@@ -1968,14 +1968,14 @@ public abstract class AppScreens {
     public abstract void onExit();
 
     /** MainContent for the view model under the name DelegatedLambda casts it to (the same object). */
-    public static final void MainContent(f4.ScreenState viewModel, K4.a_2 onBack, o_2 composer, int changed) {
+    public static final void MainContent(f4.ScreenState viewModel, K4.a_2 onBack, Composer composer, int changed) {
         MainContent((SubscriptionViewModel) viewModel, onBack, composer, changed);
     }
 
     /** HomeScreen under the name NavComposables calls it by, with the kotlin function types. */
     public static final void homeScreen(kotlin.jvm.functions.Function2 onPlay, kotlin.jvm.functions.Function1 onOpenVod,
             kotlin.jvm.functions.Function0 onOpenSearch, kotlin.jvm.functions.Function0 onOpenSettings,
-            kotlin.jvm.functions.Function0 onAddPlaylist, DashboardViewModel viewModel, o_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onAddPlaylist, DashboardViewModel viewModel, Composer composer, int changed) {
         HomeScreen((K4.e_2) onPlay, (K4.c_2) onOpenVod, (K4.a_2) onOpenSearch, (K4.a_2) onOpenSettings,
                 (K4.a_2) onAddPlaylist, viewModel, composer, changed);
     }

@@ -14,6 +14,7 @@ import java.util.Locale;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.focus.FocusRequester;
+import M.Composer;
 
 /**
  * The VOD player (route "vodplay"): plays BrowseViewModel's queue full screen. A tap shows or hides
@@ -24,7 +25,7 @@ public class VodPlayerScreenKt {
     protected VodPlayerScreenKt() {
     }
 
-    public static void VodPlayerScreen(kotlin.jvm.functions.Function0 onBack, M.o_2 composer, int changed) {
+    public static void VodPlayerScreen(kotlin.jvm.functions.Function0 onBack, Composer composer, int changed) {
         composer.a0(-1509834263);
         int dirty = changed | (composer.i(onBack) ? 4 : 2);
         if ((dirty & 3) == 2 && composer.D()) {
@@ -118,7 +119,7 @@ public class VodPlayerScreenKt {
 
     private static void controls(BrowseViewModel vm, a4.PlayableItem item, PlayerManager pm, b4.PlayerHolder holder, runtime.MutableState playerState,
             runtime.TimestampState position, runtime.TimestampState duration, runtime.MutableState overlayVisible, runtime.MutableState playing,
-            runtime.ValueState interactions, e3.X_2 typography, M.o_2 composer) {
+            runtime.ValueState interactions, e3.X_2 typography, Composer composer) {
         VodUi.column(composer, SizeKt.b(Modifier.Companion.INSTANCE, 1.0f), () -> {
             composer.Y(1498596078);
             if (item != null && item.subtitle != null) {

@@ -1838,7 +1838,7 @@ public abstract class ComposeUtils {
 
    /** HomeScreen under the name RowActionLambda and the home section call it by. */
    public static final void HomeContent(app.dashboard.DashboardViewModel homeVm, K4.e_2 onFullScreen, K4.a_2 onAddPlaylist, K4.a_2 onOpenSettings, K4.a_2 onOpenMenu,
-           Modifier modifier, channels.ChannelsViewModel channelsVm, M.o_2 composer, int changed) {
+           Modifier modifier, channels.ChannelsViewModel channelsVm, M.Composer composer, int changed) {
       HomeScreen(homeVm, onFullScreen, onAddPlaylist, onOpenSettings, onOpenMenu, modifier, channelsVm, (Composer) composer, changed);
    }
 
@@ -1860,7 +1860,7 @@ public abstract class ComposeUtils {
 
    /** GroupFilterItem under the name ContentAction and the group lists call it by. */
    public static final void ChannelItem(GroupFilter filter, boolean emphasized, int count, boolean selected, kotlin.jvm.functions.Function0 onClick, Modifier modifier,
-           M.o_2 composer, int changed, int defaults) {
+           M.Composer composer, int changed, int defaults) {
       GroupFilterItem(filter, emphasized, count, selected, onClick, modifier, (Composer) composer, changed, defaults);
    }
 
@@ -1979,13 +1979,13 @@ public abstract class ComposeUtils {
       }
    }
 
-   /** VodGrid with the composer typed M.o_2, as SearchResultsContent calls it. */
-   public static final void VodGrid(List items, boolean compact, Function1 onItemClick, Function1 onItemLongClick, FocusRequester focus, Function0 onEndReached, Function1 onItemFocused, M.o_2 composer, int changed) {
+   /** VodGrid with the composer typed M.Composer, as SearchResultsContent calls it. */
+   public static final void VodGrid(List items, boolean compact, Function1 onItemClick, Function1 onItemLongClick, FocusRequester focus, Function0 onEndReached, Function1 onItemFocused, M.Composer composer, int changed) {
       VodGrid(items, compact, onItemClick, onItemLongClick, focus, onEndReached, onItemFocused, (Composer) composer, changed);
    }
 
    /** VodCard under the name CardRestartLambda, ContentSlot, ShelfItemContent and GridContent call it by. */
-   public static final void ChannelCard(app.browse.GridEntry item, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, Modifier modifier, boolean highlighted, M.o_2 composer, int changed, int defaults) {
+   public static final void ChannelCard(app.browse.GridEntry item, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, Modifier modifier, boolean highlighted, M.Composer composer, int changed, int defaults) {
       VodCard(item, onClick, onLongClick, modifier, highlighted, (Composer) composer, changed, defaults);
    }
 

@@ -29,6 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
 import androidx.compose.ui.geometry.Offset
+import M.Composer
 /** Movies and series from the licensed content, on an Xtream provider served on 127.0.0.1. */
 @RunWith(RobolectricTestRunner::class)
 class VodScreensTest {
@@ -37,7 +38,7 @@ class VodScreensTest {
             super.onCreate(savedInstanceState)
             val controller = L2.NavController(this).also { nav = it }
             ComponentActivityKt.setContent(this, null) { c: Any?, _: Any? ->
-                ComposeUtils.MainScreen(controller, M.o_2.of(c as androidx.compose.runtime.Composer) as runtime.Composer, 1)
+                ComposeUtils.MainScreen(controller, Composer.of(c as androidx.compose.runtime.Composer) as runtime.Composer, 1)
                 Unit
             }
         }

@@ -28,6 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
+import M.Composer
 /** Home and Live TV from the licensed content, on a served playlist and guide. */
 @RunWith(RobolectricTestRunner::class)
 class HomeLiveTvTest {
@@ -36,7 +37,7 @@ class HomeLiveTvTest {
         override fun onCreate(savedInstanceState: Bundle?) {
             super.onCreate(savedInstanceState)
             ComponentActivityKt.setContent(this, null) { c: Any?, _: Any? ->
-                S3.LicensedContent.content.invoke(M.o_2.of(c as androidx.compose.runtime.Composer), 0)
+                S3.LicensedContent.content.invoke(Composer.of(c as androidx.compose.runtime.Composer), 0)
                 Unit
             }
         }

@@ -1,17 +1,19 @@
 // androidx.compose.animation.core.AnimateAsStateKt: plain stand-in; animations jump, so the state holds the target.
 package androidx.compose.animation.core;
 
+import M.Composer;
+
 public class AnimateAsStateKt {
     /** The default Dp spring */
     public static final FiniteAnimationSpec b = new FiniteAnimationSpec();
 
     /** animateValueAsState (animateDpAsState inlined) */
     public static runtime.MutableState b(Object target, Object converter, Object spec, Object threshold, String label,
-            M.o_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         return M.b_2.t(target);
     }
 
-    public static runtime.MutableState animateFloatAsState(float target, Object spec, String label, M.o_2 composer,
+    public static runtime.MutableState animateFloatAsState(float target, Object spec, String label, Composer composer,
             int changed, int defaults) {
         return M.b_2.t(target);
     }

@@ -3,6 +3,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import M.Composer;
 
 public class BoxKt {
     /** The box measure policy: it only names the node kind and keeps the alignment. */
@@ -29,11 +30,11 @@ public class BoxKt {
     }
 
     /** Box(modifier) without content */
-    public static void a(Modifier modifier, M.o_2 composer, int changed) {
+    public static void a(Modifier modifier, Composer composer, int changed) {
         androidx.compose.ui.node.LayoutNode.emit(composer, "Box", null, modifier, null);
     }
 
-    public static void Box(Modifier modifier, M.o_2 composer, int changed) {
+    public static void Box(Modifier modifier, Composer composer, int changed) {
         a(modifier, composer, changed);
     }
 }

@@ -2,6 +2,7 @@
 package androidx.compose.foundation.layout;
 
 import java.util.WeakHashMap;
+import M.Composer;
 
 public final class WindowInsetsHolder {
     public static final WeakHashMap v = new WeakHashMap();
@@ -11,7 +12,7 @@ public final class WindowInsetsHolder {
     public final Object e = "WindowInsets(0)";
 
     /** WindowInsetsHolder.current(): one holder, no insets. */
-    public static WindowInsetsHolder current(M.o_2 composer) {
+    public static WindowInsetsHolder current(Composer composer) {
         return INSTANCE;
     }
 }

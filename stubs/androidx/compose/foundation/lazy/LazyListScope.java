@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import M.Composer;
 
 public class LazyListScope {
     private final List<Object[]> intervals = new ArrayList<>();
@@ -27,7 +28,7 @@ public class LazyListScope {
     }
 
     /** Composes every item, each in a group keyed by its key (or its index); returns the item count. */
-    public int compose(M.o_2 composer) {
+    public int compose(Composer composer) {
         int index = 0;
         for (Object[] interval : intervals) {
             Function1 key = (Function1) interval[1];

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import w0.NodeSetter;
 import w0.NodeSetters;
+import M.Composer;
 
 public class LayoutNode implements ComposeUiNode {
     public static final int KIND = 0, TEXT = 1, DATA = 2, MODIFIER = 3, LOCALS = 4, POLICY = 5, KEY_HASH = 6;
@@ -121,7 +122,7 @@ public class LayoutNode implements ComposeUiNode {
     }
 
     /** Emits a node with its kind, text and modifier around the given content. */
-    public static void emit(M.o_2 composer, String kind, String text, Modifier modifier, Runnable content) {
+    public static void emit(Composer composer, String kind, String text, Modifier modifier, Runnable content) {
         emit(composer, kind, text, null, modifier, content);
     }
 
@@ -129,7 +130,7 @@ public class LayoutNode implements ComposeUiNode {
      * Emits a node: a replace group keyed by the kind, the node (created on insertion, reused
      * otherwise), its kind, text, data and modifier, then the content's nodes as its children.
      */
-    public static void emit(M.o_2 composer, String kind, String text, Object data, Modifier modifier, Runnable content) {
+    public static void emit(Composer composer, String kind, String text, Object data, Modifier modifier, Runnable content) {
         composer.Y(kind.hashCode());
         composer.c0();
         if (composer.O) {

@@ -600,38 +600,38 @@ public abstract class ClickableComponents {
     /** SurfaceButton under the name ComposeUtils and NavRailKt call it by. */
     public static final void FocusableCard(Function0 onClick, Modifier modifier, Function0 onLongClick, boolean selected,
             boolean enabled, Object shape, long containerColor, long contentColor, float scale, Object content,
-            M.o_2 composer, int changed, int defaults) {
+            M.Composer composer, int changed, int defaults) {
         SurfaceButton(onClick, modifier, onLongClick, selected, enabled, (RoundedCornerShape) shape, containerColor,
                 contentColor, scale, (ComposableLambdaImpl) content, (Composer) composer, changed, defaults);
     }
 
     /** IconButton under the name SearchHeader calls it by. */
     public static final void HeaderButton(l0.f_2 icon, String contentDescription, Function0 onClick, Object modifier,
-            M.o_2 composer, int changed) {
+            M.Composer composer, int changed) {
         IconButton((Painter) icon, contentDescription, onClick, (Modifier.Companion) modifier, (Composer) composer, changed);
     }
 
     /** LabeledButton with its arguments under their canonical types (ActivationScreen), also called SettingRow. */
     public static final void LabeledButton(String title, Function0 onClick, Modifier modifier, String subtitle,
-            l0.f_2 icon, ComposableLambdaImpl content, M.o_2 composer, int changed, int defaults) {
+            l0.f_2 icon, ComposableLambdaImpl content, M.Composer composer, int changed, int defaults) {
         LabeledButton(title, onClick, modifier, subtitle, (Painter) icon, content, (Composer) composer, changed,
                 defaults);
     }
 
     public static final void SettingRow(String title, Function0 onClick, Modifier modifier, String subtitle,
-            l0.f_2 icon, Object content, M.o_2 composer, int changed, int defaults) {
+            l0.f_2 icon, Object content, M.Composer composer, int changed, int defaults) {
         LabeledButton(title, onClick, modifier, subtitle, icon, (ComposableLambdaImpl) content, composer, changed, defaults);
     }
 
     /** TextChip under the name AppScreens, LicenseDetailsContent, ScreenContent, RowItems and SettingsScreen call it by. */
-    public static final void ActionButton(int changed, int defaults, Function0 onClick, M.o_2 composer,
+    public static final void ActionButton(int changed, int defaults, Function0 onClick, M.Composer composer,
             Modifier modifier, String text, l0.f_2 icon, boolean selected, boolean enabled) {
         TextChip(changed, defaults, onClick, (Composer) composer, modifier, text, (Painter) icon, selected,
                 enabled);
     }
 
     /** isTouchMode with the composer under the name ComposeUtils and ScrollSettings call it by. */
-    public static final boolean isTouchMode(M.o_2 composer) {
+    public static final boolean isTouchMode(M.Composer composer) {
         return isTouchMode((Composer) composer);
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.graphics.Color;
+import M.Composer;
 
 /** Surface content of IconButton (variant 0: the icon) and TextChip (variant 1: an optional icon, then the text). */
 public final class IconTextContent implements K4.f_2 {
@@ -24,7 +25,7 @@ public final class IconTextContent implements K4.f_2 {
 
     @Override
     public Object i(Object boxScope, Object composer, Object changed) {
-        final M.o_2 c = (M.o_2) composer;
+        final Composer c = (Composer) composer;
         final Modifier.Companion base = Modifier.Companion.INSTANCE;
         if (variant == 0) {
             e3.q_2.a(icon, text, PaddingKt.h(base, 10), Color.Unspecified, c, 0, 0);

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.graphics.Color;
 import w0.NodeSetters;
+import M.Composer;
 
 /** Row content of LabeledButton: the icon, the title over the subtitle, and the trailing content. */
 public final class LabeledButtonContent implements K4.f_2 {
@@ -32,7 +33,7 @@ public final class LabeledButtonContent implements K4.f_2 {
 
     @Override
     public Object i(Object boxScope, Object composer, Object changed) {
-        final M.o_2 c = (M.o_2) composer;
+        final Composer c = (Composer) composer;
         final Modifier.Companion base = Modifier.Companion.INSTANCE;
         final e3.X_2 typography = (e3.X_2) c.k(e3.Y_2.a);
         layout(c, RowKt.a(Arrangement.Start, Alignment.Companion.CenterVertically, c, 48),
@@ -61,7 +62,7 @@ public final class LabeledButtonContent implements K4.f_2 {
     }
 
     /** An inline layout node (Row, Column …) with the given measure policy, as the code inlines them. */
-    static void layout(M.o_2 c, Object policy, Modifier modifier, Runnable content) {
+    static void layout(Composer c, Object policy, Modifier modifier, Runnable content) {
         final int keyHash = c.P;
         final Object locals = c.m();
         final Modifier materialized = ComposedModifierKt.materializeModifier(c, modifier);

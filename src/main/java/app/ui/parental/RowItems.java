@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Set;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
+import M.Composer;
 
 /**
  * The itemContent of ScreenCallbacks' lazy lists. Variant 0: a row of the multi-select dialog
@@ -26,7 +27,7 @@ public final class RowItems implements K4.g_2 {
 
     @Override
     public final Object o(Object scope, Object indexArg, Object composerArg, Object changedArg) {
-        M.o_2 composer = (M.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int index = ((Number) indexArg).intValue();
         Object item = list.get(index);
         if (variant == 0) {

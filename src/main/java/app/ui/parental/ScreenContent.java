@@ -34,6 +34,7 @@ import w0.NodeFactory;
 import w0.NodeSetter;
 import w0.NodeSetters;
 import U.ComposableLambdaImpl;
+import M.Composer;
 
 /**
  * One class holds several composable bodies; variant picks which runs, and the meaning of the five
@@ -78,7 +79,7 @@ public final class ScreenContent implements K4.f_2 {
             case 0:
                 {
                     ColumnScopeInstance scope = (ColumnScopeInstance) scopeArg;
-                    M.o_2 composer = (M.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     L4.k_2.f(scope, "$this$TvDialog");
                     // 0x11 keeps bits 0 and 4, so this equals 16 only when bit 4 is set and bit 0
@@ -137,7 +138,7 @@ public final class ScreenContent implements K4.f_2 {
             case 1:
                 {
                     ColumnScopeInstance scope = (ColumnScopeInstance) scopeArg;
-                    M.o_2 composer = (M.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     L4.k_2.f(scope, "$this$TvDialog");
                     if ((changed & 0x11) == 16 && composer.D()) {
@@ -222,7 +223,7 @@ public final class ScreenContent implements K4.f_2 {
             case 2:
                 {
                     LazyItemScope itemScope = (LazyItemScope) scopeArg;
-                    M.o_2 composer = (M.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     L4.k_2.f(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.D()) {
@@ -260,7 +261,7 @@ public final class ScreenContent implements K4.f_2 {
             default:
                 {
                     BoxWithConstraintsScopeImpl constraintsScope = (BoxWithConstraintsScopeImpl) scopeArg;
-                    M.o_2 composer = (M.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // When bits 0xe are clear, 2 or 4 is OR-ed in first. For example, changed 0
                     // with g false gives 2, and 2 & 0x5b is 2, not 18, so the content renders.

@@ -1,8 +1,10 @@
 package app.ui.parental;
 
+import M.Composer;
+
 /** Whether a list scrolls by touch: only in touch mode; with the remote, focus moves it. */
 public final class ScrollSettings {
-    public static boolean isScrollEnabled(M.o_2 composer) {
+    public static boolean isScrollEnabled(Composer composer) {
         return ClickableComponents.isTouchMode(composer);
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.text.TextStyle;
+import M.Composer;
 
 /**
  * Shows one string inside a FocusableCard. Variant 0 aligns it with the card label style, and any
@@ -25,7 +26,7 @@ public final class TextBlock implements K4.f_2 {
             case 0:
                 {
                     BoxScope focusableScope = (BoxScope) scopeArg;
-                    M.o_2 composer = (M.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     L4.k_2.f(focusableScope, "$this$FocusableCard");
                     // When bits 6 are clear, 4 or 2 is added first. For example, 0 with g true
@@ -43,7 +44,7 @@ public final class TextBlock implements K4.f_2 {
             default:
                 {
                     BoxScope focusableScope = (BoxScope) scopeArg;
-                    M.o_2 composer = (M.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     L4.k_2.f(focusableScope, "$this$FocusableCard");
                     if ((intValue & 0x11) == 16 && composer.D()) {

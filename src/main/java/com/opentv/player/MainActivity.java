@@ -24,9 +24,9 @@ public class MainActivity extends ComponentActivity {
             app.platform.compat.FrameworkCompat.requestPermissionsCompat(this, new String[] {android.Manifest.permission.POST_NOTIFICATIONS}, 1);
         }
         ComponentActivityKt.setContent(this, null, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
-            M.o_2 c = M.o_2.of(composer);
+            M.Composer c = M.Composer.of(composer);
             ThemeLocals.AppTheme(ComposableLambdaKt.f(-1217431010, c, (Function2<Object, Object, Unit>) (inner, innerChanged) -> {
-                AppScreens.SubscriptionScreen((M.o_2) inner, 0);
+                AppScreens.SubscriptionScreen((M.Composer) inner, 0);
                 return Unit.INSTANCE;
             }), c, 6);
             return Unit.INSTANCE;

@@ -120,7 +120,7 @@ public class LicenceGateTest {
     public void trialBannerForAnActiveLicenceEndingSoon() {
         ComponentActivity host = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         ComponentActivityKt.setContent(host, null, (Function2<Object, Object, Object>) (c, changed) -> {
-            AppScreens.TrialBanner(null, M.o_2.of((Composer) c), 0, 1);
+            AppScreens.TrialBanner(null, M.Composer.of((Composer) c), 0, 1);
             return Unit.INSTANCE;
         });
         Screen banner = new Screen(host);
