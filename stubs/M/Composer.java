@@ -192,11 +192,11 @@ public class Composer {
     }
 
     // slots
-    /** rememberedValue: an empty slot reads as M.k_2.a (the code compares with it). */
+    /** rememberedValue: an empty slot reads as ComposerCompanion.Empty (the code compares with it). */
     public Object N() {
         Object v = c.rememberedValue();
         refresh();
-        return v == REAL_EMPTY ? k_2.a : v;
+        return v == REAL_EMPTY ? ComposerCompanion.Empty : v;
     }
 
     public Object rememberedValue() {

@@ -1,7 +1,5 @@
-// Composer.Empty's type under the name M.EmptyValue: the same as M.T_2.
+// Type of the androidx.compose.runtime Composer.Empty sentinel: stand-in; the adapter's rememberedValue() gives M.ComposerCompanion.Empty for the real Composer.Empty.
 package M;
 
-import runtime.Composer;
-
-public interface EmptyValue extends T_2 {
+public interface EmptyValue {
 }

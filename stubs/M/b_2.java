@@ -71,7 +71,7 @@ public class b_2 {
     /** rememberUpdatedState(value). */
     public static runtime.MutableState w(Object value, Composer composer) {
         Object state = composer.N();
-        if (state == k_2.a) {
+        if (state == ComposerCompanion.Empty) {
             state = t(value);
             composer.j0(state);
         }

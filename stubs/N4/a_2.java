@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import icons.Painter;
 import M.Composer;
+import M.ComposerCompanion;
 
 public class a_2 {
     private static Painter logo, renew, activate, update;
@@ -90,7 +91,7 @@ public class a_2 {
     /** [app] rememberCurrentTime: the current time, refreshed every intervalMs. */
     public static long rememberCurrentTime(long intervalMs, Composer composer) {
         Object clock = composer.N();
-        if (clock == M.k_2.a) {
+        if (clock == ComposerCompanion.Empty) {
             clock = new Clock(intervalMs);
             composer.j0(clock);
         }

@@ -2,12 +2,13 @@
 package U;
 
 import M.Composer;
+import M.ComposerCompanion;
 
 public class ComposableLambdaKt {
     public static ComposableLambdaImpl f(int key, Composer composer, Object block) {
         Object v = composer.N();
         ComposableLambdaImpl lambda;
-        if (v == M.k_2.a) {
+        if (v == ComposerCompanion.Empty) {
             lambda = new ComposableLambdaImpl(key, block, true);
             composer.j0(lambda);
         } else {

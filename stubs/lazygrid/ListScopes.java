@@ -2,11 +2,12 @@
 package lazygrid;
 
 import M.Composer;
+import M.ComposerCompanion;
 
 public final class ListScopes {
     public static ListScope remember(Composer composer) {
         Object state = composer.N();
-        if (state == M.k_2.a) {
+        if (state == ComposerCompanion.Empty) {
             state = new ListScope();
             composer.j0(state);
         }

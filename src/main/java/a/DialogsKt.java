@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import M.Composer;
+import M.ComposerCompanion;
 
 public class DialogsKt {
     private static icons.Painter card, lock;
@@ -91,13 +92,13 @@ public class DialogsKt {
             int changed, int defaults) {
         composer.Y(-1456238001);
         Object remembered = composer.N();
-        if (remembered == M.k_2.a) {
+        if (remembered == ComposerCompanion.Empty) {
             remembered = M.b_2.t("");
             composer.j0(remembered);
         }
         final M.Y_2 pin = (M.Y_2) remembered;
         remembered = composer.N();
-        if (remembered == M.k_2.a) {
+        if (remembered == ComposerCompanion.Empty) {
             remembered = M.b_2.t(false);
             composer.j0(remembered);
         }

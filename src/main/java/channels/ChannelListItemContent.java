@@ -3,8 +3,8 @@ package channels;
 import kotlin.collections.CollectionsKt;
 
 import runtime.Composer;
-import runtime.Composers;
-import runtime.EmptySlot;
+import M.ComposerCompanion;
+import M.EmptyValue;
 
 import androidx.compose.ui.focus.FocusRequester;
 
@@ -88,7 +88,7 @@ public final class ChannelListItemContent extends Lambda implements Function4 {
             composer.startReplaceableGroup(-1633490746);
             boolean changed2 = composer.changed(this.$onSelect) | composer.changed(channelItem);
             Object rememberedValue2 = composer.rememberedValue();
-            EmptySlot emptySlot = Composers.Empty;
+            EmptyValue emptySlot = ComposerCompanion.Empty;
             // Each click action is rebuilt only when onSelect or the item changes, or the slot is
             // still empty. Otherwise the remembered instance is reused.
             if (changed2 || rememberedValue2 == emptySlot) {

@@ -1,8 +1,8 @@
 package channels;
 
 import runtime.Composer;
-import runtime.Composers;
-import runtime.EmptySlot;
+import M.ComposerCompanion;
+import M.EmptyValue;
 import runtime.MutableState;
 import runtime.TimestampState;
 
@@ -57,7 +57,7 @@ public final class ChannelVisibilityContent implements Function3 {
                 ChannelViewModel channelViewModel = this.$viewModel;
                 boolean changed = composer.changedInstance(channelViewModel);
                 Object rememberedValue = composer.rememberedValue();
-                EmptySlot emptySlot = Composers.Empty;
+                EmptyValue emptySlot = ComposerCompanion.Empty;
                 // The select handler is rebuilt only when the view model instance changes; the
                 // mode state is not part of that check.
                 if (changed || rememberedValue == emptySlot) {
@@ -85,7 +85,7 @@ public final class ChannelVisibilityContent implements Function3 {
                 ChannelViewModel channelViewModel2 = this.$viewModel;
                 boolean changed2 = composer.changedInstance(channelViewModel2);
                 Object rememberedValue2 = composer.rememberedValue();
-                EmptySlot emptySlot2 = Composers.Empty;
+                EmptyValue emptySlot2 = ComposerCompanion.Empty;
                 if (changed2 || rememberedValue2 == emptySlot2) {
                     rememberedValue2 = new ChannelSelectHandler(channelViewModel2, this.$modeState, 1);
                     composer.updateRememberedValue(rememberedValue2);

@@ -41,6 +41,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.lazy.LazyListScope;
 import M.Composer;
+import M.ComposerCompanion;
 
 /**
  * The Settings screen (route "settings"): playlists, parental control, channels and general
@@ -84,7 +85,7 @@ public final class SettingsScreen {
         List groups = (List) w4.ComposeState.collectAsState(vm.groups, composer).getValue();
         composer.Y(-1224400529);
         Object remembered = composer.N();
-        if (remembered == M.k_2.a) {
+        if (remembered == ComposerCompanion.Empty) {
             remembered = new Ui();
             composer.j0(remembered);
         }

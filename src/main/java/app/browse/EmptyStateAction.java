@@ -1,6 +1,7 @@
 package app.browse;
 
 import M.Composer;
+import M.ComposerCompanion;
 
 /** The button under an empty state: 0 "Retry" after a failed sync, 1 "Update" when the type is empty; both resync. */
 public final class EmptyStateAction implements K4.e_2 {
@@ -20,7 +21,7 @@ public final class EmptyStateAction implements K4.e_2 {
         } else {
             c.Y(5004770);
             Object action = c.N();
-            if (c.i(viewModel) || action == M.k_2.a) {
+            if (c.i(viewModel) || action == ComposerCompanion.Empty) {
                 action = new ViewModelAction(viewModel, 4);
                 c.j0(action);
             }

@@ -2,6 +2,7 @@ package app.browse;
 
 import java.util.List;
 import M.Composer;
+import M.ComposerCompanion;
 
 /**
  * Item content of a browse LazyRow. The first form draws one tab or category of the VOD screen's
@@ -42,7 +43,7 @@ public final class RowItemContent implements K4.g_2 {
         boolean selected = selectedState.getValue() == null && L4.k_2.a(category.id, rowState.getValue());
         c.Y(-1746271574);
         Object onClick = c.N();
-        if (c.i(viewModel) | c.g(category.id) || onClick == M.k_2.a) {
+        if (c.i(viewModel) | c.g(category.id) || onClick == ComposerCompanion.Empty) {
             onClick = new ViewModelAction(viewModel, category.id);
             c.j0(onClick);
         }

@@ -27,6 +27,8 @@ import w0.NodeFactory;
 import w0.NodeSetter;
 import w0.NodeSetters;
 import M.Composer;
+import M.ComposerCompanion;
+import M.EmptyValue;
 
 /**
  * Header above the results: title, item count, sync progress, the search or close button, the
@@ -154,7 +156,7 @@ public final class SearchHeader implements K4.e_2 {
             }
             M.b_2.x(setModifier, composer, buttonsModifier);
             String currentQuery = (String) this.query.getValue();
-            M.T_2 empty = M.k_2.a;
+            EmptyValue empty = ComposerCompanion.Empty;
             SearchViewModel searchViewModel = this.viewModel;
             // A null query shows the "Search" button, backed by ViewModelAction 2. Any other
             // value, including an empty string, shows "Close search" with ViewModelAction 3.

@@ -17,6 +17,8 @@ import w0.NodeSetter;
 import w0.NodeSetters;
 import U.ComposableLambdaKt;
 import M.Composer;
+import M.ComposerCompanion;
+import M.EmptyValue;
 
 /**
  * Body of the search results area. It shows exactly one view, chosen from the item list, loading
@@ -79,7 +81,7 @@ public final class SearchResultsContent implements K4.f_2 {
         if ((dirty & 19) != 18 || !composer.D()) {
             composer.Y(5004770);
             Object focusValue = composer.N();
-            M.T_2 emptySlot = M.k_2.a;
+            EmptyValue emptySlot = ComposerCompanion.Empty;
             // The handler is created only when the slot is empty, so it keeps the focused state
             // from the first pass.
             if (focusValue == emptySlot) {

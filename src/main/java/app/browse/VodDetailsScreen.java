@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.foundation.layout.SizeKt;
 import M.Composer;
+import M.ComposerCompanion;
 
 /**
  * The details route vod?key= (NavComposables): title, year, genre, rating and plot; Play,
@@ -39,7 +40,7 @@ public final class VodDetailsScreen {
             Object resume = w4.ComposeState.collectAsState(vm.resume, composer).getValue();
             composer.Y(1849434622);
             Object seasonValue = composer.N();
-            if (seasonValue == M.k_2.a) {
+            if (seasonValue == ComposerCompanion.Empty) {
                 seasonValue = M.b_2.t(null);
                 composer.j0(seasonValue);
             }

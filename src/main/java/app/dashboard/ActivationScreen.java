@@ -35,6 +35,8 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import M.Composer;
+import M.ComposerCompanion;
+import M.EmptyValue;
 
 /** Composable content shared by the animated channel panel (case 0) and the activation gate layout (case 1). */
 public final class ActivationScreen implements K4.f_2 {
@@ -109,7 +111,7 @@ public final class ActivationScreen implements K4.f_2 {
         Object sharedState = this.sharedState;
         FocusRequester firstFocus = this.firstFocus;
         Modifier.Companion companion = Modifier.Companion.INSTANCE;
-        M.T_2 empty = M.k_2.a;
+        EmptyValue empty = ComposerCompanion.Empty;
         Object sourceData = this.sourceData;
         switch (this.caseIndex) {
             case 0: {

@@ -3,6 +3,7 @@ package app.dashboard;
 import app.timeline.TimelineRow;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import M.Composer;
+import M.ComposerCompanion;
 
 /**
  * Lazy item body for a single timeline entry, with a remembered click action.
@@ -39,7 +40,7 @@ public final class CardItemContent implements K4.f_2 {
             // The click action is rebuilt only when onSelect or the entry changed, or when nothing
             // is remembered yet. This keeps the callback passed to TimelineRow stable across
             // recompositions.
-            if (invalid || remembered == M.k_2.a) {
+            if (invalid || remembered == ComposerCompanion.Empty) {
                 remembered = new EntryClickAction(0, function2, timelineEntry);
                 composer.j0(remembered);
             }

@@ -8,6 +8,7 @@ import app.browse.GridEntry;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import M.Composer;
+import M.ComposerCompanion;
 
 /**
  * Card slot for one shelf item. Kind 0 shows a MediaInfo with its playback progress. Any other
@@ -51,7 +52,7 @@ public final class ContentSlot implements K4.f_2 {
                     // changes.
                     boolean invalid = composer.g(function1) | composer.g(mediaInfo);
                     Object remembered = composer.N();
-                    if (invalid || remembered == M.k_2.a) {
+                    if (invalid || remembered == ComposerCompanion.Empty) {
                         remembered = new TimelineLambda(3, function1, mediaInfo);
                         composer.j0(remembered);
                     }
@@ -63,7 +64,7 @@ public final class ContentSlot implements K4.f_2 {
                     if (function0 == null) {
                         composer.Y(1849434622);
                         Object fallback = composer.N();
-                        if (fallback == M.k_2.a) {
+                        if (fallback == ComposerCompanion.Empty) {
                             fallback = NoOpAction.NO_OP_0;
                             composer.j0(fallback);
                         }
@@ -88,7 +89,7 @@ public final class ContentSlot implements K4.f_2 {
                     K4.c_2 function12 = this.onClick;
                     boolean invalid2 = composer2.g(function12) | composer2.g(channelGroup);
                     Object remembered2 = composer2.N();
-                    if (invalid2 || remembered2 == M.k_2.a) {
+                    if (invalid2 || remembered2 == ComposerCompanion.Empty) {
                         remembered2 = new GroupClickAction(function12, channelGroup, 1);
                         composer2.j0(remembered2);
                     }
@@ -97,7 +98,7 @@ public final class ContentSlot implements K4.f_2 {
                     if (function02 == null) {
                         composer2.Y(1849434622);
                         Object fallback2 = composer2.N();
-                        if (fallback2 == M.k_2.a) {
+                        if (fallback2 == ComposerCompanion.Empty) {
                             // This is NO_OP_2, while kind 0 uses NO_OP_0. All of them return
                             // without doing anything.
                             fallback2 = NoOpAction.NO_OP_2;

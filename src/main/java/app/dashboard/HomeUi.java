@@ -3,6 +3,7 @@ package app.dashboard;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.Modifier;
 import M.Composer;
+import M.ComposerCompanion;
 
 /** Small building blocks of the Home and Live TV composables (on the ui stand-ins). */
 public final class HomeUi {
@@ -31,7 +32,7 @@ public final class HomeUi {
     public static Object remember(Composer composer, int key, java.util.function.Supplier init) {
         composer.Y(key);
         Object value = composer.N();
-        if (value == M.k_2.a) {
+        if (value == ComposerCompanion.Empty) {
             value = init.get();
             composer.j0(value);
         }

@@ -53,6 +53,8 @@ import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.VectorConvertersKt;
 import U.ComposableLambdaKt;
 import M.Composer;
+import M.ComposerCompanion;
+import M.EmptyValue;
 
 /**
  * The left navigation: a vertical rail of the main sections plus Search
@@ -228,7 +230,7 @@ public abstract class NavRailKt {
 				// differs. `|` rather than `||` makes the ordinal check run on every pass.
 				boolean invalid = (dirty2 & 112) == 32 | composerImpl.e(railSection.ordinal());
 				Object objRememberedValue = composerImpl.N();
-				if (invalid || objRememberedValue == M.k_2.a) {
+				if (invalid || objRememberedValue == ComposerCompanion.Empty) {
 					objRememberedValue = new SectionClickAction(onSection, railSection, 1);
 					composerImpl.j0(objRememberedValue);
 				}
@@ -285,7 +287,7 @@ public abstract class NavRailKt {
 			modifier2 = modifier;
 		} else {
 			Modifier.Companion companion = Modifier.Companion.INSTANCE;
-			M.T_2 empty = M.k_2.a;
+			EmptyValue empty = ComposerCompanion.Empty;
 			composerImpl.Y(1849434622);
 			Object objRememberedValue = composerImpl.N();
 			// Created once, starting false. Within this method the state is only read. The same

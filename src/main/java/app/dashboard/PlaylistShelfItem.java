@@ -4,6 +4,7 @@ import app.timeline.HomeRows;
 import java.util.List;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import M.Composer;
+import M.ComposerCompanion;
 
 /**
  * Lazy-list item body that draws one titled shelf row. The row content is a ShelfBuilder kept in
@@ -39,7 +40,7 @@ public final class PlaylistShelfItem implements K4.f_2 {
             boolean changed = composer.i(this.items) | composer.g(this.kind) | composer.g(this.config) | composer.g(this.onItemClick) | composer.d(this.itemWidth);
             Object remembered = composer.N();
             // Rebuild the shelf content only when one of its inputs changed.
-            if (changed || remembered == M.k_2.a) {
+            if (changed || remembered == ComposerCompanion.Empty) {
                 remembered = new ShelfBuilder(this.items, this.kind, this.config, this.onItemClick, this.itemWidth);
                 composer.j0(remembered);
             }

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Set;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import M.Composer;
+import M.ComposerCompanion;
 
 /**
  * Item renderer for the sports row. index picks the event from items, and each card gets its
@@ -76,7 +77,7 @@ public final class ReminderRow extends kotlin.jvm.internal.Lambda implements K4.
             DashboardViewModel viewModel = this.viewModel;
             boolean keysChanged = itemChanged | composer.i(viewModel) | composer.g(this.onSetReminder) | composer.i(this.context);
             Object remembered = composer.N();
-            if (keysChanged || remembered == M.k_2.a) {
+            if (keysChanged || remembered == ComposerCompanion.Empty) {
                 K4.a_2 onSetReminder = this.onSetReminder;
                 Context context = this.context;
                 K4.e_2 onSelect = this.onSelect;

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import U.ComposableLambdaKt;
 import M.Composer;
+import M.ComposerCompanion;
 
 /**
  * Item body for a shelf list, called with the item scope, the index, the composer and the changed
@@ -64,7 +65,7 @@ public final class ShelfItemContent extends kotlin.jvm.internal.Lambda implement
                     // when either of them changes.
                     boolean invalid = composer.i(continueAction) | composer.g(mediaInfo);
                     Object remembered = composer.N();
-                    if (invalid || remembered == M.k_2.a) {
+                    if (invalid || remembered == ComposerCompanion.Empty) {
                         remembered = new TimelineLambda(2, continueAction, mediaInfo);
                         composer.j0(remembered);
                     }
@@ -102,14 +103,14 @@ public final class ShelfItemContent extends kotlin.jvm.internal.Lambda implement
                         composer2.Y(-1633490746);
                         boolean invalid2 = composer2.g(function1) | composer2.g(channelGroup);
                         Object remembered2 = composer2.N();
-                        if (invalid2 || remembered2 == M.k_2.a) {
+                        if (invalid2 || remembered2 == ComposerCompanion.Empty) {
                             remembered2 = new GroupClickAction(function1, channelGroup, 0);
                             composer2.j0(remembered2);
                         }
                         // In this branch the card's second callback is always the remembered
                         // NO_OP_1, never null.
                         Object fallback = Y0.a_2.p(1849434622, composer2, false);
-                        if (fallback == M.k_2.a) {
+                        if (fallback == ComposerCompanion.Empty) {
                             fallback = NoOpAction.NO_OP_1;
                             composer2.j0(fallback);
                         }
@@ -125,7 +126,7 @@ public final class ShelfItemContent extends kotlin.jvm.internal.Lambda implement
                         // when either of them changes.
                         boolean invalid3 = composer2.g(groupHandler) | composer2.g(channelGroup);
                         Object remembered3 = composer2.N();
-                        if (invalid3 || remembered3 == M.k_2.a) {
+                        if (invalid3 || remembered3 == ComposerCompanion.Empty) {
                             remembered3 = new TimelineLambda(5, groupHandler, channelGroup);
                             composer2.j0(remembered3);
                         }

@@ -7,6 +7,7 @@ import app.timeline.SportsList;
 import java.util.ArrayList;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import M.Composer;
+import M.ComposerCompanion;
 
 /**
  * Single list item that renders the "Sports today" row. Its cards are built by SportsListContent
@@ -56,7 +57,7 @@ public final class SportsSection implements K4.f_2 {
             // long. A change to any of them rebuilds the content.
             boolean keysChanged = composer.i(items) | composer.f(nowMillis) | composer.g(sportsState) | composer.g(onSelect) | composer.i(viewModel) | composer.g(onSetReminder) | composer.i(context);
             Object remembered = composer.N();
-            if (keysChanged || remembered == M.k_2.a) {
+            if (keysChanged || remembered == ComposerCompanion.Empty) {
                 SportsListContent content = new SportsListContent(nowMillis, onSetReminder, onSelect, sportsState, context, viewModel, items);
                 composer.j0(content);
                 remembered = content;

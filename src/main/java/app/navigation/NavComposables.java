@@ -38,6 +38,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import U.ComposableLambdaKt;
+import M.ComposerCompanion;
 
 // Per-destination Composable factories inside the NavHost.
 public final class NavComposables implements K4.g_2 {
@@ -63,14 +64,14 @@ public final class NavComposables implements K4.g_2 {
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Every callback below has the same shape. A new object is built, and passed to
-                // j0, only when i(...) is true or N() returns M.k_2.a. Otherwise the object N()
+                // j0, only when i(...) is true or N() returns ComposerCompanion.Empty. Otherwise the object N()
                 // returned is used as it is. Each Y call is closed by one p(false) before the next
                 // Y opens, so keep them paired when adding or removing a callback.
                 $composer.Y(5004770);
                 NavController navController = this.navController;
                 boolean invalid = $composer.i(navController);
                 Object rememberedValue = $composer.N();
-                Object obj = M.k_2.a;
+                Object obj = ComposerCompanion.Empty;
                 if (invalid || rememberedValue == obj) {
                     // ChannelGroupAction kind 1 opens the player with the chosen channel and the
                     // group's encoded key. The byte argument selects the constructor that keeps
@@ -103,7 +104,7 @@ public final class NavComposables implements K4.g_2 {
                 NavController navController2 = this.navController;
                 boolean invalid3 = $composer2.i(navController2);
                 Object rememberedValue3 = $composer2.N();
-                Object obj2 = M.k_2.a;
+                Object obj2 = ComposerCompanion.Empty;
                 if (invalid3 || rememberedValue3 == obj2) {
                     // NavRouteAction kind 1 opens the player with the group fixed to "all".
                     rememberedValue3 = new NavRouteAction(navController2, 1);
@@ -133,7 +134,7 @@ public final class NavComposables implements K4.g_2 {
                 NavController navController3 = this.navController;
                 boolean invalid5 = $composer3.i(navController3);
                 Object rememberedValue5 = $composer3.N();
-                Object obj3 = M.k_2.a;
+                Object obj3 = ComposerCompanion.Empty;
                 if (invalid5 || rememberedValue5 == obj3) {
                     // NavCallbacks kind 2 navigates to route(3, 0L, null). It is the first
                     // argument of NavHosts.SettingsScreen.
@@ -218,7 +219,7 @@ public final class NavComposables implements K4.g_2 {
                 // changes. The non-short-circuit | makes sure i is called for both on every pass.
                 boolean invalid9 = composer.i(viewModel2) | composer.i(this.navController);
                 Object rememberedValue9 = composer.N();
-                Object obj4 = M.k_2.a;
+                Object obj4 = ComposerCompanion.Empty;
                 if (invalid9 || rememberedValue9 == obj4) {
                     Object effect = new StartRouteEffect(viewModel2, this.navController, null);
                     composer.j0(effect);
@@ -239,7 +240,7 @@ public final class NavComposables implements K4.g_2 {
                 NavController navController4 = this.navController;
                 boolean changed = composer2.i(navController4);
                 Object rememberedValue10 = composer2.N();
-                Object obj5 = M.k_2.a;
+                Object obj5 = ComposerCompanion.Empty;
                 if (changed || rememberedValue10 == obj5) {
                     // On the onboarding screen, NavRouteAction kind 4 turns a chosen type string
                     // into route(1, 0L, type).
@@ -271,7 +272,7 @@ public final class NavComposables implements K4.g_2 {
                 NavController navController5 = this.navController;
                 boolean invalid10 = $composer5.i(navController5);
                 Object rememberedValue12 = $composer5.N();
-                Object obj6 = M.k_2.a;
+                Object obj6 = ComposerCompanion.Empty;
                 if (invalid10 || rememberedValue12 == obj6) {
                     // On the playlist screen, NavCallbacks kind 7 goes to home only when o or b
                     // returns false, using popUpTo options from NavRouteAction kind 5. Kind 8
@@ -303,7 +304,7 @@ public final class NavComposables implements K4.g_2 {
                 NavController navController6 = this.navController;
                 boolean invalid12 = $composer6.i(navController6);
                 Object rememberedValue14 = $composer6.N();
-                Object obj7 = M.k_2.a;
+                Object obj7 = ComposerCompanion.Empty;
                 if (invalid12 || rememberedValue14 == obj7) {
                     // On the home screen, ChannelGroupAction kind 2 builds the same player route
                     // as kind 1.
@@ -365,7 +366,7 @@ public final class NavComposables implements K4.g_2 {
                 NavController navController7 = this.navController;
                 boolean invalid17 = $composer7.i(navController7);
                 Object rememberedValue19 = $composer7.N();
-                Object obj8 = M.k_2.a;
+                Object obj8 = ComposerCompanion.Empty;
                 if (invalid17 || rememberedValue19 == obj8) {
                     // On the vod screen, NavCallbacks kind 12 opens vodplay and kind 13 calls m().
                     rememberedValue19 = new NavCallbacks(navController7, 12);

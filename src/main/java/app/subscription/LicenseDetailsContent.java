@@ -10,6 +10,7 @@ import com.opentv.player.data.license.License;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import M.Composer;
+import M.ComposerCompanion;
 
 /** Content pane of the licence details: Renew (focused first), "Enter a code" and the message line. */
 public final class LicenseDetailsContent implements K4.f_2 {
@@ -42,7 +43,7 @@ public final class LicenseDetailsContent implements K4.f_2 {
                 license.getRenewUrl() != null ? a.DialogsKt.creditCardIcon() : N4.a_2.p(), false, enabled);
         composerImpl.Y(5004770);
         Object enterCode = composerImpl.N();
-        if (composerImpl.i(viewModel) || enterCode == M.k_2.a) {
+        if (composerImpl.i(viewModel) || enterCode == ComposerCompanion.Empty) {
             enterCode = new LicenseGateAction(viewModel, 2);
             composerImpl.j0(enterCode);
         }

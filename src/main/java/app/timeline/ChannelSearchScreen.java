@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.focus.FocusRequester;
 import M.Composer;
+import M.ComposerCompanion;
 
 /**
  * The search screen (route "search"): a query field that takes focus when the screen opens, and
@@ -21,7 +22,7 @@ public final class ChannelSearchScreen {
         List results = (List) TimelineScreen.collect(search.results, composer);
         composer.Y(-492369756);
         Object focus = composer.N();
-        if (focus == M.k_2.a) {
+        if (focus == ComposerCompanion.Empty) {
             focus = FocusRequester.create();
             composer.j0(focus);
         }

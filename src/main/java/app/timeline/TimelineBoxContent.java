@@ -42,6 +42,7 @@ import w0.NodeSetter;
 import w0.NodeSetters;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.animation.core.AnimationSpecKt;
+import M.ComposerCompanion;
 
 /**
  * Content of the guide's BoxWithConstraints: a time ruler above a focusable box driven by keys and
@@ -205,7 +206,7 @@ public final class TimelineBoxContent implements K4.f_2 {
             // effect itself restarts only when itemId or segmentId changes.
             boolean effectInvalid = composer.changed(onSelectionChanged) | composer.changed(timelineItem) | composer.changed(timelineSegment);
             Object effectValue = composer.rememberedValue();
-            EmptyValue empty = M.Composers.EMPTY;
+            EmptyValue empty = ComposerCompanion.Empty;
             if (effectInvalid || effectValue == empty) {
                 effectValue = new TimelineSelectionEffect(onSelectionChanged, timelineItem, timelineSegment, null);
                 composer.updateRememberedValue(effectValue);

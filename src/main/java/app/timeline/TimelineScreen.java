@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.lazy.LazyListState;
 import M.Composer;
+import M.ComposerCompanion;
 
 /**
  * The EPG guide (route "guide", and the home's TV guide section): the channels of the Live TV
@@ -69,7 +70,7 @@ public final class TimelineScreen {
         long now = N4.a_2.rememberCurrentTime(30000L, composer);
         composer.Y(-492369756);
         Object remembered = composer.N();
-        if (remembered == M.k_2.a) {
+        if (remembered == ComposerCompanion.Empty) {
             remembered = new States(guide.startTime, now);
             composer.j0(remembered);
         }

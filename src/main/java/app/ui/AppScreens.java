@@ -9,7 +9,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import L4.y_2;
 
-import M.T_2;
+import M.EmptyValue;
 import M.V0_2;
 import M.W0_2;
 import M.Y_2;
@@ -149,6 +149,7 @@ import w0.NodeSetter;
 import w0.NodeSetters;
 import U.ComposableLambdaImpl;
 import U.ComposableLambdaKt;
+import M.ComposerCompanion;
 
 /**
  * Holds shared static helpers for screens, text input, clipboard, serialization descriptors, emoji
@@ -166,7 +167,7 @@ public abstract class AppScreens {
         final R2.b_2 saver = m0_2.i;
         final boolean changed = composer.e(0);
         Object init = composer.N();
-        if (changed || init == M.k_2.a) {
+        if (changed || init == ComposerCompanion.Empty) {
             init = new P_2(0, 2);
             composer.j0(init);
         }
@@ -479,7 +480,7 @@ public abstract class AppScreens {
             final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.Y(1849434622);
             final Object cachedFocus = composer.N();
-            final T_2 empty = M.k_2.a;
+            final EmptyValue empty = ComposerCompanion.Empty;
             // Cached values are read back in the order they were stored, so these two focus
             // requesters must keep their order.
             final FocusRequester firstFocus = (FocusRequester) (cachedFocus == empty ? w_2.o(composer) : cachedFocus);
@@ -750,7 +751,7 @@ public abstract class AppScreens {
             final boolean compact = WindowSize.isCompact(composer);
             composer.Y(1849434622);
             final Object cachedFocus = composer.N();
-            final T_2 empty = M.k_2.a;
+            final EmptyValue empty = ComposerCompanion.Empty;
             final FocusRequester focusRequester = (FocusRequester) (cachedFocus == empty ? w_2.o(composer) : cachedFocus);
             // lastBackPress starts at 0 and railFocused starts false. Both are cached once and
             // survive recomposition.
@@ -1025,7 +1026,7 @@ public abstract class AppScreens {
             // changes.
             final boolean observerInvalid = composer.i(viewModel) | composer.i(lifecycleOwner);
             Object observer = composer.N();
-            final T_2 empty = M.k_2.a;
+            final EmptyValue empty = ComposerCompanion.Empty;
             if (observerInvalid || observer == empty) {
                 observer = new U3.RefreshOnResumeEffect(8, lifecycleOwner, viewModel);
                 composer.j0(observer);
@@ -1158,7 +1159,7 @@ public abstract class AppScreens {
             final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.Y(1849434622);
             final Object cachedFocus = composer.N();
-            final T_2 empty = M.k_2.a;
+            final EmptyValue empty = ComposerCompanion.Empty;
             final FocusRequester focusRequester = (FocusRequester) (cachedFocus == empty ? w_2.o(composer) : cachedFocus);
             composer.p(false);
             composer.Y(-1633490746);
@@ -1335,7 +1336,7 @@ public abstract class AppScreens {
         else {
             final V0_2 currentOnBack = M.b_2.w(onBack, composer);
             Object cachedScope = composer.N();
-            final T_2 empty = M.k_2.a;
+            final EmptyValue empty = ComposerCompanion.Empty;
             if (cachedScope == empty) {
                 final x_2 coroutineScope = M.b_2.m(composer);
                 final M.x_2 scopeHolder = new M.x_2(coroutineScope);
@@ -1504,7 +1505,7 @@ public abstract class AppScreens {
             final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.Y(1849434622);
             final Object cachedFocus = composer.N();
-            final T_2 empty = M.k_2.a;
+            final EmptyValue empty = ComposerCompanion.Empty;
             final FocusRequester focusRequester = (FocusRequester) (cachedFocus == empty ? w_2.o(composer) : cachedFocus);
             Object cachedFlag = Y0.a_2.p(1849434622, composer, false);
             if (cachedFlag == empty) {

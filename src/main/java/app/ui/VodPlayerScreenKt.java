@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.focus.FocusRequester;
 import M.Composer;
+import M.ComposerCompanion;
 
 /**
  * The VOD player (route "vodplay"): plays BrowseViewModel's queue full screen. A tap shows or hides
@@ -44,7 +45,7 @@ public class VodPlayerScreenKt {
             a4.PlayableItem item = (a4.PlayableItem) w4.ComposeState.collectAsState(vm.currentItem, composer).getValue();
 
             composer.Y(1849434622);
-            Object empty = M.k_2.a;
+            Object empty = ComposerCompanion.Empty;
             Object value = composer.N();
             if (value == empty) {
                 value = new runtime.TimestampState(0L);

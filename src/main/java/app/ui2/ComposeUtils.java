@@ -22,9 +22,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import runtime.BooleanState;
 import runtime.Composer;
-import runtime.ComposerCompanion;
+import M.ComposerCompanion;
 import runtime.CompositionKey;
-import runtime.EmptySlot;
+import M.EmptyValue;
 import runtime.ImmutableHolder;
 import runtime.LayoutNode;
 import runtime.MutableState;
@@ -627,7 +627,7 @@ public abstract class ComposeUtils {
          controller = navController;
       } else {
          composer.startDefaults();
-         EmptySlot empty = ComposerCompanion.empty;
+         EmptyValue empty = ComposerCompanion.Empty;
          if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
             composer.skipToGroupEnd();
             controller = navController;
@@ -916,7 +916,7 @@ public abstract class ComposeUtils {
          Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
          composer.startReplaceGroup(1849434622);
          Object pendingValue = composer.rememberedValue();
-         EmptySlot empty = ComposerCompanion.empty;
+         EmptyValue empty = ComposerCompanion.Empty;
          if (pendingValue == empty) {
             pendingValue = ImmutableHolder.mutableStateOf(null);
             composer.updateRememberedValue(pendingValue);
@@ -1234,7 +1234,7 @@ public abstract class ComposeUtils {
          composer.startReplaceGroup(5004770);
          boolean activityChanged = composer.changedInstance(activity);
          Object effectValue = composer.rememberedValue();
-         if (activityChanged || effectValue == ComposerCompanion.empty) {
+         if (activityChanged || effectValue == ComposerCompanion.Empty) {
             effectValue = new ActivityLambda(7, activity);
             composer.updateRememberedValue(effectValue);
          }
@@ -1337,7 +1337,7 @@ public abstract class ComposeUtils {
          boolean compact = DeviceUi.isCompact(composer);
          composer.startReplaceGroup(1849434622);
          Object boundsValue = composer.rememberedValue();
-         EmptySlot empty = ComposerCompanion.empty;
+         EmptyValue empty = ComposerCompanion.Empty;
          if (boundsValue == empty) {
             boundsValue = ImmutableHolder.mutableStateOf(null);
             composer.updateRememberedValue(boundsValue);
@@ -1876,7 +1876,7 @@ public abstract class ComposeUtils {
          // is keyed on the flag it is disposed and run again.
          boolean flagChanged = (dirty & 0xe) == 4;
          Object effectValue = composer.rememberedValue();
-         if (flagChanged || effectValue == ComposerCompanion.empty) {
+         if (flagChanged || effectValue == ComposerCompanion.Empty) {
             effectValue = new EffectLambda(flag);
             composer.updateRememberedValue(effectValue);
          }
@@ -1941,7 +1941,7 @@ public abstract class ComposeUtils {
          composer.startReplaceGroup(5004770);
          boolean stateChanged = composer.changed(gridState);
          Object scrollValue = composer.rememberedValue();
-         EmptySlot empty = ComposerCompanion.empty;
+         EmptyValue empty = ComposerCompanion.Empty;
          if (stateChanged || scrollValue == empty) {
             scrollValue = new ScrollToTopEffect(gridState, null);
             composer.updateRememberedValue(scrollValue);
@@ -2220,7 +2220,7 @@ public abstract class ComposeUtils {
          // switching type reloads.
          boolean typeChanged = composer.changedInstance(vodVm) | (dirty & 0xe) == 4;
          Object loadValue = composer.rememberedValue();
-         EmptySlot empty = ComposerCompanion.empty;
+         EmptyValue empty = ComposerCompanion.Empty;
          if (typeChanged || loadValue == empty) {
             loadValue = new LoadTypeEffect(vodVm, type, null);
             composer.updateRememberedValue(loadValue);

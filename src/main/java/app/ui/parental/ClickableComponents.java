@@ -1,9 +1,9 @@
 package app.ui.parental;
 
 import runtime.Composer;
-import runtime.ComposerCompanion;
+import M.ComposerCompanion;
 import runtime.CompositionKey;
-import runtime.EmptyMarker;
+import M.EmptyValue;
 import runtime.MutableState;
 import runtime.RuntimeUtils;
 import runtime.ScopeUpdate;
@@ -180,7 +180,7 @@ public abstract class ClickableComponents {
             // Remembered once for this call site, so the pressed flag survives recomposition.
             composer.startReplaceableGroup(1849434622);
             Object pressedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            EmptyValue empty = ComposerCompanion.Empty;
             if (pressedValue == empty) {
                 pressedValue = RuntimeUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(pressedValue);

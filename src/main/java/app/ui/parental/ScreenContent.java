@@ -35,6 +35,8 @@ import w0.NodeSetter;
 import w0.NodeSetters;
 import U.ComposableLambdaImpl;
 import M.Composer;
+import M.ComposerCompanion;
+import M.EmptyValue;
 
 /**
  * One class holds several composable bodies; variant picks which runs, and the meaning of the five
@@ -70,7 +72,7 @@ public final class ScreenContent implements K4.f_2 {
     @Override
     public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
         Modifier.Companion modifier = Modifier.Companion.INSTANCE;
-        M.T_2 empty = M.k_2.a;
+        EmptyValue empty = ComposerCompanion.Empty;
         // Only the default branch uses this, as the value OR-ed in when
         // composer.g(constraintsScope) is true.
         int changedBit = 4;
