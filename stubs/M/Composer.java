@@ -65,13 +65,13 @@ public class Composer {
     }
 
     /** endRestartGroup: null when the group was skipped; the code sets the scope's block afterwards. */
-    public runtime.ScopeUpdate u() {
+    public RecomposeScopeImpl u() {
         ScopeUpdateScope s = c.endRestartGroup();
         refresh();
         if (s == null) {
             return null;
         }
-        final runtime.ScopeUpdate scope = new runtime.ScopeUpdate();
+        final RecomposeScopeImpl scope = new RecomposeScopeImpl();
         s.updateScope((Function2<androidx.compose.runtime.Composer, Integer, Unit>) (composer, changed) -> {
             Function2 f = scope.d != null ? scope.d : scope.block != null ? scope.block : scope.updateBlock;
             if (f != null) {
@@ -82,7 +82,7 @@ public class Composer {
         return scope;
     }
 
-    public runtime.ScopeUpdate endRestartGroup() {
+    public RecomposeScopeImpl endRestartGroup() {
         return u();
     }
 
@@ -285,11 +285,11 @@ public class Composer {
         return k(local);
     }
 
-    public runtime.LayoutNode m() {
-        return r(new runtime.LayoutNode(c.getCurrentCompositionLocalMap()));
+    public CompositionLocalMap m() {
+        return r(new CompositionLocalMap(c.getCurrentCompositionLocalMap()));
     }
 
-    public runtime.LayoutNode currentCompositionLocalMap() {
+    public CompositionLocalMap currentCompositionLocalMap() {
         return m();
     }
 

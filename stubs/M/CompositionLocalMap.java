@@ -1,8 +1,10 @@
-// androidx.compose.runtime.CompositionLocalMap under the name M.CompositionLocalMap: the same as M.k0_2.
+// androidx.compose.runtime.CompositionLocalMap: holds the real map of runtime-desktop (real).
 package M;
 
-public class CompositionLocalMap extends k0_2 {
+public class CompositionLocalMap {
+    public final androidx.compose.runtime.CompositionLocalMap real;
+
     protected CompositionLocalMap(androidx.compose.runtime.CompositionLocalMap real) {
-        super(real);
+        this.real = real;
     }
 }

@@ -1,5 +1,6 @@
-// androidx.compose.runtime.DisposableEffectScope under the name M.DisposableEffectScope: the same as M.F_2.
+// androidx.compose.runtime.DisposableEffectScope: stand-in receiver handed to DisposableEffect blocks (the real effect runs in runtime-desktop).
 package M;
 
-public class DisposableEffectScope extends F_2 {
+public class DisposableEffectScope {
+    public static final DisposableEffectScope INSTANCE = new DisposableEffectScope();
 }

@@ -9,6 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
+import M.RuntimeUtils;
 
 public class l_2 {
     /** The callback BackHandler remembers: it runs the latest onBack. */
@@ -47,7 +48,7 @@ public class l_2 {
         }
         c.F_2 dispatcher = owner.a();
         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
-        M.b_2.d(lifecycleOwner, dispatcher, scope -> {
+        RuntimeUtils.d(lifecycleOwner, dispatcher, scope -> {
             dispatcher.addCallback(lifecycleOwner, callback);
             return (DisposableEffectResult) callback::remove;
         }, composer);

@@ -2,6 +2,7 @@
 package app.ui;
 
 import M.Composer;
+import M.RuntimeUtils;
 
 public class BackHandlerRestart implements K4.e_2 {
     private final boolean enabled;
@@ -17,7 +18,7 @@ public class BackHandlerRestart implements K4.e_2 {
     /** invoke(composer, changed) */
     @Override
     public Object j(Object composer, Object ignored) {
-        AppScreens.BackHandler(enabled, onBack, (Composer) composer, M.b_2.A(changed | 1));
+        AppScreens.BackHandler(enabled, onBack, (Composer) composer, RuntimeUtils.A(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package T4;
 
 import app.ui.AppScreens;
 import M.Composer;
+import M.RuntimeUtils;
 
 /** Restart lambda of AppScreens.MessageText (kind 3 of an R8-merged group). */
 public final class MessageTextRestart implements K4.e_2 {
@@ -15,7 +16,7 @@ public final class MessageTextRestart implements K4.e_2 {
 
     @Override
     public Object j(Object composer, Object changed) {
-        AppScreens.MessageText(text, (Composer) composer, M.b_2.A(this.changed | 1));
+        AppScreens.MessageText(text, (Composer) composer, RuntimeUtils.A(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

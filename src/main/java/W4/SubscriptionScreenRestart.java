@@ -2,6 +2,7 @@ package W4;
 
 import app.ui.AppScreens;
 import M.Composer;
+import M.RuntimeUtils;
 
 /** Restart lambda of AppScreens.SubscriptionScreen. */
 public final class SubscriptionScreenRestart implements K4.e_2 {
@@ -13,7 +14,7 @@ public final class SubscriptionScreenRestart implements K4.e_2 {
 
     @Override
     public Object j(Object composer, Object changed) {
-        AppScreens.SubscriptionScreen((Composer) composer, M.b_2.A(this.changed | 1));
+        AppScreens.SubscriptionScreen((Composer) composer, RuntimeUtils.A(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import M.Composer;
 import M.ComposerCompanion;
+import M.RuntimeUtils;
 
 public class DialogsKt {
     private static icons.Painter card, lock;
@@ -93,13 +94,13 @@ public class DialogsKt {
         composer.Y(-1456238001);
         Object remembered = composer.N();
         if (remembered == ComposerCompanion.Empty) {
-            remembered = M.b_2.t("");
+            remembered = RuntimeUtils.t("");
             composer.j0(remembered);
         }
         final M.Y_2 pin = (M.Y_2) remembered;
         remembered = composer.N();
         if (remembered == ComposerCompanion.Empty) {
-            remembered = M.b_2.t(false);
+            remembered = RuntimeUtils.t(false);
             composer.j0(remembered);
         }
         final M.Y_2 wrong = (M.Y_2) remembered;

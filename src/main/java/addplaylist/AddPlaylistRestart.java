@@ -3,6 +3,7 @@ package addplaylist;
 import app.ui2.ComposeUtils;
 
 import kotlin.jvm.functions.Function0;
+import M.RuntimeUtils;
 
 /** The restart lambda of ComposeUtils.AddPlaylistScreen (kinds 0 and 1, one per exit). */
 public final class AddPlaylistRestart implements K4.e_2 {
@@ -22,7 +23,7 @@ public final class AddPlaylistRestart implements K4.e_2 {
 
     @Override
     public Object j(Object composer, Object changed) {
-        ComposeUtils.AddPlaylistScreen(onDone, onBack, viewModel, (runtime.Composer) composer, M.b_2.A(this.changed | 1));
+        ComposeUtils.AddPlaylistScreen(onDone, onBack, viewModel, (runtime.Composer) composer, RuntimeUtils.A(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

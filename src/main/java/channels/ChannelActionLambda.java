@@ -3,7 +3,7 @@ package channels;
 import callbacks.ChannelQueue;
 import callbacks.DisposeCallback;
 
-import runtime.ScopeHolder;
+import M.DisposableEffectScope;
 
 import coroutines.CompletableChannel;
 import kotlinx.coroutines.CoroutineStart;
@@ -258,7 +258,7 @@ public final class ChannelActionLambda extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 14:
-                ScopeHolder scopeHolder = (ScopeHolder) obj;
+                DisposableEffectScope scopeHolder = (DisposableEffectScope) obj;
                 ChannelSubscription channelSubscription = (ChannelSubscription) obj3;
                 // The request is added and the subscription marked active before the
                 // DisposeCallback is built from the same pair.
@@ -266,20 +266,20 @@ public final class ChannelActionLambda extends Lambda implements Function1 {
                 channelSubscription.active.setValue(Boolean.TRUE);
                 return new DisposeCallback(5, (Object) channelSubscription, (Object) ((ChannelRequest) obj2));
             case 15:
-                ScopeHolder scopeHolder2 = (ScopeHolder) obj;
+                DisposableEffectScope scopeHolder2 = (DisposableEffectScope) obj;
                 CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
                 // Launched UNDISPATCHED, so the block starts running in the caller before launch
                 // returns.
                 Coroutines.launch((FlowCollector) obj3, null, coroutineStart, new ChannelBlock((TimelineSnapshot) obj2, null), 1);
                 return new SuspendMarker(2);
             case 16:
-                ScopeHolder scopeHolder3 = (ScopeHolder) obj;
+                DisposableEffectScope scopeHolder3 = (DisposableEffectScope) obj;
                 TimelineSnapshot timelineSnapshot = (TimelineSnapshot) obj3;
                 TimelineSnapshot addedSnapshot = (TimelineSnapshot) obj2;
                 timelineSnapshot.items.add(addedSnapshot);
                 return new DisposeCallback(6, (Object) timelineSnapshot, (Object) addedSnapshot);
             case 17:
-                ScopeHolder scopeHolder4 = (ScopeHolder) obj;
+                DisposableEffectScope scopeHolder4 = (DisposableEffectScope) obj;
                 return new DisposeCallback(7, (Object) ((TimelineSnapshot) obj3), (Object) ((TimelineItem) obj2));
             case 18:
                 ContentDrawScope contentDrawScope2 = (ContentDrawScope) obj;
@@ -322,11 +322,11 @@ public final class ChannelActionLambda extends Lambda implements Function1 {
                 ((Function1) obj2).invoke(Float.valueOf(f));
                 return Unit.INSTANCE;
             case 25:
-                ScopeHolder scopeHolder5 = (ScopeHolder) obj;
+                DisposableEffectScope scopeHolder5 = (DisposableEffectScope) obj;
                 ((Context) obj3).getApplicationContext().registerComponentCallbacks((MemoryCallbacks) obj2);
                 return new DisposeCallback(8, (Object) ((Context) obj3), (Object) ((MemoryCallbacks) obj2));
             case 26:
-                ScopeHolder scopeHolder6 = (ScopeHolder) obj;
+                DisposableEffectScope scopeHolder6 = (DisposableEffectScope) obj;
                 ((Context) obj3).getApplicationContext().registerComponentCallbacks((ConfigCallbacks) obj2);
                 return new DisposeCallback(9, (Object) ((Context) obj3), (Object) ((ConfigCallbacks) obj2));
             case 27:

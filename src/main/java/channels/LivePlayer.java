@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import M.Composer;
+import M.RuntimeUtils;
 
 /**
  * The live player route's overlay over the video. A tap shows or hides the programme info (now
@@ -23,14 +24,14 @@ public final class LivePlayer {
         androidx.lifecycle.b0_2 owner = B1.b_2.a(composer);
         ChannelViewModel vm = (ChannelViewModel) N4.a_2.K(ChannelViewModel.class, owner, null, d1.ViewModelHelpers.createHiltViewModelFactory(owner, composer), null, composer);
         ComposeUtils.FlagDisposableEffect(0, (runtime.Composer) composer, true);
-        M.Y_2 visible = (M.Y_2) HomeUi.remember(composer, 1849434622, () -> M.b_2.t(Boolean.FALSE));
-        M.Y_2 mode = (M.Y_2) HomeUi.remember(composer, 1849434623, () -> M.b_2.t(PanelMode.NONE));
+        M.Y_2 visible = (M.Y_2) HomeUi.remember(composer, 1849434622, () -> RuntimeUtils.t(Boolean.FALSE));
+        M.Y_2 mode = (M.Y_2) HomeUi.remember(composer, 1849434623, () -> RuntimeUtils.t(PanelMode.NONE));
         runtime.TimestampState timer = (runtime.TimestampState) HomeUi.remember(composer, 1849434624, () -> new runtime.TimestampState(System.currentTimeMillis()));
         FocusRequester surfaceFocus = (FocusRequester) HomeUi.remember(composer, 1849434625, FocusRequester::create);
-        runtime.MutableState loadState = M.b_2.collectStateWithContext(vm.loadState, vm.loadState.getValue(), null, composer, 0, 0);
-        runtime.MutableState channels = M.b_2.collectStateWithContext(vm.channels, vm.channels.getValue(), null, composer, 0, 0);
-        runtime.MutableState recent = M.b_2.collectStateWithContext(vm.recent, vm.recent.getValue(), null, composer, 0, 0);
-        runtime.MutableState channel = M.b_2.collectStateWithContext(vm.player.currentChannel, vm.player.currentChannel.getValue(), null, composer, 0, 0);
+        runtime.MutableState loadState = RuntimeUtils.collectStateWithContext(vm.loadState, vm.loadState.getValue(), null, composer, 0, 0);
+        runtime.MutableState channels = RuntimeUtils.collectStateWithContext(vm.channels, vm.channels.getValue(), null, composer, 0, 0);
+        runtime.MutableState recent = RuntimeUtils.collectStateWithContext(vm.recent, vm.recent.getValue(), null, composer, 0, 0);
+        runtime.MutableState channel = RuntimeUtils.collectStateWithContext(vm.player.currentChannel, vm.player.currentChannel.getValue(), null, composer, 0, 0);
         List programmes = (List) HomeUi.collect(vm.player.programmes, composer);
         ChannelPointerHandler taps = (ChannelPointerHandler) HomeUi.remember(composer, 1849434626,
                 () -> new ChannelPointerHandler((runtime.MutableState) visible, (runtime.MutableState) mode, loadState, timer, vm));
@@ -103,7 +104,7 @@ public final class LivePlayer {
         }, composer, 0, 0);
         // The video takes the focus (for the remote's keys) whenever no list is open.
         boolean listOpen = (Boolean) visible.getValue() || mode.getValue() == PanelMode.RECENT;
-        M.b_2.e((kotlin.jvm.functions.Function2) (s, c) -> {
+        RuntimeUtils.e((kotlin.jvm.functions.Function2) (s, c) -> {
             try {
                 if (!listOpen) {
                     FocusRequester.b(surfaceFocus);

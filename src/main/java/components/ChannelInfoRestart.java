@@ -1,6 +1,7 @@
 package components;
 
 import androidx.compose.ui.Modifier;
+import M.RuntimeUtils;
 
 /** Restart lambda of ComposeUtils.ChannelInfoPanel. */
 public final class ChannelInfoRestart implements K4.e_2 {
@@ -20,7 +21,7 @@ public final class ChannelInfoRestart implements K4.e_2 {
 
     @Override
     public final Object j(Object composer, Object changed) {
-        app.ui2.ComposeUtils.ChannelInfoPanel(this.channel, this.programme, this.title, this.modifier, (runtime.Composer) composer, M.b_2.A(this.changed | 1));
+        app.ui2.ComposeUtils.ChannelInfoPanel(this.channel, this.programme, this.title, this.modifier, (runtime.Composer) composer, RuntimeUtils.A(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package components;
 
 import androidx.compose.ui.Modifier;
+import M.RuntimeUtils;
 
 /** Restart lambda of ComposeUtils.VodScreen. */
 public final class VodScreenRestart implements K4.e_2 {
@@ -22,7 +23,7 @@ public final class VodScreenRestart implements K4.e_2 {
     @Override
     public Object j(Object composer, Object changed) {
         app.ui2.ComposeUtils.VodScreen(type, (kotlin.jvm.functions.Function1) onOpen, (kotlin.jvm.functions.Function0) onOpenMenu, modifier,
-                (runtime.Composer) composer, M.b_2.A(this.changed | 1));
+                (runtime.Composer) composer, RuntimeUtils.A(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.lazy.LazyListScope;
 import U.ComposableLambdaImpl;
 import M.Composer;
+import M.RuntimeUtils;
 
 /**
  * The live player's channel list panel (optionally titled): the channel playing is marked and takes
@@ -39,7 +40,7 @@ public final class TimelineComponents {
                 return kotlin.Unit.INSTANCE;
             }, composer, 0, 0);
         });
-        M.b_2.e((kotlin.jvm.functions.Function2) (s, c) -> {
+        RuntimeUtils.e((kotlin.jvm.functions.Function2) (s, c) -> {
             try {
                 FocusRequester.b(focus);
             } catch (Throwable e) {

@@ -1,6 +1,7 @@
 package restart;
 
 import androidx.compose.ui.Modifier;
+import M.RuntimeUtils;
 
 /** Restart lambda of ComposeUtils.VodCategoryItem. */
 public final class CategoryItemRestart implements K4.e_2 {
@@ -24,7 +25,7 @@ public final class CategoryItemRestart implements K4.e_2 {
     @Override
     public Object j(Object composer, Object changed) {
         app.ui2.ComposeUtils.VodCategoryItem(category, selected, onClick, modifier, (runtime.Composer) composer,
-                M.b_2.A(this.changed | 1), defaults);
+                RuntimeUtils.A(this.changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

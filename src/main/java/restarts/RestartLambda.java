@@ -1,6 +1,7 @@
 package restarts;
 
 import app.ui2.ComposeUtils;
+import M.RuntimeUtils;
 
 /** The restart lambda of ComposeUtils.ActivityDisposableEffect (kinds 11 and 12, one per exit). */
 public final class RestartLambda implements K4.e_2 {
@@ -14,7 +15,7 @@ public final class RestartLambda implements K4.e_2 {
 
     @Override
     public Object j(Object composer, Object changed) {
-        ComposeUtils.ActivityDisposableEffect((runtime.Composer) composer, M.b_2.A(this.changed | 1));
+        ComposeUtils.ActivityDisposableEffect((runtime.Composer) composer, RuntimeUtils.A(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,8 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.lazy.LazyListScope;
 import M.Composer;
 import M.ComposerCompanion;
+import M.RecomposeScopeImpl;
+import M.RuntimeUtils;
 
 /**
  * The Settings screen (route "settings"): playlists, parental control, channels and general
@@ -54,18 +56,18 @@ public final class SettingsScreen {
 
     /** The dialog states of one screen. */
     static final class Ui {
-        final M.Y_2 pinStep = M.b_2.t(null);
-        final M.Y_2 unlockDialog = M.b_2.t(Boolean.FALSE);
+        final M.Y_2 pinStep = RuntimeUtils.t(null);
+        final M.Y_2 unlockDialog = RuntimeUtils.t(Boolean.FALSE);
         /** A SavedPlaylist (its menu), or "filter", "interval", "delete". */
-        final M.Y_2 menu = M.b_2.t(null);
+        final M.Y_2 menu = RuntimeUtils.t(null);
         /** "groups" or "hidden" while the multi-select dialog shows; selection is its Set. */
-        final M.Y_2 choice = M.b_2.t(null);
-        final M.Y_2 selection = M.b_2.t(Collections.emptySet());
+        final M.Y_2 choice = RuntimeUtils.t(null);
+        final M.Y_2 selection = RuntimeUtils.t(Collections.emptySet());
         /** A SavedPlaylist to delete, or "reset". */
-        final M.Y_2 confirm = M.b_2.t(null);
+        final M.Y_2 confirm = RuntimeUtils.t(null);
         /** "Profile name" or "User agent" while its text dialog shows; value is the text. */
-        final M.Y_2 text = M.b_2.t(null);
-        final M.Y_2 value = M.b_2.t("");
+        final M.Y_2 text = RuntimeUtils.t(null);
+        final M.Y_2 value = RuntimeUtils.t("");
         final FocusRequester focus = FocusRequester.create();
     }
 
@@ -142,10 +144,10 @@ public final class SettingsScreen {
             }, composer, 0, 0);
         });
         dialogs(ui, vm, playlists, context, settings, groups, hidden, onEditPlaylist, onResetOnboarding, composer);
-        M.q0_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = (Function2) (c, ch) -> {
-                Content(onAddPlaylist, onEditPlaylist, onResetOnboarding, onBack, vmArg, (Composer) c, M.b_2.A(changed | 1));
+                Content(onAddPlaylist, onEditPlaylist, onResetOnboarding, onBack, vmArg, (Composer) c, RuntimeUtils.A(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
         }
@@ -261,7 +263,7 @@ public final class SettingsScreen {
                         new ScreenCallbacks(locking ? groups : names(hidden), ui.focus, ui.selection, 0), composer, 0, 0);
                 buttons(close, "Apply", new ConfirmAction(apply, close, ui.selection, 0), composer);
             });
-            M.b_2.e(new RequestFocusEffect(ui.focus, null), composer, choice);
+            RuntimeUtils.e(new RequestFocusEffect(ui.focus, null), composer, choice);
         }
         composer.p(false);
         String textTitle = (String) ui.text.getValue();
@@ -287,7 +289,7 @@ public final class SettingsScreen {
                 }, textTitle, androidx.compose.ui.focus.a_2.a(Modifier.Companion.INSTANCE, ui.focus), null, false, 7, true, save, composer, 0, 0);
                 buttons(close, "Save", save, composer);
             });
-            M.b_2.e(new RequestFocusEffect(ui.focus, null), composer, textTitle);
+            RuntimeUtils.e(new RequestFocusEffect(ui.focus, null), composer, textTitle);
         }
         composer.p(false);
         Object confirm = ui.confirm.getValue();
@@ -304,7 +306,7 @@ public final class SettingsScreen {
                         fn(onResetOnboarding::invoke));
             }
             dialog("Are you sure?", close, composer, () -> content.i(ColumnScopeInstance.INSTANCE, composer, 0));
-            M.b_2.e(new RequestFocusEffect(ui.focus, null), composer, confirm);
+            RuntimeUtils.e(new RequestFocusEffect(ui.focus, null), composer, confirm);
         }
         composer.p(false);
     }

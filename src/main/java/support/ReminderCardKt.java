@@ -15,6 +15,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import M.Composer;
+import M.RecomposeScopeImpl;
+import M.RuntimeUtils;
 
 /** Holder of the reminder card MainScreen shows on top while a reminder is due. */
 public final class ReminderCardKt {
@@ -45,10 +47,10 @@ public final class ReminderCardKt {
                 });
             });
         }
-        final M.q0_2 scope = composer.u();
+        final RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = (Function2) (c, ch) -> {
-                ReminderCard(reminder, onOpen, onDismiss, modifier, (Composer) c, M.b_2.A(changed | 1));
+                ReminderCard(reminder, onOpen, onDismiss, modifier, (Composer) c, RuntimeUtils.A(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
         }

@@ -1,6 +1,7 @@
 package system;
 
 import app.ui2.ComposeUtils;
+import M.RuntimeUtils;
 
 /** The restart lambda of ComposeUtils.FlagDisposableEffect. */
 public final class FlagEffectRestart implements K4.e_2 {
@@ -14,7 +15,7 @@ public final class FlagEffectRestart implements K4.e_2 {
 
     @Override
     public Object j(Object composer, Object changed) {
-        ComposeUtils.FlagDisposableEffect(M.b_2.A(this.changed | 1), (runtime.Composer) composer, flag);
+        ComposeUtils.FlagDisposableEffect(RuntimeUtils.A(this.changed | 1), (runtime.Composer) composer, flag);
         return kotlin.Unit.INSTANCE;
     }
 }

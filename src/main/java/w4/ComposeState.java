@@ -15,11 +15,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import M.Composer;
+import M.RecomposeScopeImpl;
+import M.RuntimeUtils;
 
 public class ComposeState {
     /** StateFlow.collectAsState(): the flow's value as state, starting from its current value. */
     public static runtime.MutableState collectAsState(Object flow, Composer composer) {
-        return M.b_2.collectStateWithContext(flow, ((StateFlow) flow).getValue(), null, composer, 0, 0);
+        return RuntimeUtils.collectStateWithContext(flow, ((StateFlow) flow).getValue(), null, composer, 0, 0);
     }
 
     /** LocalContentColor.current: nothing provides one here, so the theme's text colour on surfaces. */
@@ -68,10 +70,10 @@ public class ComposeState {
                         "Play a sample stream", null, null, composer, 0, 0x50);
             });
         }
-        final M.q0_2 scope = composer.u();
+        final RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (c, ch) -> {
-                OnboardingScreen(onChooseType, onDemo, (Composer) c, M.b_2.A(changed | 1));
+                OnboardingScreen(onChooseType, onDemo, (Composer) c, RuntimeUtils.A(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
         }

@@ -38,6 +38,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 import M.Composer
+import M.RuntimeUtils
 /** Settings, reminders and background playback from the licensed content, on served playlists. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
@@ -169,7 +170,7 @@ class SettingsTest {
     @Test
     fun theVerifyStepAnswersWhetherTheCurrentPinMatched() {
         container.settingsRepository.update { it.copy(pin = "1234") }
-        val step = M.b_2.t(null)
+        val step = RuntimeUtils.t(null)
         val verify = ScreenCallbacks(SettingsViewModel(container), VerifyPinStep(PinSetup.INSTANCE), step, 4)
         assertEquals(false, verify.a("9999"))
         assertEquals(null, step.value)

@@ -9,6 +9,7 @@ import com.opentv.player.data.db.WatchProgressEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import M.RuntimeUtils;
 
 /**
  * Composable lambda that redraws one card. Which card depends on the constructor used.
@@ -43,12 +44,12 @@ public final class CardRestartLambda implements Function2 {
       // not from the second argument.
       switch (this.variant) {
          case 0: {
-            int flags = M.b_2.A(this.$$changed | 1);
+            int flags = RuntimeUtils.A(this.$$changed | 1);
             ComposeUtils.ChannelCard((GridEntry)this.$item, this.$onClick, (Function0)this.$extra, this.$modifier, this.$showOverlay, (Composer)composer, flags, this.$$changed1);
             return Unit.INSTANCE;
          }
          default: {
-            int flags = M.b_2.A(this.$$changed | 1);
+            int flags = RuntimeUtils.A(this.$$changed | 1);
             ContinueWatchingCard.WatchProgressContinueCard((ProgressItem)this.$item, (WatchProgressEntity)this.$extra, this.$showOverlay, this.$modifier, this.$onClick, (Composer)composer, flags, this.$$changed1);
             return Unit.INSTANCE;
          }

@@ -29,6 +29,8 @@ import w0.NodeSetters;
 import M.Composer;
 import M.ComposerCompanion;
 import M.EmptyValue;
+import M.CompositionLocalMap;
+import M.RuntimeUtils;
 
 /**
  * Header above the results: title, item count, sync progress, the search or close button, the
@@ -72,7 +74,7 @@ public final class SearchHeader implements K4.e_2 {
             Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
             RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.Start, verticalAlignment, composer, 48);
             int rowKeyHash = composer.P;
-            M.k0_2 rowLocals = composer.m();
+            CompositionLocalMap rowLocals = composer.m();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, headerModifier);
             ComposeUiNode.j.getClass();
             NodeFactory nodeFactory = NodeSetters.constructor;
@@ -83,15 +85,15 @@ public final class SearchHeader implements K4.e_2 {
                 composer.m0();
             }
             NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            M.b_2.x(setMeasurePolicy, composer, rowPolicy);
+            RuntimeUtils.x(setMeasurePolicy, composer, rowPolicy);
             NodeSetter setLayoutNode = NodeSetters.setCompositionLocalMap;
-            M.b_2.x(setLayoutNode, composer, rowLocals);
+            RuntimeUtils.x(setLayoutNode, composer, rowLocals);
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.O || !L4.k_2.a(composer.N(), Integer.valueOf(rowKeyHash))) {
                 Y0.a_2.B(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
-            M.b_2.x(setModifier, composer, rowModifier);
+            RuntimeUtils.x(setModifier, composer, rowModifier);
             float weight = 1.0f;
             // The weight is fixed at 1.0, so this check never fires. It lets the title column take
             // the space the buttons leave.
@@ -101,7 +103,7 @@ public final class SearchHeader implements K4.e_2 {
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(weight, true);
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.Top, Alignment.Companion.CenterHorizontally, composer, 0);
             int columnKeyHash = composer.P;
-            M.k0_2 columnLocals = composer.m();
+            CompositionLocalMap columnLocals = composer.m();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, layoutWeightElement);
             composer.c0();
             if (composer.O) {
@@ -109,12 +111,12 @@ public final class SearchHeader implements K4.e_2 {
             } else {
                 composer.m0();
             }
-            M.b_2.x(setMeasurePolicy, composer, columnPolicy);
-            M.b_2.x(setLayoutNode, composer, columnLocals);
+            RuntimeUtils.x(setMeasurePolicy, composer, columnPolicy);
+            RuntimeUtils.x(setLayoutNode, composer, columnLocals);
             if (composer.O || !L4.k_2.a(composer.N(), Integer.valueOf(columnKeyHash))) {
                 Y0.a_2.B(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
-            M.b_2.x(setModifier, composer, columnModifier);
+            RuntimeUtils.x(setModifier, composer, columnModifier);
             app.model.VodType vodType = this.type;
             String title = vodType.label;
             W0_2 typographyKey = e3.Y_2.a;
@@ -141,7 +143,7 @@ public final class SearchHeader implements K4.e_2 {
             composer.p(false);
             RowMeasurePolicy buttonRowPolicy = RowKt.a(new Arrangement.SpacedAligned(10), Alignment.Companion.Top, composer, 6);
             int buttonsKeyHash = composer.P;
-            M.k0_2 buttonsLocals = composer.m();
+            CompositionLocalMap buttonsLocals = composer.m();
             Modifier buttonsModifier = ComposedModifierKt.materializeModifier(composer, companion);
             composer.c0();
             if (composer.O) {
@@ -149,12 +151,12 @@ public final class SearchHeader implements K4.e_2 {
             } else {
                 composer.m0();
             }
-            M.b_2.x(setMeasurePolicy, composer, buttonRowPolicy);
-            M.b_2.x(setLayoutNode, composer, buttonsLocals);
+            RuntimeUtils.x(setMeasurePolicy, composer, buttonRowPolicy);
+            RuntimeUtils.x(setLayoutNode, composer, buttonsLocals);
             if (composer.O || !L4.k_2.a(composer.N(), Integer.valueOf(buttonsKeyHash))) {
                 Y0.a_2.B(buttonsKeyHash, composer, buttonsKeyHash, setCompositeKeyHash);
             }
-            M.b_2.x(setModifier, composer, buttonsModifier);
+            RuntimeUtils.x(setModifier, composer, buttonsModifier);
             String currentQuery = (String) this.query.getValue();
             EmptyValue empty = ComposerCompanion.Empty;
             SearchViewModel searchViewModel = this.viewModel;

@@ -19,6 +19,8 @@ import U.ComposableLambdaKt;
 import M.Composer;
 import M.ComposerCompanion;
 import M.EmptyValue;
+import M.CompositionLocalMap;
+import M.RuntimeUtils;
 
 /**
  * Body of the search results area. It shows exactly one view, chosen from the item list, loading
@@ -93,7 +95,7 @@ public final class SearchResultsContent implements K4.f_2 {
             Modifier focusModifier = androidx.compose.ui.focus.a_2.b(modifier, focusCallback);
             MeasurePolicy boxMeasurePolicy = BoxKt.d(Alignment.Companion.TopStart, false);
             int compositeKeyHash = composer.P;
-            M.k0_2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composer, focusModifier);
             ComposeUiNode.j.getClass();
             NodeFactory nodeFactory = NodeSetters.constructor;
@@ -103,13 +105,13 @@ public final class SearchResultsContent implements K4.f_2 {
             } else {
                 composer.m0();
             }
-            M.b_2.x(NodeSetters.setMeasurePolicy, composer, boxMeasurePolicy);
-            M.b_2.x(NodeSetters.setCompositionLocalMap, composer, localMap);
+            RuntimeUtils.x(NodeSetters.setMeasurePolicy, composer, boxMeasurePolicy);
+            RuntimeUtils.x(NodeSetters.setCompositionLocalMap, composer, localMap);
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.O || !L4.k_2.a(composer.N(), Integer.valueOf(compositeKeyHash))) {
                 Y0.a_2.B(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            M.b_2.x(NodeSetters.setModifier, composer, modifierC);
+            RuntimeUtils.x(NodeSetters.setModifier, composer, modifierC);
             Object removeCallback = null;
             // Branch order matters. Any items win, then loading, then a running or failed sync
             // with no count, then a non-null query, then an empty catalog, then the tab hints.

@@ -1,6 +1,7 @@
 package app.browse;
 
 import M.Composer;
+import M.RuntimeUtils;
 
 /**
  * The details screen's merged lambdas: 0 queues the playables from an index and opens the player,
@@ -49,7 +50,7 @@ public final class VodDetailsAction implements K4.a_2, K4.e_2 {
     @Override
     public Object j(Object composer, Object changed) {
         VodDetailsScreen.content((kotlin.jvm.functions.Function0) first, (kotlin.jvm.functions.Function0) second, third, (Composer) composer,
-                M.b_2.A(index | 1));
+                RuntimeUtils.A(index | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

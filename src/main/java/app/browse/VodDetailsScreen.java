@@ -7,6 +7,8 @@ import java.util.List;
 import androidx.compose.foundation.layout.SizeKt;
 import M.Composer;
 import M.ComposerCompanion;
+import M.RecomposeScopeImpl;
+import M.RuntimeUtils;
 
 /**
  * The details route vod?key= (NavComposables): title, year, genre, rating and plot; Play,
@@ -41,7 +43,7 @@ public final class VodDetailsScreen {
             composer.Y(1849434622);
             Object seasonValue = composer.N();
             if (seasonValue == ComposerCompanion.Empty) {
-                seasonValue = M.b_2.t(null);
+                seasonValue = RuntimeUtils.t(null);
                 composer.j0(seasonValue);
             }
             runtime.MutableState season = (runtime.MutableState) seasonValue;
@@ -73,7 +75,7 @@ public final class VodDetailsScreen {
                 composer.p(false);
             });
         }
-        M.q0_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.block = new VodDetailsAction(onPlay, onBack, viewModel, changed);
         }
@@ -137,7 +139,7 @@ public final class VodDetailsScreen {
             }
             composer.p(false);
         }
-        M.q0_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.block = new app.dashboard.DelegatedLambda(vodInfo, item, changed, 8);
         }

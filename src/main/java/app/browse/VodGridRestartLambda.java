@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import M.RuntimeUtils;
 
 /**
  * VodGrid's restart lambda: composes the grid again from the arguments captured at construction.
@@ -37,7 +38,7 @@ public final class VodGridRestartLambda implements Function2 {
    @Override
    public final Object invoke(Object composer, Object changed) {
       // Flags derive from the constant 24577 rather than from the caller's changed value.
-      int flags = M.b_2.A(24577);
+      int flags = RuntimeUtils.A(24577);
       ComposeUtils.VodGrid(this.$items, this.$compact, this.$onItemClick, this.$onItemLongClick, this.$focus, this.$onEndReached, this.$onItemFocused, (Composer)composer, flags);
       return Unit.INSTANCE;
    }

@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.TextStyle;
 import w0.NodeSetters;
 import M.Composer;
+import M.CompositionLocalMap;
+import M.RuntimeUtils;
 
 /** The layouts and texts of the VOD screens, as Compose's inline Column, Row and Text compile. */
 public final class VodUi {
@@ -33,7 +35,7 @@ public final class VodUi {
 
     private static void layout(Composer composer, Object policy, Modifier modifier, Runnable content) {
         int hash = composer.P;
-        M.k0_2 locals = composer.m();
+        CompositionLocalMap locals = composer.m();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier == null ? Modifier.Companion.INSTANCE : modifier);
         composer.c0();
         if (composer.O) {
@@ -41,12 +43,12 @@ public final class VodUi {
         } else {
             composer.m0();
         }
-        M.b_2.x(NodeSetters.setMeasurePolicy, composer, policy);
-        M.b_2.x(NodeSetters.setCompositionLocalMap, composer, locals);
+        RuntimeUtils.x(NodeSetters.setMeasurePolicy, composer, policy);
+        RuntimeUtils.x(NodeSetters.setCompositionLocalMap, composer, locals);
         if (composer.O || !L4.k_2.a(composer.N(), Integer.valueOf(hash))) {
             Y0.a_2.B(hash, composer, hash, NodeSetters.setCompositeKeyHash);
         }
-        M.b_2.x(NodeSetters.setModifier, composer, materialized);
+        RuntimeUtils.x(NodeSetters.setModifier, composer, materialized);
         content.run();
         composer.p(true);
     }

@@ -3,6 +3,7 @@ package app.components;
 import app.dashboard.DashboardViewModel;
 import app.ui.AppScreens;
 import M.Composer;
+import M.RuntimeUtils;
 
 /** Restart lambda of AppScreens.HomeScreen. */
 public final class HomeScreenRestart implements K4.e_2 {
@@ -28,7 +29,7 @@ public final class HomeScreenRestart implements K4.e_2 {
     @Override
     public Object j(Object composer, Object changed) {
         AppScreens.HomeScreen(onPlay, onOpenVod, onOpenSearch, onOpenSettings, onAddPlaylist, viewModel, (Composer) composer,
-                M.b_2.A(this.changed | 1));
+                RuntimeUtils.A(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

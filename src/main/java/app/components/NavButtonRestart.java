@@ -2,6 +2,7 @@ package app.components;
 
 import androidx.compose.ui.Modifier;
 import M.Composer;
+import M.RuntimeUtils;
 
 /** Restart lambda of NavRailKt.NavButton. */
 public final class NavButtonRestart implements K4.e_2 {
@@ -27,7 +28,7 @@ public final class NavButtonRestart implements K4.e_2 {
 
     @Override
     public final Object j(Object composer, Object changed) {
-        app.dashboard.NavRailKt.NavButton(M.b_2.A(this.changed | 1), this.defaults, this.onClick, (Composer) composer, this.modifier, this.title, this.icon, this.expanded, this.selected);
+        app.dashboard.NavRailKt.NavButton(RuntimeUtils.A(this.changed | 1), this.defaults, this.onClick, (Composer) composer, this.modifier, this.title, this.icon, this.expanded, this.selected);
         return kotlin.Unit.INSTANCE;
     }
 }

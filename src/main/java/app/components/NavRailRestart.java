@@ -2,6 +2,7 @@ package app.components;
 
 import app.dashboard.RailSection;
 import M.Composer;
+import M.RuntimeUtils;
 
 /** Restart lambda of NavRailKt.NavRail (merged classId 2). */
 public final class NavRailRestart implements K4.e_2 {
@@ -21,7 +22,7 @@ public final class NavRailRestart implements K4.e_2 {
 
     @Override
     public final Object j(Object composer, Object changed) {
-        app.dashboard.NavRailKt.NavRail(this.section, this.onSection, this.onSearch, this.onSettings, (Composer) composer, M.b_2.A(this.changed | 1));
+        app.dashboard.NavRailKt.NavRail(this.section, this.onSection, this.onSearch, this.onSettings, (Composer) composer, RuntimeUtils.A(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

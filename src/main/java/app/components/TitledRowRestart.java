@@ -3,6 +3,7 @@ package app.components;
 import app.ui.AppScreens;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import M.Composer;
+import M.RuntimeUtils;
 
 /** Restart lambda of AppScreens.TitledRow. */
 public final class TitledRowRestart implements K4.e_2 {
@@ -24,7 +25,7 @@ public final class TitledRowRestart implements K4.e_2 {
 
     @Override
     public Object j(Object composer, Object changed) {
-        AppScreens.TitledRow(columnScope, icon, title, subtitle, (Composer) composer, M.b_2.A(this.changed | 1), defaults);
+        AppScreens.TitledRow(columnScope, icon, title, subtitle, (Composer) composer, RuntimeUtils.A(this.changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import M.Composer;
+import M.RecomposeScopeImpl;
+import M.RuntimeUtils;
 
 /** Holder of the continue-watching card. */
 public final class ContinueWatchingCard {
@@ -42,10 +44,10 @@ public final class ContinueWatchingCard {
                 composer.p(false);
             });
         }
-        final M.q0_2 scope = composer.u();
+        final RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = (Function2) (c, ch) -> {
-                WatchProgressContinueCard(item, progress, showOverlay, modifier, onDismiss, (Composer) c, M.b_2.A(changed | 1), changed1);
+                WatchProgressContinueCard(item, progress, showOverlay, modifier, onDismiss, (Composer) c, RuntimeUtils.A(changed | 1), changed1);
                 return kotlin.Unit.INSTANCE;
             };
         }

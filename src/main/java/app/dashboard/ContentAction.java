@@ -4,6 +4,7 @@ import a4.ChannelSelection;
 import app.ui2.ComposeUtils;
 import androidx.compose.ui.Modifier;
 import M.Composer;
+import M.RuntimeUtils;
 
 public final class ContentAction implements K4.e_2 {
     public final Modifier modifier;
@@ -36,9 +37,9 @@ public final class ContentAction implements K4.e_2 {
     public final Object j(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         ((Number) changedObj).intValue();
-        // The incoming changed value is ignored and a fixed 1 goes through M.b_2.A. flags is
+        // The incoming changed value is ignored and a fixed 1 goes through RuntimeUtils.A. flags is
         // forwarded unchanged as the last argument.
-        int changed = M.b_2.A(1);
+        int changed = RuntimeUtils.A(1);
         ChannelSelection channelSelection = this.options;
         ComposeUtils.ChannelItem(channelSelection, this.enabled, this.count, this.onItemClick, this.onLongClick, this.modifier, composer, changed, this.flags);
         return kotlin.Unit.INSTANCE;

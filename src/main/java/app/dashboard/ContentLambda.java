@@ -2,6 +2,7 @@ package app.dashboard;
 
 import app.timeline.HomeRows;
 import M.Composer;
+import M.RuntimeUtils;
 
 /**
  * Re-invokes a timeline row with fixed values: variant 0 expects a SportEvent item and any other
@@ -32,14 +33,14 @@ public final class ContentLambda implements K4.e_2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // The flag value 1 is fixed and does not depend on obj2, which is only cast.
-                int changed = M.b_2.A(1);
+                int changed = RuntimeUtils.A(1);
                 SportEvent sportEvent = (SportEvent) this.item;
                 HomeRows.SportEventRow(sportEvent, this.time, selected, onClick, composer, changed);
                 return kotlin.Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed2 = M.b_2.A(1);
+                int changed2 = RuntimeUtils.A(1);
                 Playback playback = (Playback) this.item;
                 HomeRows.PlaybackRow(playback, this.time, selected, onClick, composer2, changed2);
                 return kotlin.Unit.INSTANCE;

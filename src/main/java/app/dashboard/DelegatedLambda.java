@@ -13,6 +13,7 @@ import channels.ChannelList;
 import f4.ScreenState;
 import U.ComposableLambdaImpl;
 import M.Composer;
+import M.RuntimeUtils;
 
 /**
  * Two captured objects dispatched by kind. Each kind casts first and second to fixed types, so a
@@ -42,7 +43,7 @@ public final class DelegatedLambda implements K4.e_2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed = M.b_2.A(1);
+                int changed = RuntimeUtils.A(1);
                 HomeRows.DetailPanel((Y3.DetailItem) first, (K4.a_2) second, composer, changed);
                 return kotlin.Unit.INSTANCE;
             // This is not a composable call: obj and obj2 are the chosen channel and program,
@@ -56,7 +57,7 @@ public final class DelegatedLambda implements K4.e_2 {
             case 2:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed2 = M.b_2.A(1);
+                int changed2 = RuntimeUtils.A(1);
                 AppScreens.MainContent((ScreenState) first, (K4.a_2) second, composer2, changed2);
                 return kotlin.Unit.INSTANCE;
             case 3:
@@ -64,37 +65,37 @@ public final class DelegatedLambda implements K4.e_2 {
                 ((Integer) obj2).getClass();
                 // Cases 3 and 7 pass 55 and 7 to A, where the other cases pass 1. Keep each value
                 // with its callee.
-                int changed3 = M.b_2.A(55);
+                int changed3 = RuntimeUtils.A(55);
                 AppScreens.TwoPaneLayout((ComposableLambdaImpl) first, (ComposableLambdaImpl) second, composer3, changed3);
                 return kotlin.Unit.INSTANCE;
             case 4:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed4 = M.b_2.A(1);
+                int changed4 = RuntimeUtils.A(1);
                 w4.ComposeState.OnboardingScreen((K4.c_2) first, (K4.a_2) second, composer4, changed4);
                 return kotlin.Unit.INSTANCE;
             case 5:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed5 = M.b_2.A(1);
+                int changed5 = RuntimeUtils.A(1);
                 TimelineBar.ChannelBar((K4.a_2) second, (ChannelList) first, composer5, changed5);
                 return kotlin.Unit.INSTANCE;
             case 6:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed6 = M.b_2.A(1);
+                int changed6 = RuntimeUtils.A(1);
                 SyncScreen.PlaylistCard((PlaylistData) first, (K4.c_2) second, composer6, changed6);
                 return kotlin.Unit.INSTANCE;
             case 7:
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed7 = M.b_2.A(7);
+                int changed7 = RuntimeUtils.A(7);
                 SyncScreen.IconLabel((String) first, (l0.f_2) second, composer7, changed7);
                 return kotlin.Unit.INSTANCE;
             default:
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed8 = M.b_2.A(1);
+                int changed8 = RuntimeUtils.A(1);
                 // Here second is the group and first the VodInfo.
                 ChannelGroup group = (ChannelGroup) second;
                 app.browse.VodDetailsScreen.info((VodInfo) first, group, composer8, changed8);

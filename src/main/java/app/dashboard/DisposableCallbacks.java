@@ -2,6 +2,7 @@ package app.dashboard;
 
 import app.ui.AppScreens;
 import b4.Player;
+import M.DisposableEffectScope;
 
 /**
  * kind 0 switches the screen to the given status; any other kind is a DisposableEffect body.
@@ -31,7 +32,7 @@ public final class DisposableCallbacks implements K4.c_2 {
                 AppScreens.updateState(viewModel, section);
                 return kotlin.Unit.INSTANCE;
             default:
-                L4.k_2.f((M.F_2) obj, "$this$DisposableEffect");
+                L4.k_2.f((DisposableEffectScope) obj, "$this$DisposableEffect");
                 Player player = viewModel.player;
                 // stopped is set before the job is touched, so when there is no job only the flag
                 // changes.

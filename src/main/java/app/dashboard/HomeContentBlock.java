@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.lazy.LazyListScope;
 import M.Composer;
+import M.RuntimeUtils;
 
 /** The content of the home section shown: the dashboard, Live TV, the TV guide, Movies or Series. */
 public final class HomeContentBlock implements K4.f_2 {
@@ -69,9 +70,9 @@ public final class HomeContentBlock implements K4.f_2 {
     public static void Dashboard(DashboardViewModel vm, K4.e_2 onPlay, K4.c_2 onOpenVod, K4.a_2 onAddPlaylist, Modifier modifier, Composer composer) {
         model.ChannelData data = (model.ChannelData) HomeUi.collect(vm.channelData, composer);
         DashboardShelves shelves = (DashboardShelves) HomeUi.collect(vm.shelves, composer);
-        M.Y_2 continueState = M.b_2.collectStateWithContext(vm.continueWatching, vm.continueWatching.getValue(), null, composer, 0, 0);
+        M.Y_2 continueState = RuntimeUtils.collectStateWithContext(vm.continueWatching, vm.continueWatching.getValue(), null, composer, 0, 0);
         List sports = (List) HomeUi.collect(vm.sports, composer);
-        M.Y_2 remindersState = M.b_2.collectStateWithContext(vm.reminderKeys, vm.reminderKeys.getValue(), null, composer, 0, 0);
+        M.Y_2 remindersState = RuntimeUtils.collectStateWithContext(vm.reminderKeys, vm.reminderKeys.getValue(), null, composer, 0, 0);
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         ContinueWatchingAction continueAction = (ContinueWatchingAction) HomeUi.remember(composer, -1224400529, () -> new ContinueWatchingAction(new K4.c_2() {
             @Override

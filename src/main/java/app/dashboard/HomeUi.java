@@ -4,6 +4,7 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.Modifier;
 import M.Composer;
 import M.ComposerCompanion;
+import M.RuntimeUtils;
 
 /** Small building blocks of the Home and Live TV composables (on the ui stand-ins). */
 public final class HomeUi {
@@ -42,6 +43,6 @@ public final class HomeUi {
 
     /** The flow's current value; the composition reads it again when it changes. */
     public static Object collect(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
-        return M.b_2.collectStateWithContext(flow, flow.getValue(), null, composer, 0, 0).getValue();
+        return RuntimeUtils.collectStateWithContext(flow, flow.getValue(), null, composer, 0, 0).getValue();
     }
 }

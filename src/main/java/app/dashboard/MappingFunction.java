@@ -6,6 +6,7 @@ import a4.Program;
 import a4.SportCategories;
 import b4.EpgEntry;
 import androidx.compose.ui.focus.FocusState;
+import M.DisposableEffectScope;
 
 /**
  * One mapping function per kind. The argument must have the type each case casts to, or a
@@ -142,7 +143,7 @@ public final class MappingFunction implements K4.c_2 {
                 popUpToBuilder4.a = true;
                 return unit;
             case 17:
-                L4.k_2.f((M.F_2) obj, "$this$DisposableEffect");
+                L4.k_2.f((DisposableEffectScope) obj, "$this$DisposableEffect");
                 return new M2.NoOpDisposable(1);
             case 18:
                 model.ChannelItem channelEntry = (model.ChannelItem) obj;

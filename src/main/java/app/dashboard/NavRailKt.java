@@ -55,6 +55,9 @@ import U.ComposableLambdaKt;
 import M.Composer;
 import M.ComposerCompanion;
 import M.EmptyValue;
+import M.CompositionLocalMap;
+import M.RecomposeScopeImpl;
+import M.RuntimeUtils;
 
 /**
  * The left navigation: a vertical rail of the main sections plus Search
@@ -95,7 +98,7 @@ public abstract class NavRailKt {
 			Modifier modifierA = androidx.compose.foundation.a_2.a(heightModifier, linearGradient, RoundedCornerShapeKt.a(cornerRadius), 4);
 			MeasurePolicy measurePolicy = BoxKt.d(Alignment.Companion.Center, false);
 			int compositeKeyHash = composerImpl.P;
-			M.k0_2 localMap = composerImpl.m();
+			CompositionLocalMap localMap = composerImpl.m();
 			Modifier modifierC = ComposedModifierKt.materializeModifier(composerImpl, modifierA);
 			NodeFactory constructor = NodeSetters.constructor;
 			composerImpl.c0();
@@ -104,13 +107,13 @@ public abstract class NavRailKt {
 			} else {
 				composerImpl.m0();
 			}
-			M.b_2.x(NodeSetters.setMeasurePolicy, composerImpl, measurePolicy);
-			M.b_2.x(NodeSetters.setCompositionLocalMap, composerImpl, localMap);
+			RuntimeUtils.x(NodeSetters.setMeasurePolicy, composerImpl, measurePolicy);
+			RuntimeUtils.x(NodeSetters.setCompositionLocalMap, composerImpl, localMap);
 			NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
 			if (composerImpl.O || !L4.k_2.a(composerImpl.N(), compositeKeyHash)) {
 				Y0.a_2.B(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
 			}
-			M.b_2.x(NodeSetters.setModifier, composerImpl, modifierC);
+			RuntimeUtils.x(NodeSetters.setModifier, composerImpl, modifierC);
 			// First bar is 20×14, lifted 2 up. The second bar below is 10×2, moved 8 down.
 			// Together they make the badge glyph.
 			Modifier firstBar = SizeKt.j(PaddingKt.f(companion, 0.0f, -2, 1), 20, 14);
@@ -123,7 +126,7 @@ public abstract class NavRailKt {
 		}
 		// The restart is registered after the group closes, with the original changed flags, so a
 		// later recomposition re-enters with the same arguments.
-		M.q0_2 scopeUpdateScopeEndRestartGroup = composerImpl.u();
+		RecomposeScopeImpl scopeUpdateScopeEndRestartGroup = composerImpl.u();
 		if (scopeUpdateScopeEndRestartGroup != null) {
 			scopeUpdateScopeEndRestartGroup.d = new GradientBarRestart(changed, 9);
 		}
@@ -166,7 +169,7 @@ public abstract class NavRailKt {
 			ClickableComponents.FocusableCard(onClick, u0.u_2.r(), null, false, false, RoundedCornerShapeKt.a(10), 0L, 0L, 0.0f,
 					ComposableLambdaKt.f(-1154924767, composerImpl, new CompactNavButtonContent(icon, selected, title)), composerImpl, dirty >> 12 & 0xe | 0x30000000, 476);
 		}
-		M.q0_2 scopeUpdateScopeEndRestartGroup = composerImpl.u();
+		RecomposeScopeImpl scopeUpdateScopeEndRestartGroup = composerImpl.u();
 		if (scopeUpdateScopeEndRestartGroup != null) {
 			scopeUpdateScopeEndRestartGroup.d = new CompactNavButtonRestart(icon, title, selected, onClick, changed);
 		}
@@ -202,7 +205,7 @@ public abstract class NavRailKt {
 			Modifier paddedModifier = PaddingKt.i(modifierA2, padding, padding);
 			RowMeasurePolicy measurePolicyA = RowKt.a(Arrangement.SpaceEvenly, Alignment.Companion.Top, composerImpl, 6);
 			int compositeKeyHash = composerImpl.P;
-			M.k0_2 localMap = composerImpl.m();
+			CompositionLocalMap localMap = composerImpl.m();
 			Modifier modifierC = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
 			NodeFactory constructor = NodeSetters.constructor;
 			composerImpl.c0();
@@ -211,13 +214,13 @@ public abstract class NavRailKt {
 			} else {
 				composerImpl.m0();
 			}
-			M.b_2.x(NodeSetters.setMeasurePolicy, composerImpl, measurePolicyA);
-			M.b_2.x(NodeSetters.setCompositionLocalMap, composerImpl, localMap);
+			RuntimeUtils.x(NodeSetters.setMeasurePolicy, composerImpl, measurePolicyA);
+			RuntimeUtils.x(NodeSetters.setCompositionLocalMap, composerImpl, localMap);
 			NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
 			if (composerImpl.O || !L4.k_2.a(composerImpl.N(), compositeKeyHash)) {
 				Y0.a_2.B(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
 			}
-			M.b_2.x(NodeSetters.setModifier, composerImpl, modifierC);
+			RuntimeUtils.x(NodeSetters.setModifier, composerImpl, modifierC);
 			composerImpl.Y(159420537);
 			C4.a_2 entries = RailSection.ENTRIES;
 			L4.b_2 sectionIterator = new L4.b_2(8, entries);
@@ -248,7 +251,7 @@ public abstract class NavRailKt {
 			RailIconButton(o0.c_2.u(), "Settings", false, onSettings, composerImpl, 0xd86 | dirty2 << 3 & 0xe000);
 			composerImpl.p(true);
 		}
-		M.q0_2 scopeUpdateScopeEndRestartGroup = composerImpl.u();
+		RecomposeScopeImpl scopeUpdateScopeEndRestartGroup = composerImpl.u();
 		if (scopeUpdateScopeEndRestartGroup != null) {
 			scopeUpdateScopeEndRestartGroup.d = new NavRailRestart(section, onSection, onSearch, onSettings, changed, 2);
 		}
@@ -293,7 +296,7 @@ public abstract class NavRailKt {
 			// Created once, starting false. Within this method the state is only read. The same
 			// object is handed to RailBorderDraw and RailFocusHandler.
 			if (objRememberedValue == empty) {
-				objRememberedValue = M.b_2.t(Boolean.FALSE);
+				objRememberedValue = RuntimeUtils.t(Boolean.FALSE);
 				composerImpl.j0(objRememberedValue);
 			}
 			M.Y_2 state = (M.Y_2) objRememberedValue;
@@ -313,7 +316,7 @@ public abstract class NavRailKt {
 			FillElement fillMaxSize = SizeKt.b;
 			MeasurePolicy measurePolicyD = BoxKt.d(Alignment.Companion.TopStart, false);
 			int compositeKeyHash = composerImpl.P;
-			M.k0_2 localMap = composerImpl.m();
+			CompositionLocalMap localMap = composerImpl.m();
 			Modifier modifierC = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSize);
 			NodeFactory constructor = NodeSetters.constructor;
 			composerImpl.c0();
@@ -323,15 +326,15 @@ public abstract class NavRailKt {
 				composerImpl.m0();
 			}
 			NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-			M.b_2.x(setMeasurePolicy, composerImpl, measurePolicyD);
+			RuntimeUtils.x(setMeasurePolicy, composerImpl, measurePolicyD);
 			NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
-			M.b_2.x(setLocalMap, composerImpl, localMap);
+			RuntimeUtils.x(setLocalMap, composerImpl, localMap);
 			NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
 			if (composerImpl.O || !L4.k_2.a(composerImpl.N(), compositeKeyHash)) {
 				Y0.a_2.B(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
 			}
 			NodeSetter setModifier = NodeSetters.setModifier;
-			M.b_2.x(setModifier, composerImpl, modifierC);
+			RuntimeUtils.x(setModifier, composerImpl, modifierC);
 			composerImpl.Y(-1375895729);
 			if ((Boolean) state.getValue()) {
 				// Scrim is expandedWidth + 260 = 500 wide. It fades from the base colour at 0.35
@@ -385,7 +388,7 @@ public abstract class NavRailKt {
 			Modifier modifierI = PaddingKt.i(modifierA3, horizontalPadding, 24);
 			ColumnMeasurePolicy measurePolicyB = ColumnKt.a(new Arrangement.SpacedAligned(6), Alignment.Companion.CenterHorizontally, composerImpl, 6);
 			int columnKeyHash = composerImpl.P;
-			M.k0_2 columnLocalMap = composerImpl.m();
+			CompositionLocalMap columnLocalMap = composerImpl.m();
 			Modifier modifierC2 = ComposedModifierKt.materializeModifier(composerImpl, modifierI);
 			composerImpl.c0();
 			if (composerImpl.O) {
@@ -393,18 +396,18 @@ public abstract class NavRailKt {
 			} else {
 				composerImpl.m0();
 			}
-			M.b_2.x(setMeasurePolicy, composerImpl, measurePolicyB);
-			M.b_2.x(setLocalMap, composerImpl, columnLocalMap);
+			RuntimeUtils.x(setMeasurePolicy, composerImpl, measurePolicyB);
+			RuntimeUtils.x(setLocalMap, composerImpl, columnLocalMap);
 			if (composerImpl.O || !L4.k_2.a(composerImpl.N(), columnKeyHash)) {
 				Y0.a_2.B(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
 			}
-			M.b_2.x(setModifier, composerImpl, modifierC2);
+			RuntimeUtils.x(setModifier, composerImpl, modifierC2);
 			Modifier modifierL = PaddingKt.l(SizeKt.b(SizeKt.c(companion,
 					44), 1.0f), 8, 0.0f, 0.0f, 0.0f, 14);
 			Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
 			RowMeasurePolicy measurePolicyA2 = RowKt.a(Arrangement.Start, verticalAlignment, composerImpl, 48);
 			int rowKeyHash = composerImpl.P;
-			M.k0_2 rowLocalMap = composerImpl.m();
+			CompositionLocalMap rowLocalMap = composerImpl.m();
 			Modifier modifierC3 = ComposedModifierKt.materializeModifier(composerImpl, modifierL);
 			composerImpl.c0();
 			if (composerImpl.O) {
@@ -412,12 +415,12 @@ public abstract class NavRailKt {
 			} else {
 				composerImpl.m0();
 			}
-			M.b_2.x(setMeasurePolicy, composerImpl, measurePolicyA2);
-			M.b_2.x(setLocalMap, composerImpl, rowLocalMap);
+			RuntimeUtils.x(setMeasurePolicy, composerImpl, measurePolicyA2);
+			RuntimeUtils.x(setLocalMap, composerImpl, rowLocalMap);
 			if (composerImpl.O || !L4.k_2.a(composerImpl.N(), rowKeyHash)) {
 				Y0.a_2.B(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
 			}
-			M.b_2.x(setModifier, composerImpl, modifierC3);
+			RuntimeUtils.x(setModifier, composerImpl, modifierC3);
 			GradientBar(composerImpl, 0);
 			composerImpl.Y(813560211);
 			// The clock and its 14-wide spacer exist only while expanded. The badge stays visible
@@ -473,7 +476,7 @@ public abstract class NavRailKt {
 			composerImpl.p(true);
 			composerImpl.p(true);
 		}
-		M.q0_2 scopeUpdateScopeEndRestartGroup = composerImpl.u();
+		RecomposeScopeImpl scopeUpdateScopeEndRestartGroup = composerImpl.u();
 		if (scopeUpdateScopeEndRestartGroup != null) {
 			scopeUpdateScopeEndRestartGroup.d = new RailRestart(section, onSection, onSearch, onSettings, focusRequester, modifier2, onFocusExit, changed, 3);
 		}
@@ -530,7 +533,7 @@ public abstract class NavRailKt {
 			Modifier fillWidth = SizeKt.b(companion, 1.0f);
 			MeasurePolicy measurePolicyD = BoxKt.d(Alignment.Companion.TopStart, false);
 			int compositeKeyHash = composerImpl.P;
-			M.k0_2 localMap = composerImpl.m();
+			CompositionLocalMap localMap = composerImpl.m();
 			Modifier modifierC = ComposedModifierKt.materializeModifier(composerImpl, fillWidth);
 			NodeFactory constructor = NodeSetters.constructor;
 			composerImpl.c0();
@@ -539,13 +542,13 @@ public abstract class NavRailKt {
 			} else {
 				composerImpl.m0();
 			}
-			M.b_2.x(NodeSetters.setMeasurePolicy, composerImpl, measurePolicyD);
-			M.b_2.x(NodeSetters.setCompositionLocalMap, composerImpl, localMap);
+			RuntimeUtils.x(NodeSetters.setMeasurePolicy, composerImpl, measurePolicyD);
+			RuntimeUtils.x(NodeSetters.setCompositionLocalMap, composerImpl, localMap);
 			NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
 			if (composerImpl.O || !L4.k_2.a(composerImpl.N(), compositeKeyHash)) {
 				Y0.a_2.B(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
 			}
-			M.b_2.x(NodeSetters.setModifier, composerImpl, modifierC);
+			RuntimeUtils.x(NodeSetters.setModifier, composerImpl, modifierC);
 			BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
 			// A selected button is shown as highlighted only while expanded. While collapsed it
 			// gets the edge indicator below instead.
@@ -571,7 +574,7 @@ public abstract class NavRailKt {
 			composerImpl.p(false);
 			composerImpl.p(true);
 		}
-		M.q0_2 scopeUpdateScopeEndRestartGroup = composerImpl.u();
+		RecomposeScopeImpl scopeUpdateScopeEndRestartGroup = composerImpl.u();
 		if (scopeUpdateScopeEndRestartGroup != null) {
 			scopeUpdateScopeEndRestartGroup.d = new NavButtonRestart(icon, title, expanded, selected, onClick, resolvedModifier, changed, defaults);
 		}

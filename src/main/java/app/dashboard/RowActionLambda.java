@@ -5,6 +5,7 @@ import channels.ChannelsViewModel;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import M.Composer;
+import M.RuntimeUtils;
 
 /**
  * Stored composable call that is replayed with the captured arguments. Kinds 0 to 2 all render
@@ -50,27 +51,27 @@ public final class RowActionLambda implements K4.e_2 {
                 ((Number) changedObj).intValue();
                 // The incoming changed value is read and then discarded. The stored flags, with
                 // bit 1 set, are passed on instead.
-                int changed = M.b_2.A(this.flags | 1);
+                int changed = RuntimeUtils.A(this.flags | 1);
                 ChannelsViewModel timelineState = (ChannelsViewModel) this.data;
                 ComposeUtils.HomeContent((DashboardViewModel) this.owner, (K4.e_2) this.content, this.onAction, this.onDismiss, (K4.a_2) this.state, this.params, timelineState, composer, changed);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerObj;
                 ((Number) changedObj).intValue();
-                int changed2 = M.b_2.A(this.flags | 1);
+                int changed2 = RuntimeUtils.A(this.flags | 1);
                 ChannelsViewModel timelineState2 = (ChannelsViewModel) this.data;
                 ComposeUtils.HomeContent((DashboardViewModel) this.owner, (K4.e_2) this.content, this.onAction, this.onDismiss, (K4.a_2) this.state, this.params, timelineState2, composer2, changed2);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) composerObj;
                 ((Number) changedObj).intValue();
-                int changed3 = M.b_2.A(this.flags | 1);
+                int changed3 = RuntimeUtils.A(this.flags | 1);
                 ComposeUtils.HomeContent((DashboardViewModel) this.owner, (K4.e_2) this.content, this.onAction, this.onDismiss, (K4.a_2) this.state, this.params, (ChannelsViewModel) this.data, composer3, changed3);
                 return kotlin.Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) composerObj;
                 ((Number) changedObj).intValue();
-                int changed4 = M.b_2.A(this.flags | 1);
+                int changed4 = RuntimeUtils.A(this.flags | 1);
                 // For this kind, owner must hold a RailSection, content a K4.c_2, state a
                 // FocusRequester and data a K4.c_2.
                 NavRailKt.ExpandableNavRail((RailSection) this.owner, (K4.c_2) this.content, this.onAction, this.onDismiss, (FocusRequester) this.state, this.params, (K4.c_2) this.data, composer4, changed4);

@@ -4,6 +4,7 @@ import a4.Channel;
 import a4.Program;
 import app.timeline.HomeRows;
 import M.Composer;
+import M.RuntimeUtils;
 
 /**
  * Calls SportEventDetail again with the captured arguments. changed is ORed with 1 before
@@ -33,7 +34,7 @@ public final class ScreenContentWrapper implements K4.e_2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // obj2 is only cast and never read, so the flags come solely from changed.
-        int updatedChanged = M.b_2.A(this.changed | 1);
+        int updatedChanged = RuntimeUtils.A(this.changed | 1);
         K4.a_2 onBack = this.onBack;
         int defaults = this.defaults;
         HomeRows.SportEventDetail(this.channel, this.program, this.time, this.onPlay, onBack, composer, updatedChanged, defaults);

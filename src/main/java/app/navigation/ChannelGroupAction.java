@@ -14,6 +14,7 @@ import android.net.Uri;
 import app.ui2.ComposeUtils;
 
 import kotlin.Unit;
+import M.RuntimeUtils;
 
 // Two-argument callbacks selected by kind; kinds 1 and 2 open the player for a channel within a group.
 public class ChannelGroupAction implements K4.e_2 {
@@ -34,7 +35,7 @@ public class ChannelGroupAction implements K4.e_2 {
             case 0:
                 Composer it = (Composer) first;
                 ((Integer) second).intValue();
-                int flags = M.b_2.A(1);
+                int flags = RuntimeUtils.A(1);
                 ComposeUtils.MainScreen(this.navController, it, flags);
                 return Unit.INSTANCE;
             case 1:

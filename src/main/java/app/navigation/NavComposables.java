@@ -39,6 +39,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import U.ComposableLambdaKt;
 import M.ComposerCompanion;
+import M.RuntimeUtils;
 
 // Per-destination Composable factories inside the NavHost.
 public final class NavComposables implements K4.g_2 {
@@ -227,7 +228,7 @@ public final class NavComposables implements K4.g_2 {
                 }
                 Function2 startEffect = (Function2) rememberedValue9;
                 composer.p(false);
-                M.b_2.e(startEffect, composer, unit);
+                RuntimeUtils.e(startEffect, composer, unit);
                 return unit;
             case 5:
                 AnimatedContentScope composable7 = (AnimatedContentScope) first;

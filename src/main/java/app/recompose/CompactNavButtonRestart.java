@@ -1,6 +1,7 @@
 package app.recompose;
 
 import M.Composer;
+import M.RuntimeUtils;
 
 /** Restart lambda of NavRailKt.RailIconButton. */
 public final class CompactNavButtonRestart implements K4.e_2 {
@@ -20,7 +21,7 @@ public final class CompactNavButtonRestart implements K4.e_2 {
 
     @Override
     public final Object j(Object composer, Object changed) {
-        app.dashboard.NavRailKt.RailIconButton(this.icon, this.title, this.selected, this.onClick, (Composer) composer, M.b_2.A(this.changed | 1));
+        app.dashboard.NavRailKt.RailIconButton(this.icon, this.title, this.selected, this.onClick, (Composer) composer, RuntimeUtils.A(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.restart;
 
 import M.Composer;
+import M.RuntimeUtils;
 
 /** Restart lambda of NavRailKt.GradientBar (merged classId 9). */
 public final class GradientBarRestart implements K4.e_2 {
@@ -12,7 +13,7 @@ public final class GradientBarRestart implements K4.e_2 {
 
     @Override
     public final Object j(Object composer, Object changed) {
-        app.dashboard.NavRailKt.GradientBar((Composer) composer, M.b_2.A(this.changed | 1));
+        app.dashboard.NavRailKt.GradientBar((Composer) composer, RuntimeUtils.A(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.subscription;
 import app.license.LicenseState;
 import app.ui.AppScreens;
 import M.Composer;
+import M.RuntimeUtils;
 
 /** Restart lambda of AppScreens.LicenseContent. */
 public final class LicenseContentBlock implements K4.e_2 {
@@ -18,7 +19,7 @@ public final class LicenseContentBlock implements K4.e_2 {
 
     @Override
     public Object j(Object composer, Object changed) {
-        AppScreens.LicenseContent(licenseState, viewModel, (Composer) composer, M.b_2.A(this.changed | 1));
+        AppScreens.LicenseContent(licenseState, viewModel, (Composer) composer, RuntimeUtils.A(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

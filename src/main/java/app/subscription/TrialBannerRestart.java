@@ -3,6 +3,7 @@ package app.subscription;
 import app.ui.AppScreens;
 import androidx.compose.ui.Modifier;
 import M.Composer;
+import M.RuntimeUtils;
 
 /** Restart lambda of AppScreens.TrialBanner (kinds 0 to 4: the exit it was registered at). */
 public final class TrialBannerRestart implements K4.e_2 {
@@ -18,7 +19,7 @@ public final class TrialBannerRestart implements K4.e_2 {
 
     @Override
     public Object j(Object composer, Object changed) {
-        AppScreens.TrialBanner(modifier, (Composer) composer, M.b_2.A(this.changed | 1), defaults);
+        AppScreens.TrialBanner(modifier, (Composer) composer, RuntimeUtils.A(this.changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

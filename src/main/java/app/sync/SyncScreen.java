@@ -5,6 +5,7 @@ import androidx.compose.ui.node.LayoutNode;
 import com.opentv.player.data.db.PlaylistEntity;
 import androidx.compose.ui.Modifier;
 import M.Composer;
+import M.RecomposeScopeImpl;
 
 /** The Settings screen's playlist card and section label. */
 public final class SyncScreen {
@@ -28,7 +29,7 @@ public final class SyncScreen {
         }
         app.ui.parental.ClickableComponents.LabeledButton(p.getName(), () -> onClick.a(playlist), Modifier.Companion.INSTANCE,
                 source + " \u00b7 " + p.getChannelCount() + " channels", null, null, composer, 0, 0x50);
-        M.q0_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new app.dashboard.DelegatedLambda(playlist, onClick, changed, 6);
         }
@@ -41,7 +42,7 @@ public final class SyncScreen {
             LayoutNode.emit(composer, "Icon", null, Modifier.Companion.INSTANCE, null);
             e3.W_2.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         });
-        M.q0_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new app.dashboard.DelegatedLambda(text, icon, changed, 7);
         }

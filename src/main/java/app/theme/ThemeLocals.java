@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function2;
 import theme.DeviceInfo;
 import U.ComposableLambdaImpl;
 import M.Composer;
+import M.RecomposeScopeImpl;
+import M.RuntimeUtils;
 
 /**
  * The app theme: the CompositionLocal of the colours and the AppTheme composable. Its other names
@@ -35,10 +37,10 @@ public class ThemeLocals {
                     WindowSize.localDeviceInfo.provides(new DeviceInfo(tv))}, content, composer.real(), 0);
             composer.refresh();
         }
-        final M.q0_2 restartScope = composer.u();
+        final RecomposeScopeImpl restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = (Function2) (c, ch) -> {
-                AppTheme(content, (Composer) c, M.b_2.A(changed | 1));
+                AppTheme(content, (Composer) c, RuntimeUtils.A(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
         }

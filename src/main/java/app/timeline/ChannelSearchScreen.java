@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.focus.FocusRequester;
 import M.Composer;
 import M.ComposerCompanion;
+import M.RecomposeScopeImpl;
+import M.RuntimeUtils;
 
 /**
  * The search screen (route "search"): a query field that takes focus when the screen opens, and
@@ -52,13 +54,13 @@ public final class ChannelSearchScreen {
                 }
             }
         });
-        M.b_2.e(new FocusRequestEffect(field, null), composer, kotlin.Unit.INSTANCE);
-        M.q0_2 scope = composer.u();
+        RuntimeUtils.e(new FocusRequestEffect(field, null), composer, kotlin.Unit.INSTANCE);
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new K4.e_2() {
                 @Override
                 public Object invoke(Object c, Object ch) {
-                    content(onPlay, onBack, vm, (Composer) c, M.b_2.A(changed | 1));
+                    content(onPlay, onBack, vm, (Composer) c, RuntimeUtils.A(changed | 1));
                     return kotlin.Unit.INSTANCE;
                 }
             };

@@ -3,6 +3,7 @@ package app.timeline;
 import app.dashboard.HomeUi;
 import components.DateFormats;
 import M.Composer;
+import M.RecomposeScopeImpl;
 
 /** Home composables: the titled shelf row and the sports event detail. */
 public final class HomeRows {
@@ -35,7 +36,7 @@ public final class HomeRows {
             composer.p(false);
             HomeUi.card(composer, onBack, null, null, "Close");
         });
-        M.q0_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new app.dashboard.ScreenContentWrapper(channel, program, now, onPlay, onBack, changed, defaults);
         }

@@ -43,6 +43,7 @@ import w0.NodeSetters;
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 import M.ComposerCompanion;
+import M.RuntimeUtils;
 
 /**
  * Content of the guide's BoxWithConstraints: a time ruler above a focusable box driven by keys and
@@ -213,7 +214,7 @@ public final class TimelineBoxContent implements K4.f_2 {
             }
             kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) effectValue;
             composer.end(false);
-            M.RuntimeUtils.launchedEffect(itemId, segmentId, effectBlock, composer);
+            RuntimeUtils.launchedEffect(itemId, segmentId, effectBlock, composer);
             FillElement fillMaxSize = SizeKt.c;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
@@ -229,9 +230,9 @@ public final class TimelineBoxContent implements K4.f_2 {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            M.RuntimeUtils.setNodeProperty(setMeasurePolicy, composer, columnPolicy);
+            RuntimeUtils.setNodeProperty(setMeasurePolicy, composer, columnPolicy);
             NodeSetter setLocals = NodeSetters.setCompositionLocalMap;
-            M.RuntimeUtils.setNodeProperty(setLocals, composer, columnLocals);
+            RuntimeUtils.setNodeProperty(setLocals, composer, columnLocals);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written only on insert, or when the remembered value differs from
             // it.
@@ -239,7 +240,7 @@ public final class TimelineBoxContent implements K4.f_2 {
                 Y0.ComposeNodes.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
-            M.RuntimeUtils.setNodeProperty(setModifier, composer, columnModifier);
+            RuntimeUtils.setNodeProperty(setModifier, composer, columnModifier);
             float scrollMinutes = ((Number) scrollState.getValue()).floatValue();
             TimestampState scrollStartState = this.scrollStart;
             long scrollStartTime = scrollStartState.getLongValue();
@@ -326,12 +327,12 @@ public final class TimelineBoxContent implements K4.f_2 {
             } else {
                 composer.useNode();
             }
-            M.RuntimeUtils.setNodeProperty(setMeasurePolicy, composer, boxPolicy);
-            M.RuntimeUtils.setNodeProperty(setLocals, composer, boxLocals);
+            RuntimeUtils.setNodeProperty(setMeasurePolicy, composer, boxPolicy);
+            RuntimeUtils.setNodeProperty(setLocals, composer, boxLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 Y0.ComposeNodes.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            M.RuntimeUtils.setNodeProperty(setModifier, composer, materializedBox);
+            RuntimeUtils.setNodeProperty(setModifier, composer, materializedBox);
             composer.startReplaceGroup(-1224400529);
             // focusState is not a key because the row content reads it from state at render time.
             boolean rowsInvalid = composer.changedInstance(items) | composer.changed(segmentsState) | composer.changed(startTime) | composer.changed(scrollState) | composer.changed(visibleMinutes);

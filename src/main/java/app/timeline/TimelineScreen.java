@@ -13,6 +13,8 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.lazy.LazyListState;
 import M.Composer;
 import M.ComposerCompanion;
+import M.RecomposeScopeImpl;
+import M.RuntimeUtils;
 
 /**
  * The EPG guide (route "guide", and the home's TV guide section): the channels of the Live TV
@@ -27,12 +29,12 @@ public final class TimelineScreen {
         final runtime.TimestampState scrollStart;
         final runtime.TimestampState focusedTime;
         final runtime.ValueState selectedIndex = new runtime.ValueState(0);
-        final runtime.MutableState focusState = M.b_2.t(false);
-        final runtime.MutableState keyState = M.b_2.t(false);
-        final runtime.MutableState repeatState = M.b_2.t(false);
-        final runtime.MutableState details = M.b_2.t(null);
-        final runtime.MutableState menu = M.b_2.t(null);
-        final runtime.MutableState selection = M.b_2.t(new v4.Pair(null, null));
+        final runtime.MutableState focusState = RuntimeUtils.t(false);
+        final runtime.MutableState keyState = RuntimeUtils.t(false);
+        final runtime.MutableState repeatState = RuntimeUtils.t(false);
+        final runtime.MutableState details = RuntimeUtils.t(null);
+        final runtime.MutableState menu = RuntimeUtils.t(null);
+        final runtime.MutableState selection = RuntimeUtils.t(new v4.Pair(null, null));
         final FocusRequester focus = FocusRequester.create();
         final FocusRequester detailsFocus = FocusRequester.create();
         final LazyListState listState = new LazyListState();
@@ -44,7 +46,7 @@ public final class TimelineScreen {
     }
 
     static Object collect(Object flow, Composer composer) {
-        return M.b_2.collectStateWithContext(flow, ((kotlinx.coroutines.flow.StateFlow) flow).getValue(), null, composer, 0, 0).getValue();
+        return RuntimeUtils.collectStateWithContext(flow, ((kotlinx.coroutines.flow.StateFlow) flow).getValue(), null, composer, 0, 0).getValue();
     }
 
     static androidx.lifecycle.W_2 viewModel(Class type, Composer composer) {
@@ -65,7 +67,7 @@ public final class TimelineScreen {
         if (items == null) {
             items = Collections.emptyList();
         }
-        M.MutableState segmentsState = M.b_2.collectStateWithContext(guide.programmes, guide.programmes.getValue(), null, composer, 0, 0);
+        M.MutableState segmentsState = RuntimeUtils.collectStateWithContext(guide.programmes, guide.programmes.getValue(), null, composer, 0, 0);
         model.Channel playing = (model.Channel) collect(guide.playing, composer);
         long now = N4.a_2.rememberCurrentTime(30000L, composer);
         composer.Y(-492369756);
@@ -117,7 +119,7 @@ public final class TimelineScreen {
                     Composer dialog = (Composer) c;
                     LayoutNode.emit(dialog, "Column", null, Modifier.Companion.INSTANCE, () -> new app.ui.parental.ScreenContent((model.Channel) details.first, (model.Programme) details.second,
                             onItemClick, states.detailsFocus, states.details).i(ColumnScopeInstance.INSTANCE, dialog, 0));
-                    M.b_2.e(new FocusRequestEffect(states.detailsFocus, null), dialog, details);
+                    RuntimeUtils.e(new FocusRequestEffect(states.detailsFocus, null), dialog, details);
                     return kotlin.Unit.INSTANCE;
                 }
             }, composer, 0, 2);
@@ -129,16 +131,16 @@ public final class TimelineScreen {
         } else {
             // The guide takes focus when it opens, and again when a dialog closes.
             composer.Y(-1413473064);
-            M.b_2.e(new FocusRequestEffect(states.focus, null), composer, kotlin.Unit.INSTANCE);
+            RuntimeUtils.e(new FocusRequestEffect(states.focus, null), composer, kotlin.Unit.INSTANCE);
             composer.p(false);
         }
         composer.p(false);
-        M.q0_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new K4.e_2() {
                 @Override
                 public Object invoke(Object c, Object ch) {
-                    content(onPlay, onBack, vm, (Composer) c, M.b_2.A(changed | 1));
+                    content(onPlay, onBack, vm, (Composer) c, RuntimeUtils.A(changed | 1));
                     return kotlin.Unit.INSTANCE;
                 }
             };

@@ -14,9 +14,9 @@ import M.V0_2;
 import M.W0_2;
 import M.Y_2;
 import M.e0_2;
-import M.k0_2;
+import M.CompositionLocalMap;
 import M.Composer;
-import M.q0_2;
+import M.RecomposeScopeImpl;
 
 import app.license.ActivationRequired;
 import app.license.ActiveLicense;
@@ -150,6 +150,7 @@ import w0.NodeSetters;
 import U.ComposableLambdaImpl;
 import U.ComposableLambdaKt;
 import M.ComposerCompanion;
+import M.RuntimeUtils;
 
 /**
  * Holds shared static helpers for screens, text input, clipboard, serialization descriptors, emoji
@@ -505,11 +506,11 @@ public abstract class AppScreens {
             }
             final K4.e_2 block = (K4.e_2) focusEffect;
             composer.p(false);
-            M.b_2.e(block, composer, unit);
+            RuntimeUtils.e(block, composer, unit);
         }
         // The restart lambda keeps the original changed, not dirty, so the next call recomputes
         // the change bits.
-        final q0_2 restartScope = composer.u();
+        final RecomposeScopeImpl restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new app.dashboard.DelegatedLambda(viewModel, onBack, changed, 2);
         }
@@ -526,7 +527,7 @@ public abstract class AppScreens {
             W_2.b(text, null, ((AppColors) composer.k(ThemeLocals.LocalAppColors)).secondary, 0L, 0L, null, 0L, 0, false, 0,
                     0, null, ((X_2) composer.k(e3.Y_2.a)).j, composer, dirty & 0xe, 0, 65530);
         }
-        final q0_2 restartScope = composer.u();
+        final RecomposeScopeImpl restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new T4.MessageTextRestart(changed, 3, text);
         }
@@ -554,7 +555,7 @@ public abstract class AppScreens {
                         rememberScrollState(composer), true);
                 final ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.Top, centerHorizontally, composer, 0);
                 final int keyHash = composer.P;
-                final k0_2 locals = composer.m();
+                final CompositionLocalMap locals = composer.m();
                 final Modifier materialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
                 ComposeUiNode.j.getClass();
                 final NodeFactory constructor = NodeSetters.constructor;
@@ -566,15 +567,15 @@ public abstract class AppScreens {
                     composer.m0();
                 }
                 final NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
-                M.b_2.x(setPolicy, composer, columnPolicy);
+                RuntimeUtils.x(setPolicy, composer, columnPolicy);
                 final NodeSetter setLocals = NodeSetters.setCompositionLocalMap;
-                M.b_2.x(setLocals, composer, locals);
+                RuntimeUtils.x(setLocals, composer, locals);
                 final NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                 if (composer.O || !L4.k_2.a(composer.N(), keyHash)) {
                     Y0.a_2.B(keyHash, composer, keyHash, setKeyHash);
                 }
                 final NodeSetter setModifier = NodeSetters.setModifier;
-                M.b_2.x(setModifier, composer, materialized);
+                RuntimeUtils.x(setModifier, composer, materialized);
                 // Spacers of 32 above, 28 between and 24 below frame the two blocks. The 24 spacer
                 // sits after the content column has closed, inside the outer column.
                 SpacerKt.b(composer, SizeKt.c(base, 32));
@@ -582,7 +583,7 @@ public abstract class AppScreens {
                 SpacerKt.b(composer, SizeKt.c(base, 28));
                 final ColumnMeasurePolicy contentPolicy = ColumnKt.a(new Arrangement.SpacedAligned(10), centerHorizontally, composer, 6);
                 final int contentKeyHash = composer.P;
-                final k0_2 contentLocals = composer.m();
+                final CompositionLocalMap contentLocals = composer.m();
                 final Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, base);
                 composer.c0();
                 if (composer.O) {
@@ -591,12 +592,12 @@ public abstract class AppScreens {
                 else {
                     composer.m0();
                 }
-                M.b_2.x(setPolicy, composer, contentPolicy);
-                M.b_2.x(setLocals, composer, contentLocals);
+                RuntimeUtils.x(setPolicy, composer, contentPolicy);
+                RuntimeUtils.x(setLocals, composer, contentLocals);
                 if (composer.O || !L4.k_2.a(composer.N(), contentKeyHash)) {
                     Y0.a_2.B(contentKeyHash, composer, contentKeyHash, setKeyHash);
                 }
-                M.b_2.x(setModifier, composer, contentModifier);
+                RuntimeUtils.x(setModifier, composer, contentModifier);
                 content.i(columnScope, composer, 54);
                 composer.p(true);
                 // Each c0() node start is closed by a p(true). Here the content column closes
@@ -612,7 +613,7 @@ public abstract class AppScreens {
                 final Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
                 final RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.Start, centerVertically, composer, 48);
                 final int keyHash = composer.P;
-                final k0_2 locals = composer.m();
+                final CompositionLocalMap locals = composer.m();
                 final Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                 ComposeUiNode.j.getClass();
                 final NodeFactory constructor = NodeSetters.constructor;
@@ -624,15 +625,15 @@ public abstract class AppScreens {
                     composer.m0();
                 }
                 final NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
-                M.b_2.x(setPolicy, composer, rowPolicy);
+                RuntimeUtils.x(setPolicy, composer, rowPolicy);
                 final NodeSetter setLocals = NodeSetters.setCompositionLocalMap;
-                M.b_2.x(setLocals, composer, locals);
+                RuntimeUtils.x(setLocals, composer, locals);
                 final NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                 if (composer.O || !L4.k_2.a(composer.N(), keyHash)) {
                     Y0.a_2.B(keyHash, composer, keyHash, setKeyHash);
                 }
                 final NodeSetter setModifier = NodeSetters.setModifier;
-                M.b_2.x(setModifier, composer, materialized);
+                RuntimeUtils.x(setModifier, composer, materialized);
                 if (!(1.0F > 0.0)) {
                     z.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -642,7 +643,7 @@ public abstract class AppScreens {
                         0.0F, 0.0F, 48, 0.0F, 11), rememberScrollState(composer), true);
                 final ColumnMeasurePolicy headerPolicy = ColumnKt.a(Arrangement.Top, centerHorizontally, composer, 0);
                 final int headerKeyHash = composer.P;
-                final k0_2 headerLocals = composer.m();
+                final CompositionLocalMap headerLocals = composer.m();
                 final Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, headerPane);
                 composer.c0();
                 if (composer.O) {
@@ -651,19 +652,19 @@ public abstract class AppScreens {
                 else {
                     composer.m0();
                 }
-                M.b_2.x(setPolicy, composer, headerPolicy);
-                M.b_2.x(setLocals, composer, headerLocals);
+                RuntimeUtils.x(setPolicy, composer, headerPolicy);
+                RuntimeUtils.x(setLocals, composer, headerLocals);
                 if (composer.O || !L4.k_2.a(composer.N(), headerKeyHash)) {
                     Y0.a_2.B(headerKeyHash, composer, headerKeyHash, setKeyHash);
                 }
-                M.b_2.x(setModifier, composer, headerModifier);
+                RuntimeUtils.x(setModifier, composer, headerModifier);
                 header.i(columnScope, composer, 54);
                 composer.p(true);
                 final Modifier contentPane = applyScroll(SizeKt.l(base, 420),
                         rememberScrollState(composer), true);
                 final ColumnMeasurePolicy contentPolicy = ColumnKt.a(new Arrangement.SpacedAligned(10), centerHorizontally, composer, 6);
                 final int contentKeyHash = composer.P;
-                final k0_2 contentLocals = composer.m();
+                final CompositionLocalMap contentLocals = composer.m();
                 final Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, contentPane);
                 composer.c0();
                 if (composer.O) {
@@ -672,19 +673,19 @@ public abstract class AppScreens {
                 else {
                     composer.m0();
                 }
-                M.b_2.x(setPolicy, composer, contentPolicy);
-                M.b_2.x(setLocals, composer, contentLocals);
+                RuntimeUtils.x(setPolicy, composer, contentPolicy);
+                RuntimeUtils.x(setLocals, composer, contentLocals);
                 if (composer.O || !L4.k_2.a(composer.N(), contentKeyHash)) {
                     Y0.a_2.B(contentKeyHash, composer, contentKeyHash, setKeyHash);
                 }
-                M.b_2.x(setModifier, composer, contentModifier);
+                RuntimeUtils.x(setModifier, composer, contentModifier);
                 content.i(columnScope, composer, 54);
                 composer.p(true);
                 composer.p(true);
                 composer.p(false);
             }
         }
-        final q0_2 restartScope = composer.u();
+        final RecomposeScopeImpl restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new app.dashboard.DelegatedLambda(header, content, changed, 3);
         }
@@ -763,7 +764,7 @@ public abstract class AppScreens {
             final e0_2 lastBackPress = (e0_2) cachedTimestamp;
             Object cachedFlag = Y0.a_2.p(1849434622, composer, false);
             if (cachedFlag == empty) {
-                cachedFlag = M.b_2.t(Boolean.FALSE);
+                cachedFlag = RuntimeUtils.t(Boolean.FALSE);
                 composer.j0(cachedFlag);
             }
             final Y_2 railFocused = (Y_2) cachedFlag;
@@ -791,7 +792,7 @@ public abstract class AppScreens {
                 final FillElement fillMaxSize = SizeKt.c;
                 final ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.Top, Alignment.Companion.CenterHorizontally, composer, 0);
                 final int keyHash = composer.P;
-                final k0_2 locals = composer.m();
+                final CompositionLocalMap locals = composer.m();
                 final Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                 ComposeUiNode.j.getClass();
                 final NodeFactory constructor = NodeSetters.constructor;
@@ -803,22 +804,22 @@ public abstract class AppScreens {
                     composer.m0();
                 }
                 final NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
-                M.b_2.x(setPolicy, composer, columnPolicy);
+                RuntimeUtils.x(setPolicy, composer, columnPolicy);
                 final NodeSetter setLocals = NodeSetters.setCompositionLocalMap;
-                M.b_2.x(setLocals, composer, locals);
+                RuntimeUtils.x(setLocals, composer, locals);
                 final NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                 if (composer.O || !L4.k_2.a(composer.N(), keyHash)) {
                     Y0.a_2.B(keyHash, composer, keyHash, setKeyHash);
                 }
                 final NodeSetter setModifier = NodeSetters.setModifier;
-                M.b_2.x(setModifier, composer, materialized);
+                RuntimeUtils.x(setModifier, composer, materialized);
                 if (!(1.0F > 0.0)) {
                     z.a_2.a("invalid weight; must be greater than zero");
                 }
                 final Modifier weighted = WindowSize.screenPadding(new LayoutWeightElement(1.0F, true));
                 final MeasurePolicy boxPolicy = BoxKt.d(topStart, false);
                 final int boxKeyHash = composer.P;
-                final k0_2 boxLocals = composer.m();
+                final CompositionLocalMap boxLocals = composer.m();
                 final Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, weighted);
                 composer.c0();
                 if (composer.O) {
@@ -827,12 +828,12 @@ public abstract class AppScreens {
                 else {
                     composer.m0();
                 }
-                M.b_2.x(setPolicy, composer, boxPolicy);
-                M.b_2.x(setLocals, composer, boxLocals);
+                RuntimeUtils.x(setPolicy, composer, boxPolicy);
+                RuntimeUtils.x(setLocals, composer, boxLocals);
                 if (composer.O || !L4.k_2.a(composer.N(), boxKeyHash)) {
                     Y0.a_2.B(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
-                M.b_2.x(setModifier, composer, boxModifier);
+                RuntimeUtils.x(setModifier, composer, boxModifier);
                 content.i(fillMaxSize, composer, 54);
                 composer.p(true);
                 final RailSection status = (RailSection) statusState.getValue();
@@ -856,7 +857,7 @@ public abstract class AppScreens {
                 final FillElement fillMaxSize = SizeKt.c;
                 final MeasurePolicy boxPolicy = BoxKt.d(topStart, false);
                 final int keyHash = composer.P;
-                final k0_2 locals = composer.m();
+                final CompositionLocalMap locals = composer.m();
                 final Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                 ComposeUiNode.j.getClass();
                 final NodeFactory constructor = NodeSetters.constructor;
@@ -868,18 +869,18 @@ public abstract class AppScreens {
                     composer.m0();
                 }
                 final NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
-                M.b_2.x(setPolicy, composer, boxPolicy);
+                RuntimeUtils.x(setPolicy, composer, boxPolicy);
                 final NodeSetter setLocals = NodeSetters.setCompositionLocalMap;
-                M.b_2.x(setLocals, composer, locals);
+                RuntimeUtils.x(setLocals, composer, locals);
                 final NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                 if (composer.O || !L4.k_2.a(composer.N(), keyHash)) {
                     Y0.a_2.B(keyHash, composer, keyHash, setKeyHash);
                 }
                 final NodeSetter setModifier = NodeSetters.setModifier;
-                M.b_2.x(setModifier, composer, materialized);
+                RuntimeUtils.x(setModifier, composer, materialized);
                 final RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.Start, Alignment.Companion.Top, composer, 0);
                 final int rowKeyHash = composer.P;
-                final k0_2 rowLocals = composer.m();
+                final CompositionLocalMap rowLocals = composer.m();
                 final Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                 composer.c0();
                 if (composer.O) {
@@ -888,12 +889,12 @@ public abstract class AppScreens {
                 else {
                     composer.m0();
                 }
-                M.b_2.x(setPolicy, composer, rowPolicy);
-                M.b_2.x(setLocals, composer, rowLocals);
+                RuntimeUtils.x(setPolicy, composer, rowPolicy);
+                RuntimeUtils.x(setLocals, composer, rowLocals);
                 if (composer.O || !L4.k_2.a(composer.N(), rowKeyHash)) {
                     Y0.a_2.B(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
-                M.b_2.x(setModifier, composer, rowModifier);
+                RuntimeUtils.x(setModifier, composer, rowModifier);
                 // The row begins with a RAIL_WIDTH spacer. The rail itself is added after the row
                 // inside the same outer box, so the content starts past the rail.
                 SpacerKt.b(composer, PaddingKt.l(base, NavRailKt.RAIL_WIDTH, 0.0F, 0.0F, 0.0F, 14));
@@ -903,7 +904,7 @@ public abstract class AppScreens {
                 final Modifier weighted = WindowSize.screenPadding(new LayoutWeightElement(1.0F, true));
                 final MeasurePolicy contentPolicy = BoxKt.d(topStart, false);
                 final int contentKeyHash = composer.P;
-                final k0_2 contentLocals = composer.m();
+                final CompositionLocalMap contentLocals = composer.m();
                 final Modifier contentModifier = ComposedModifierKt.materializeModifier(composer, weighted);
                 composer.c0();
                 if (composer.O) {
@@ -912,12 +913,12 @@ public abstract class AppScreens {
                 else {
                     composer.m0();
                 }
-                M.b_2.x(setPolicy, composer, contentPolicy);
-                M.b_2.x(setLocals, composer, contentLocals);
+                RuntimeUtils.x(setPolicy, composer, contentPolicy);
+                RuntimeUtils.x(setLocals, composer, contentLocals);
                 if (composer.O || !L4.k_2.a(composer.N(), contentKeyHash)) {
                     Y0.a_2.B(contentKeyHash, composer, contentKeyHash, setKeyHash);
                 }
-                M.b_2.x(setModifier, composer, contentModifier);
+                RuntimeUtils.x(setModifier, composer, contentModifier);
                 content.i(fillMaxSize, composer, 54);
                 composer.p(true);
                 composer.p(true);
@@ -956,7 +957,7 @@ public abstract class AppScreens {
                 composer.p(false);
             }
         }
-        final q0_2 restartScope = composer.u();
+        final RecomposeScopeImpl restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new app.components.HomeScreenRestart(onPlay, onOpenVod, onOpenSearch, onOpenSettings, onAddPlaylist,
                     usedViewModel, changed);
@@ -1033,7 +1034,7 @@ public abstract class AppScreens {
             }
             final K4.c_2 lifecycleEffect = (K4.c_2) observer;
             composer.p(false);
-            M.b_2.c(lifecycleOwner, lifecycleEffect, composer);
+            RuntimeUtils.c(lifecycleOwner, lifecycleEffect, composer);
             final LicenseState state = (LicenseState) licenseState.getValue();
             final boolean active = state instanceof ActiveLicense;
             final kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -1050,7 +1051,7 @@ public abstract class AppScreens {
                 }
                 final K4.e_2 block = (K4.e_2) launch;
                 composer.p(false);
-                M.b_2.e(block, composer, unit);
+                RuntimeUtils.e(block, composer, unit);
                 composer.p(false);
             }
             else {
@@ -1064,14 +1065,14 @@ public abstract class AppScreens {
                 }
                 final K4.e_2 block = (K4.e_2) launch;
                 composer.p(false);
-                M.b_2.e(block, composer, unit);
+                RuntimeUtils.e(block, composer, unit);
                 composer.p(false);
             }
             final Modifier background = androidx.compose.foundation.a_2.b(SizeKt.c,
                     ((AppColors) composer.k(ThemeLocals.LocalAppColors)).background, RectangleShapeKt.RectangleShape);
             final MeasurePolicy boxPolicy = BoxKt.d(Alignment.Companion.TopStart, false);
             final int keyHash = composer.P;
-            final k0_2 locals = composer.m();
+            final CompositionLocalMap locals = composer.m();
             final Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
             ComposeUiNode.j.getClass();
             final NodeFactory constructor = NodeSetters.constructor;
@@ -1082,13 +1083,13 @@ public abstract class AppScreens {
             else {
                 composer.m0();
             }
-            M.b_2.x(NodeSetters.setMeasurePolicy, composer, boxPolicy);
-            M.b_2.x(NodeSetters.setCompositionLocalMap, composer, locals);
+            RuntimeUtils.x(NodeSetters.setMeasurePolicy, composer, boxPolicy);
+            RuntimeUtils.x(NodeSetters.setCompositionLocalMap, composer, locals);
             final NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.O || !L4.k_2.a(composer.N(), keyHash)) {
                 Y0.a_2.B(keyHash, composer, keyHash, setKeyHash);
             }
-            M.b_2.x(NodeSetters.setModifier, composer, materialized);
+            RuntimeUtils.x(NodeSetters.setModifier, composer, materialized);
             if (state instanceof ErrorLicense) {
                 composer.Y(971679962);
                 composer.p(false);
@@ -1129,7 +1130,7 @@ public abstract class AppScreens {
             }
             composer.p(true);
         }
-        final q0_2 restartScope = composer.u();
+        final RecomposeScopeImpl restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new W4.SubscriptionScreenRestart(changed);
         }
@@ -1147,7 +1148,7 @@ public abstract class AppScreens {
         else {
             final License license = licenseState.getLicense();
             if (license == null) {
-                final q0_2 restartScope = composer.u();
+                final RecomposeScopeImpl restartScope = composer.u();
                 if (restartScope != null) {
                     restartScope.d = new LicenseContentBlock(licenseState, viewModel, changed, 0);
                     return;
@@ -1187,9 +1188,9 @@ public abstract class AppScreens {
             }
             final K4.e_2 block = (K4.e_2) focusEffect;
             composer.p(false);
-            M.b_2.e(block, composer, stateClass);
+            RuntimeUtils.e(block, composer, stateClass);
         }
-        final q0_2 restartScope = composer.u();
+        final RecomposeScopeImpl restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new LicenseContentBlock(licenseState, viewModel, changed, 1);
         }
@@ -1255,7 +1256,7 @@ public abstract class AppScreens {
             final Modifier.Companion base = Modifier.Companion.INSTANCE;
             final RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.Start, centerVertically, composer, 48);
             final int keyHash = composer.P;
-            final k0_2 locals = composer.m();
+            final CompositionLocalMap locals = composer.m();
             final Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
             ComposeUiNode.j.getClass();
             final NodeFactory constructor = NodeSetters.constructor;
@@ -1266,13 +1267,13 @@ public abstract class AppScreens {
             else {
                 composer.m0();
             }
-            M.b_2.x(NodeSetters.setMeasurePolicy, composer, rowPolicy);
-            M.b_2.x(NodeSetters.setCompositionLocalMap, composer, locals);
+            RuntimeUtils.x(NodeSetters.setMeasurePolicy, composer, rowPolicy);
+            RuntimeUtils.x(NodeSetters.setCompositionLocalMap, composer, locals);
             final NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.O || !L4.k_2.a(composer.N(), keyHash)) {
                 Y0.a_2.B(keyHash, composer, keyHash, setKeyHash);
             }
-            M.b_2.x(NodeSetters.setModifier, composer, materialized);
+            RuntimeUtils.x(NodeSetters.setModifier, composer, materialized);
             final l0.f_2 logo = N4.a_2.q();
             final W0_2 colorsLocal = ThemeLocals.LocalAppColors;
             final long logoTint = ((AppColors) composer.k(colorsLocal)).primary;
@@ -1317,7 +1318,7 @@ public abstract class AppScreens {
                         0, 0, null, subtitleStyle, composer, dirty >> 9 & 0xe, 0, 65530);
             }
         }
-        final q0_2 restartScope = composer.u();
+        final RecomposeScopeImpl restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new app.components.TitledRowRestart(columnScope, usedIcon, title, subtitle, changed, defaults);
         }
@@ -1334,11 +1335,11 @@ public abstract class AppScreens {
             composer.T();
         }
         else {
-            final V0_2 currentOnBack = M.b_2.w(onBack, composer);
+            final V0_2 currentOnBack = RuntimeUtils.w(onBack, composer);
             Object cachedScope = composer.N();
             final EmptyValue empty = ComposerCompanion.Empty;
             if (cachedScope == empty) {
-                final x_2 coroutineScope = M.b_2.m(composer);
+                final x_2 coroutineScope = RuntimeUtils.m(composer);
                 final M.x_2 scopeHolder = new M.x_2(coroutineScope);
                 composer.j0(scopeHolder);
                 cachedScope = scopeHolder;
@@ -1371,7 +1372,7 @@ public abstract class AppScreens {
                 enableEffect = new BackHandlerEnabledEffect(callback, enabled, null);
                 composer.j0(enableEffect);
             }
-            M.b_2.e((K4.e_2) enableEffect, composer, enabledKey);
+            RuntimeUtils.e((K4.e_2) enableEffect, composer, enabledKey);
             // Throws when no dispatcher owner is provided, rather than silently ignoring back
             // presses.
             final G_2 dispatcherOwner = LocalOnBackPressedDispatcherOwner.getCurrent(composer);
@@ -1388,9 +1389,9 @@ public abstract class AppScreens {
                 registration = new A_2(dispatcher, lifecycleOwner, callback, 10);
                 composer.j0(registration);
             }
-            M.b_2.d(lifecycleOwner, dispatcher, (K4.c_2) registration, composer);
+            RuntimeUtils.d(lifecycleOwner, dispatcher, (K4.c_2) registration, composer);
         }
-        final q0_2 restartScope = composer.u();
+        final RecomposeScopeImpl restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new BackHandlerRestart(enabled, onBack, changed);
         }
@@ -1466,7 +1467,7 @@ public abstract class AppScreens {
                 activeLicense = null;
             }
             if (activeLicense == null) {
-                final q0_2 restartScope = composer.u();
+                final RecomposeScopeImpl restartScope = composer.u();
                 if (restartScope != null) {
                     restartScope.d = new app.subscription.TrialBannerRestart(usedModifier, changed, defaults, 1);
                     return;
@@ -1475,7 +1476,7 @@ public abstract class AppScreens {
             }
             final Long daysLeftValue = activeLicense.daysLeft;
             if (daysLeftValue == null) {
-                final q0_2 restartScope = composer.u();
+                final RecomposeScopeImpl restartScope = composer.u();
                 if (restartScope != null) {
                     restartScope.d = new app.subscription.TrialBannerRestart(usedModifier, changed, defaults, 2);
                 }
@@ -1486,7 +1487,7 @@ public abstract class AppScreens {
             final long daysLeft = daysLeftValue;
             // Only shown in the last two weeks and until dismissed for the current day count
             if (daysLeft > 14L || daysLeft == ((Number) dismissedDaysLeft.getValue()).longValue()) {
-                final q0_2 restartScope = composer.u();
+                final RecomposeScopeImpl restartScope = composer.u();
                 if (restartScope != null) {
                     restartScope.d = new app.subscription.TrialBannerRestart(usedModifier, changed, defaults, 3);
                     return;
@@ -1495,7 +1496,7 @@ public abstract class AppScreens {
             }
             final License license = activeLicense.license;
             if (license.lifetime) {
-                final q0_2 restartScope = composer.u();
+                final RecomposeScopeImpl restartScope = composer.u();
                 if (restartScope != null) {
                     restartScope.d = new app.subscription.TrialBannerRestart(usedModifier, changed, defaults, 4);
                     return;
@@ -1509,7 +1510,7 @@ public abstract class AppScreens {
             final FocusRequester focusRequester = (FocusRequester) (cachedFocus == empty ? w_2.o(composer) : cachedFocus);
             Object cachedFlag = Y0.a_2.p(1849434622, composer, false);
             if (cachedFlag == empty) {
-                cachedFlag = M.b_2.t(Boolean.FALSE);
+                cachedFlag = RuntimeUtils.t(Boolean.FALSE);
                 composer.j0(cachedFlag);
             }
             final Y_2 focusRequested = (Y_2) cachedFlag;
@@ -1536,7 +1537,7 @@ public abstract class AppScreens {
             final Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
             final RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.Start, centerVertically, composer, 48);
             final int keyHash = composer.P;
-            final k0_2 locals = composer.m();
+            final CompositionLocalMap locals = composer.m();
             final Modifier materialized = ComposedModifierKt.materializeModifier(composer, decorated);
             ComposeUiNode.j.getClass();
             final NodeFactory constructor = NodeSetters.constructor;
@@ -1548,15 +1549,15 @@ public abstract class AppScreens {
                 composer.m0();
             }
             final NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
-            M.b_2.x(setPolicy, composer, rowPolicy);
+            RuntimeUtils.x(setPolicy, composer, rowPolicy);
             final NodeSetter setLocals = NodeSetters.setCompositionLocalMap;
-            M.b_2.x(setLocals, composer, locals);
+            RuntimeUtils.x(setLocals, composer, locals);
             final NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.O || !L4.k_2.a(composer.N(), keyHash)) {
                 Y0.a_2.B(keyHash, composer, keyHash, setKeyHash);
             }
             final NodeSetter setModifier = NodeSetters.setModifier;
-            M.b_2.x(setModifier, composer, materialized);
+            RuntimeUtils.x(setModifier, composer, materialized);
             final l0.f_2 icon = i3.L.F();
             final long iconTint = ((AppColors) composer.k(colorsLocal)).primary;
             e3.q_2.a(icon, null, SizeKt.i(base, 28), iconTint, composer, 432, 0);
@@ -1580,7 +1581,7 @@ public abstract class AppScreens {
             SpacerKt.b(composer, SizeKt.l(base, gap));
             final RowMeasurePolicy buttonsPolicy = RowKt.a(new Arrangement.SpacedAligned(10), Alignment.Companion.Top, composer, 6);
             final int buttonsKeyHash = composer.P;
-            final k0_2 buttonsLocals = composer.m();
+            final CompositionLocalMap buttonsLocals = composer.m();
             final Modifier buttonsModifier = ComposedModifierKt.materializeModifier(composer, base);
             composer.c0();
             if (composer.O) {
@@ -1589,12 +1590,12 @@ public abstract class AppScreens {
             else {
                 composer.m0();
             }
-            M.b_2.x(setPolicy, composer, buttonsPolicy);
-            M.b_2.x(setLocals, composer, buttonsLocals);
+            RuntimeUtils.x(setPolicy, composer, buttonsPolicy);
+            RuntimeUtils.x(setLocals, composer, buttonsLocals);
             if (composer.O || !L4.k_2.a(composer.N(), buttonsKeyHash)) {
                 Y0.a_2.B(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
             }
-            M.b_2.x(setModifier, composer, buttonsModifier);
+            RuntimeUtils.x(setModifier, composer, buttonsModifier);
             final String renewLabel = license.getRenewLabel();
             composer.Y(-1633490746);
             final boolean renewInvalid = composer.i(context) | composer.g(activeLicense);
@@ -1630,9 +1631,9 @@ public abstract class AppScreens {
             final K4.e_2 block = (K4.e_2) focusEffect;
             composer.p(false);
             // Keyed on the boxed daysLeft, so the focus effect reruns when the day count changes.
-            M.b_2.e(block, composer, daysLeftValue);
+            RuntimeUtils.e(block, composer, daysLeftValue);
         }
-        final q0_2 restartScope = composer.u();
+        final RecomposeScopeImpl restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new app.subscription.TrialBannerRestart(usedModifier, changed, defaults, 0);
         }

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.view.KeyEvent;
 import M.Composer;
+import M.RuntimeUtils;
 
 /**
  * The VOD player's merged lambdas: 0 Back (pauses, which saves the position, then leaves), 1 the
@@ -80,7 +81,7 @@ public final class VodPlayerActions implements K4.a_2, K4.c_2, K4.e_2 {
 
     @Override
     public Object j(Object composer, Object changed) {
-        VodPlayerScreenKt.VodPlayerScreen((kotlin.jvm.functions.Function0) first, (Composer) composer, M.b_2.A(this.changed | 1));
+        VodPlayerScreenKt.VodPlayerScreen((kotlin.jvm.functions.Function0) first, (Composer) composer, RuntimeUtils.A(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

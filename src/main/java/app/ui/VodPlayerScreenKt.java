@@ -16,6 +16,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.focus.FocusRequester;
 import M.Composer;
 import M.ComposerCompanion;
+import M.RecomposeScopeImpl;
+import M.RuntimeUtils;
 
 /**
  * The VOD player (route "vodplay"): plays BrowseViewModel's queue full screen. A tap shows or hides
@@ -60,13 +62,13 @@ public class VodPlayerScreenKt {
             runtime.TimestampState duration = (runtime.TimestampState) value;
             value = composer.N();
             if (value == empty) {
-                value = M.b_2.t(Boolean.TRUE);
+                value = RuntimeUtils.t(Boolean.TRUE);
                 composer.j0(value);
             }
             runtime.MutableState overlayVisible = (runtime.MutableState) value;
             value = composer.N();
             if (value == empty) {
-                value = M.b_2.t(Boolean.TRUE);
+                value = RuntimeUtils.t(Boolean.TRUE);
                 composer.j0(value);
             }
             runtime.MutableState playing = (runtime.MutableState) value;
@@ -87,14 +89,14 @@ public class VodPlayerScreenKt {
             w5.l_2.a(true, new VodPlayerActions(vm, onBack), composer, 0, 0);
             // In the background the player pauses and saves; it plays again on return.
             Object lifecycleOwner = composer.k(z1.e_2.a);
-            M.b_2.disposableEffect(lifecycleOwner, new app.ui.parental.ScreenCallbacks(lifecycleOwner, context, vm, 6), composer);
-            M.b_2.launchedEffect(new vod.VodFocusEffect(false, surfaceFocus, null), composer, surfaceFocus);
+            RuntimeUtils.disposableEffect(lifecycleOwner, new app.ui.parental.ScreenCallbacks(lifecycleOwner, context, vm, 6), composer);
+            RuntimeUtils.launchedEffect(new vod.VodFocusEffect(false, surfaceFocus, null), composer, surfaceFocus);
             composer.Y(-1224400529);
             if (holder != null) {
-                M.b_2.launchedEffect(new VodPlayerEffect(holder, position, duration, null), composer, holder);
+                RuntimeUtils.launchedEffect(new VodPlayerEffect(holder, position, duration, null), composer, holder);
             }
             composer.p(false);
-            M.b_2.launchedEffect(interactions.getIntValue(), playing.getValue(), new VodPlayerEffect(overlayVisible, (Boolean) playing.getValue(), null), composer);
+            RuntimeUtils.launchedEffect(interactions.getIntValue(), playing.getValue(), new VodPlayerEffect(overlayVisible, (Boolean) playing.getValue(), null), composer);
 
             e3.X_2 typography = VodUi.typography(composer);
             VodUi.box(composer, SizeKt.c, () -> {
@@ -112,7 +114,7 @@ public class VodPlayerScreenKt {
                 composer.p(false);
             });
         }
-        M.q0_2 scope = composer.u();
+        RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.block = new VodPlayerActions(onBack, changed);
         }

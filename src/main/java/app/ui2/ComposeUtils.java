@@ -25,10 +25,10 @@ import runtime.Composer;
 import M.ComposerCompanion;
 import runtime.CompositionKey;
 import M.EmptyValue;
-import runtime.ImmutableHolder;
-import runtime.LayoutNode;
+import M.RuntimeUtils;
+import M.CompositionLocalMap;
 import runtime.MutableState;
-import runtime.ScopeUpdate;
+import M.RecomposeScopeImpl;
 
 import playlist.ContextActions;
 import app.playlist.PlaylistType;
@@ -677,7 +677,7 @@ public abstract class ComposeUtils {
          }
          Function1 lifecycleEffect = (Function1) observer;
          composer.endGroup(false);
-         ImmutableHolder.disposableEffect(lifecycleOwner, lifecycleEffect, composer);
+         RuntimeUtils.disposableEffect(lifecycleOwner, lifecycleEffect, composer);
          kotlin.Unit unit = Unit.INSTANCE;
          composer.startReplaceGroup(-1633490746);
          boolean playbackChanged = composer.changedInstance(player) | composer.changedInstance(mainVm);
@@ -690,7 +690,7 @@ public abstract class ComposeUtils {
          composer.endGroup(false);
          // Keyed on Unit, so the playback effect is started once for this composition and not
          // when player or mainVm change.
-         ImmutableHolder.launchedEffect(playbackBlock, composer, unit);
+         RuntimeUtils.launchedEffect(playbackBlock, composer, unit);
          composer.startReplaceGroup(5004770);
          boolean controllerChanged = composer.changedInstance(controller);
          Object collectorValue = composer.rememberedValue();
@@ -702,7 +702,7 @@ public abstract class ComposeUtils {
          composer.endGroup(false);
          // The collector and navigation effects are both keyed on the controller, so a new
          // controller restarts both.
-         ImmutableHolder.launchedEffect(collectBlock, composer, controller);
+         RuntimeUtils.launchedEffect(collectBlock, composer, controller);
          composer.startReplaceGroup(-1633490746);
          boolean navChanged = composer.changedInstance(controller) | composer.changedInstance(player);
          Object navValue = composer.rememberedValue();
@@ -712,12 +712,12 @@ public abstract class ComposeUtils {
          }
          Function2 navBlock = (Function2) navValue;
          composer.endGroup(false);
-         ImmutableHolder.launchedEffect(navBlock, composer, controller);
+         RuntimeUtils.launchedEffect(navBlock, composer, controller);
          Modifier.Companion companion = Modifier.Companion.INSTANCE;
          FillElement fillMaxSize = SizeKt.c;
          MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.TopStart, false);
          int hash = composer.compoundKeyHash;
-         LayoutNode localMap = composer.currentCompositionLocalMap();
+         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materialize(composer, fillMaxSize);
          ComposeUiNode.COMPANION.getClass();
          NodeFactory nodeFactory = NodeSetters.constructor;
@@ -729,15 +729,15 @@ public abstract class ComposeUtils {
          } else {
             composer.useNode();
          }
-         ImmutableHolder.setNodeProperty(NodeSetters.setMeasurePolicy, composer, boxPolicy);
-         ImmutableHolder.setNodeProperty(NodeSetters.setCompositionLocalMap, composer, localMap);
+         RuntimeUtils.setNodeProperty(NodeSetters.setMeasurePolicy, composer, boxPolicy);
+         RuntimeUtils.setNodeProperty(NodeSetters.setCompositionLocalMap, composer, localMap);
          NodeSetter setHash = NodeSetters.setCompositeKeyHash;
          // The compound key hash is written only on insertion or when it differs from the
          // remembered value.
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
             ComposeHelpers.updateCompoundKey(hash, composer, hash, setHash);
          }
-         ImmutableHolder.setNodeProperty(NodeSetters.setModifier, composer, materialized);
+         RuntimeUtils.setNodeProperty(NodeSetters.setModifier, composer, materialized);
          BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
          Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, ((AppColors) composer.consume(ThemeLocals.LocalAppColors)).background, RectangleShapeKt.RectangleShape);
          composer.startReplaceGroup(5004770);
@@ -778,7 +778,7 @@ public abstract class ComposeUtils {
             Dialogs.ConfirmDialog("Connection in use", message, "Play anyway", onPlayAnyway, onDismiss, composer, 390);
          }
          composer.endGroup(false);
-         BooleanState entryState = ImmutableHolder.collectStateWithContext(controller.currentEntryFlow, null, null, composer, 48, 2);
+         BooleanState entryState = RuntimeUtils.collectStateWithContext(controller.currentEntryFlow, null, null, composer, 48, 2);
          composer.startReplaceGroup(-696215341);
          NavBackStackEntry entry = (NavBackStackEntry) entryState.getValue();
          NavDestination destination;
@@ -827,7 +827,7 @@ public abstract class ComposeUtils {
          // Closes the box node opened for the whole screen.
          composer.endGroup(true);
       }
-      ScopeUpdate scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new MainScreenRestart(controller, changed);
       }
@@ -868,7 +868,7 @@ public abstract class ComposeUtils {
          ClickableComponents.FocusableCard(onClick, actualModifier, null, selected, false, null, 0L, 0L, 0.0F, content, composer,
                  shifted & 0x70 | (shifted & 0xe | 0x30000000) | dirtyAll << 6 & 0x1c00, 500);
       }
-      ScopeUpdate scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          // The restart block gets the caller's original changed and defaults, so a recomposition
          // repeats the same default resolution.
@@ -918,7 +918,7 @@ public abstract class ComposeUtils {
          Object pendingValue = composer.rememberedValue();
          EmptyValue empty = ComposerCompanion.Empty;
          if (pendingValue == empty) {
-            pendingValue = ImmutableHolder.mutableStateOf(null);
+            pendingValue = RuntimeUtils.mutableStateOf(null);
             composer.updateRememberedValue(pendingValue);
          }
          MutableState pendingState = (MutableState) pendingValue;
@@ -939,7 +939,7 @@ public abstract class ComposeUtils {
          // Nothing is drawn until the state reports loaded. The restart group is still ended, and
          // a restart block installed, before returning, as on every other exit.
          if (!((AddPlaylistState) uiState.getValue()).loaded) {
-            ScopeUpdate scope = composer.endRestartGroup();
+            RecomposeScopeImpl scope = composer.endRestartGroup();
             if (scope != null) {
                scope.block = new AddPlaylistRestart(onDone, onBack, playlistVm, changed, 0);
                return;
@@ -977,7 +977,7 @@ public abstract class ComposeUtils {
             Modifier scrollModifier = Widgets.verticalScroll(DeviceUi.screenPadding(SizeKt.c), Widgets.rememberScrollState(composer), true);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(14), start, composer, 6);
             int columnHash = composer.compoundKeyHash;
-            LayoutNode columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materialize(composer, scrollModifier);
             ComposeUiNode.COMPANION.getClass();
             NodeFactory nodeFactory = NodeSetters.constructor;
@@ -988,21 +988,21 @@ public abstract class ComposeUtils {
                composer.useNode();
             }
             NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
-            ImmutableHolder.setNodeProperty(setPolicy, composer, columnPolicy);
+            RuntimeUtils.setNodeProperty(setPolicy, composer, columnPolicy);
             NodeSetter setLocals = NodeSetters.setCompositionLocalMap;
-            ImmutableHolder.setNodeProperty(setLocals, composer, columnLocals);
+            RuntimeUtils.setNodeProperty(setLocals, composer, columnLocals);
             NodeSetter setHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                ComposeHelpers.updateCompoundKey(columnHash, composer, columnHash, setHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
-            ImmutableHolder.setNodeProperty(setModifier, composer, columnMaterialized);
+            RuntimeUtils.setNodeProperty(setModifier, composer, columnMaterialized);
             header.invokeWithComposer(composer, 6);
             Arrangement.SpacedAligned rowSpacing = new Arrangement.SpacedAligned(6);
             Modifier rowModifier = SizeKt.b(companion, 1.0F);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, top, composer, 6);
             int rowHash = composer.compoundKeyHash;
-            LayoutNode rowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1010,12 +1010,12 @@ public abstract class ComposeUtils {
             } else {
                composer.useNode();
             }
-            ImmutableHolder.setNodeProperty(setPolicy, composer, rowPolicy);
-            ImmutableHolder.setNodeProperty(setLocals, composer, rowLocals);
+            RuntimeUtils.setNodeProperty(setPolicy, composer, rowPolicy);
+            RuntimeUtils.setNodeProperty(setLocals, composer, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                ComposeHelpers.updateCompoundKey(rowHash, composer, rowHash, setHash);
             }
-            ImmutableHolder.setNodeProperty(setModifier, composer, rowMaterialized);
+            RuntimeUtils.setNodeProperty(setModifier, composer, rowMaterialized);
             composer.startReplaceGroup(-959589613);
             int index = 0;
             for (Object option : options) {
@@ -1049,7 +1049,7 @@ public abstract class ComposeUtils {
             Modifier padded = DeviceUi.screenPadding(SizeKt.c);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, top, composer, 0);
             int rowHash = composer.compoundKeyHash;
-            LayoutNode rowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materialize(composer, padded);
             ComposeUiNode.COMPANION.getClass();
             NodeFactory nodeFactory = NodeSetters.constructor;
@@ -1060,22 +1060,22 @@ public abstract class ComposeUtils {
                composer.useNode();
             }
             NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
-            ImmutableHolder.setNodeProperty(setPolicy, composer, rowPolicy);
+            RuntimeUtils.setNodeProperty(setPolicy, composer, rowPolicy);
             NodeSetter setLocals = NodeSetters.setCompositionLocalMap;
-            ImmutableHolder.setNodeProperty(setLocals, composer, rowLocals);
+            RuntimeUtils.setNodeProperty(setLocals, composer, rowLocals);
             NodeSetter setHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                ComposeHelpers.updateCompoundKey(rowHash, composer, rowHash, setHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
-            ImmutableHolder.setNodeProperty(setModifier, composer, rowMaterialized);
+            RuntimeUtils.setNodeProperty(setModifier, composer, rowMaterialized);
             // Wide screens (compact false) use a side column 260 wide with the header, the "Source" label and
             // stacked options. It sits beside a scrolling form that takes the remaining width
             // through weight 1.
             Modifier sideModifier = PaddingKt.l(SizeKt.l(companion, 260), 0.0F, 0.0F, 32, 0.0F, 11);
             ColumnMeasurePolicy sidePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
             int sideHash = composer.compoundKeyHash;
-            LayoutNode sideLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap sideLocals = composer.currentCompositionLocalMap();
             Modifier sideMaterialized = ComposedModifierKt.materialize(composer, sideModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1083,12 +1083,12 @@ public abstract class ComposeUtils {
             } else {
                composer.useNode();
             }
-            ImmutableHolder.setNodeProperty(setPolicy, composer, sidePolicy);
-            ImmutableHolder.setNodeProperty(setLocals, composer, sideLocals);
+            RuntimeUtils.setNodeProperty(setPolicy, composer, sidePolicy);
+            RuntimeUtils.setNodeProperty(setLocals, composer, sideLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), sideHash)) {
                ComposeHelpers.updateCompoundKey(sideHash, composer, sideHash, setHash);
             }
-            ImmutableHolder.setNodeProperty(setModifier, composer, sideMaterialized);
+            RuntimeUtils.setNodeProperty(setModifier, composer, sideMaterialized);
             header.invokeWithComposer(composer, 6);
             SpacerKt.Spacer(composer, SizeKt.c(companion, 20));
             TextStyle sectionStyle = ((TextColors) composer.consume(TextLocal.localTypography)).sectionTitle;
@@ -1118,7 +1118,7 @@ public abstract class ComposeUtils {
             Modifier formModifier = Widgets.verticalScroll(new LayoutWeightElement(1.0F, true), Widgets.rememberScrollState(composer), true);
             ColumnMeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(14), start, composer, 6);
             int formHash = composer.compoundKeyHash;
-            LayoutNode formLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap formLocals = composer.currentCompositionLocalMap();
             Modifier formMaterialized = ComposedModifierKt.materialize(composer, formModifier);
             ComposeUiNode.COMPANION.getClass();
             NodeFactory formFactory = NodeSetters.constructor;
@@ -1128,13 +1128,13 @@ public abstract class ComposeUtils {
             } else {
                composer.useNode();
             }
-            ImmutableHolder.setNodeProperty(NodeSetters.setMeasurePolicy, composer, formPolicy);
-            ImmutableHolder.setNodeProperty(NodeSetters.setCompositionLocalMap, composer, formLocals);
+            RuntimeUtils.setNodeProperty(NodeSetters.setMeasurePolicy, composer, formPolicy);
+            RuntimeUtils.setNodeProperty(NodeSetters.setCompositionLocalMap, composer, formLocals);
             NodeSetter setFormHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), formHash)) {
                ComposeHelpers.updateCompoundKey(formHash, composer, formHash, setFormHash);
             }
-            ImmutableHolder.setNodeProperty(NodeSetters.setModifier, composer, formMaterialized);
+            RuntimeUtils.setNodeProperty(NodeSetters.setModifier, composer, formMaterialized);
             form.invokeWithScope(columnScope, composer, 54);
             composer.endGroup(true);
             composer.endGroup(true);
@@ -1167,9 +1167,9 @@ public abstract class ComposeUtils {
          composer.endGroup(false);
          // Keyed on Unit, and composed only after the loaded check above. The focus effect
          // therefore starts the first time loaded content appears.
-         ImmutableHolder.launchedEffect(focusBlock, composer, unit);
+         RuntimeUtils.launchedEffect(focusBlock, composer, unit);
       }
-      ScopeUpdate scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new AddPlaylistRestart(onDone, onBack, playlistVm, changed, 1);
       }
@@ -1206,7 +1206,7 @@ public abstract class ComposeUtils {
          ClickableComponents.FocusableCard(onClick, actualModifier, null, selected, false, null, 0L, 0L, 0.0F, content, composer,
                  shifted & 0x70 | (shifted & 0xe | 0x30000000) | dirtyAll & 0x1c00, 500);
       }
-      ScopeUpdate scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new ContentAction(filter, emphasized, count, selected, onClick, actualModifier, changed, defaults);
       }
@@ -1221,7 +1221,7 @@ public abstract class ComposeUtils {
          // On TV the effect is skipped entirely. The restart group is still ended before
          // returning, with its own restart variant.
          if (((DeviceInfo) composer.consume(DeviceUi.localDeviceInfo)).isTv) {
-            ScopeUpdate scope = composer.endRestartGroup();
+            RecomposeScopeImpl scope = composer.endRestartGroup();
             if (scope != null) {
                scope.block = new RestartLambda(changed, 11);
                return;
@@ -1240,9 +1240,9 @@ public abstract class ComposeUtils {
          }
          Function1 effect = (Function1) effectValue;
          composer.endGroup(false);
-         ImmutableHolder.disposableEffect(activity, effect, composer);
+         RuntimeUtils.disposableEffect(activity, effect, composer);
       }
-      ScopeUpdate scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new RestartLambda(changed, 12);
       }
@@ -1339,31 +1339,31 @@ public abstract class ComposeUtils {
          Object boundsValue = composer.rememberedValue();
          EmptyValue empty = ComposerCompanion.Empty;
          if (boundsValue == empty) {
-            boundsValue = ImmutableHolder.mutableStateOf(null);
+            boundsValue = RuntimeUtils.mutableStateOf(null);
             composer.updateRememberedValue(boundsValue);
          }
          MutableState boundsState = (MutableState) boundsValue;
          Object offsetValue = ComposeHelpers.nextRememberedValue(1849434622, composer, false);
          if (offsetValue == empty) {
-            offsetValue = ImmutableHolder.mutableStateOf(null);
+            offsetValue = RuntimeUtils.mutableStateOf(null);
             composer.updateRememberedValue(offsetValue);
          }
          MutableState offsetState = (MutableState) offsetValue;
          Object sidebarValue = ComposeHelpers.nextRememberedValue(1849434622, composer, false);
          if (sidebarValue == empty) {
-            sidebarValue = ImmutableHolder.mutableStateOf(Boolean.FALSE);
+            sidebarValue = RuntimeUtils.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(sidebarValue);
          }
          MutableState sidebarOpen = (MutableState) sidebarValue;
          Object menuValue = ComposeHelpers.nextRememberedValue(1849434622, composer, false);
          if (menuValue == empty) {
-            menuValue = ImmutableHolder.mutableStateOf(null);
+            menuValue = RuntimeUtils.mutableStateOf(null);
             composer.updateRememberedValue(menuValue);
          }
          MutableState menuChannel = (MutableState) menuValue;
          Object pinValue = ComposeHelpers.nextRememberedValue(1849434622, composer, false);
          if (pinValue == empty) {
-            pinValue = ImmutableHolder.mutableStateOf(null);
+            pinValue = RuntimeUtils.mutableStateOf(null);
             composer.updateRememberedValue(pinValue);
          }
          MutableState pinGroup = (MutableState) pinValue;
@@ -1381,12 +1381,12 @@ public abstract class ComposeUtils {
          }
          Function1 playerEffect = (Function1) disposableValue;
          composer.endGroup(false);
-         ImmutableHolder.disposableEffect(player, playerEffect, composer);
+         RuntimeUtils.disposableEffect(player, playerEffect, composer);
          ChannelData data = (ChannelData) dataState.getValue();
          // Without channel data nothing is drawn. The restart block uses variant 0 so the call
          // repeats once the data arrives.
          if (data == null) {
-            ScopeUpdate scope = composer.endRestartGroup();
+            RecomposeScopeImpl scope = composer.endRestartGroup();
             if (scope != null) {
                scope.block = new RowActionLambda(homeVm, onFullScreen, onAddPlaylist, onOpenSettings, onOpenMenu, modifier, resolvedVm, changed, 0);
                return;
@@ -1401,7 +1401,7 @@ public abstract class ComposeUtils {
                     "Your playlists are empty, still loading, or every group is hidden. Add a playlist or check Settings.",
                     null, ComposableLambdaKt.remember(783446156, composer, new ContentLambdas(1, onAddPlaylist, onOpenSettings)), composer, 3126, 4);
             composer.endGroup(false);
-            ScopeUpdate scope = composer.endRestartGroup();
+            RecomposeScopeImpl scope = composer.endRestartGroup();
             if (scope != null) {
                scope.block = new RowActionLambda(homeVm, onFullScreen, onAddPlaylist, onOpenSettings, onOpenMenu, modifier, resolvedVm, changed, 1);
                return;
@@ -1473,11 +1473,11 @@ public abstract class ComposeUtils {
          composer.endGroup(false);
          // Keyed on the sidebar flag, so the sync effect runs again each time the sidebar opens or
          // closes.
-         ImmutableHolder.launchedEffect(syncBlock, composer, sidebarShown);
+         RuntimeUtils.launchedEffect(syncBlock, composer, sidebarShown);
          Modifier columnModifier = modifier.then(SizeKt.c);
          ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
          int columnHash = composer.compoundKeyHash;
-         LayoutNode columnLocals = composer.currentCompositionLocalMap();
+         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
          Modifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
          ComposeUiNode.COMPANION.getClass();
          NodeFactory nodeFactory = NodeSetters.constructor;
@@ -1488,15 +1488,15 @@ public abstract class ComposeUtils {
             composer.useNode();
          }
          NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
-         ImmutableHolder.setNodeProperty(setPolicy, composer, columnPolicy);
+         RuntimeUtils.setNodeProperty(setPolicy, composer, columnPolicy);
          NodeSetter setLocals = NodeSetters.setCompositionLocalMap;
-         ImmutableHolder.setNodeProperty(setLocals, composer, columnLocals);
+         RuntimeUtils.setNodeProperty(setLocals, composer, columnLocals);
          NodeSetter setHash = NodeSetters.setCompositeKeyHash;
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             ComposeHelpers.updateCompoundKey(columnHash, composer, columnHash, setHash);
          }
          NodeSetter setModifier = NodeSetters.setModifier;
-         ImmutableHolder.setNodeProperty(setModifier, composer, columnMaterialized);
+         RuntimeUtils.setNodeProperty(setModifier, composer, columnMaterialized);
          if (compact) {
             composer.startReplaceGroup(-289268259);
             StreamInfo stream = (StreamInfo) streamState.getValue();
@@ -1548,7 +1548,7 @@ public abstract class ComposeUtils {
          Modifier rowModifier = SizeKt.b(new LayoutWeightElement(1.0F, true), 1.0F);
          RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composer, 0);
          int rowHash = composer.compoundKeyHash;
-         LayoutNode rowLocals = composer.currentCompositionLocalMap();
+         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
          Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -1556,12 +1556,12 @@ public abstract class ComposeUtils {
          } else {
             composer.useNode();
          }
-         ImmutableHolder.setNodeProperty(setPolicy, composer, rowPolicy);
-         ImmutableHolder.setNodeProperty(setLocals, composer, rowLocals);
+         RuntimeUtils.setNodeProperty(setPolicy, composer, rowPolicy);
+         RuntimeUtils.setNodeProperty(setLocals, composer, rowLocals);
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
             ComposeHelpers.updateCompoundKey(rowHash, composer, rowHash, setHash);
          }
-         ImmutableHolder.setNodeProperty(setModifier, composer, rowMaterialized);
+         RuntimeUtils.setNodeProperty(setModifier, composer, rowMaterialized);
          // The animated sidebar appears only on small screens. Large screens list the groups in
          // the column above instead.
          boolean showSidebar = (Boolean) sidebarOpen.getValue() && !compact;
@@ -1598,7 +1598,7 @@ public abstract class ComposeUtils {
             Modifier emptyModifier = androidx.compose.ui.focus.a_2.b(focusable, focusProps);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.TopStart, false);
             int boxHash = composer.compoundKeyHash;
-            LayoutNode boxLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1606,12 +1606,12 @@ public abstract class ComposeUtils {
             } else {
                composer.useNode();
             }
-            ImmutableHolder.setNodeProperty(setPolicy, composer, boxPolicy);
-            ImmutableHolder.setNodeProperty(setLocals, composer, boxLocals);
+            RuntimeUtils.setNodeProperty(setPolicy, composer, boxPolicy);
+            RuntimeUtils.setNodeProperty(setLocals, composer, boxLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                ComposeHelpers.updateCompoundKey(boxHash, composer, boxHash, setHash);
             }
-            ImmutableHolder.setNodeProperty(setModifier, composer, boxMaterialized);
+            RuntimeUtils.setNodeProperty(setModifier, composer, boxMaterialized);
             GroupFilter current = (GroupFilter) groupState.getValue();
             // The title depends on the filter: Favorites, Recent, or any other group. A hint
             // appears only for Favorites, worded for touch or for remote OK.
@@ -1679,7 +1679,7 @@ public abstract class ComposeUtils {
          composer.endGroup(false);
          // Keyed on Unit, so the initial focus effect is started once per entry into
          // composition.
-         ImmutableHolder.launchedEffect(focusBlock, composer, unit);
+         RuntimeUtils.launchedEffect(focusBlock, composer, unit);
          // A non-null menuChannel opens the action menu for that channel. Dismissing the menu is
          // routed through menuChannel.
          Channel menuTarget = (Channel) menuChannel.getValue();
@@ -1800,7 +1800,7 @@ public abstract class ComposeUtils {
             Dialogs.PinDialog(prompt, onPin, onCancel, null, composer, 384, 8);
          }
       }
-      ScopeUpdate scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new RowActionLambda(homeVm, onFullScreen, onAddPlaylist, onOpenSettings, onOpenMenu, modifier, channelsViewModel, changed, 2);
       }
@@ -1882,9 +1882,9 @@ public abstract class ComposeUtils {
          }
          Function1 effect = (Function1) effectValue;
          composer.endGroup(false);
-         ImmutableHolder.disposableEffect(key, effect, composer);
+         RuntimeUtils.disposableEffect(key, effect, composer);
       }
-      ScopeUpdate scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new FlagEffectRestart(changed, flag);
       }
@@ -1916,7 +1916,7 @@ public abstract class ComposeUtils {
                  ComposableLambdaKt.remember(-855858787, composer, new VodCardContent(item.info, item, context, highlighted)), composer,
                  dirtyAll >> 3 & 0xe | 0x36180000 | dirtyAll >> 6 & 0x70 | dirtyAll & 0x380, 152);
       }
-      ScopeUpdate scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new VodCardRestart(item, onClick, onLongClick, modifier, highlighted, changed, defaults);
       }
@@ -1950,7 +1950,7 @@ public abstract class ComposeUtils {
          composer.endGroup(false);
          // Keyed on the id of the first item. A list whose first item differs runs the scroll
          // effect again. An empty list, or a first item without info, keys on null.
-         ImmutableHolder.launchedEffect(scrollBlock, composer, firstId);
+         RuntimeUtils.launchedEffect(scrollBlock, composer, firstId);
          // Adaptive columns with a minimum cell width of 104 in compact mode and 118 otherwise.
          AdaptiveCells columns = new AdaptiveCells(compact ? 104 : 118);
          float padding = 4;
@@ -1973,7 +1973,7 @@ public abstract class ComposeUtils {
          composer.endGroup(false);
          LazyGrids.lazyVerticalGrid(columns, fillMaxSize, gridState, contentPadding, wideSpacing, narrowSpacing, null, false, null, gridContent, composer, 1769520);
       }
-      ScopeUpdate scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new VodGridRestart(items, compact, onItemClick, onItemLongClick, focus, onEndReached, onItemFocused, changed);
       }
@@ -2001,7 +2001,7 @@ public abstract class ComposeUtils {
          long now = ComposeViewModels.rememberCurrentTime(30000L, composer);
          ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(6), Alignment.Companion.Start, composer, 6);
          int columnHash = composer.compoundKeyHash;
-         LayoutNode columnLocals = composer.currentCompositionLocalMap();
+         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
          Modifier columnMaterialized = ComposedModifierKt.materialize(composer, modifier);
          ComposeUiNode.COMPANION.getClass();
          NodeFactory nodeFactory = NodeSetters.constructor;
@@ -2012,21 +2012,21 @@ public abstract class ComposeUtils {
             composer.useNode();
          }
          NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
-         ImmutableHolder.setNodeProperty(setPolicy, composer, columnPolicy);
+         RuntimeUtils.setNodeProperty(setPolicy, composer, columnPolicy);
          NodeSetter setLocals = NodeSetters.setCompositionLocalMap;
-         ImmutableHolder.setNodeProperty(setLocals, composer, columnLocals);
+         RuntimeUtils.setNodeProperty(setLocals, composer, columnLocals);
          NodeSetter setHash = NodeSetters.setCompositeKeyHash;
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
             ComposeHelpers.updateCompoundKey(columnHash, composer, columnHash, setHash);
          }
          NodeSetter setModifier = NodeSetters.setModifier;
-         ImmutableHolder.setNodeProperty(setModifier, composer, columnMaterialized);
+         RuntimeUtils.setNodeProperty(setModifier, composer, columnMaterialized);
          composer.startReplaceGroup(-1439172401);
          Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
          Arrangement.Horizontal rowArrangement = Arrangement.Start;
          RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
          int headerHash = composer.compoundKeyHash;
-         LayoutNode headerLocals = composer.currentCompositionLocalMap();
+         CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
          Modifier headerMaterialized = ComposedModifierKt.materialize(composer, companion);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -2034,12 +2034,12 @@ public abstract class ComposeUtils {
          } else {
             composer.useNode();
          }
-         ImmutableHolder.setNodeProperty(setPolicy, composer, headerPolicy);
-         ImmutableHolder.setNodeProperty(setLocals, composer, headerLocals);
+         RuntimeUtils.setNodeProperty(setPolicy, composer, headerPolicy);
+         RuntimeUtils.setNodeProperty(setLocals, composer, headerLocals);
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
             ComposeHelpers.updateCompoundKey(headerHash, composer, headerHash, setHash);
          }
-         ImmutableHolder.setNodeProperty(setModifier, composer, headerMaterialized);
+         RuntimeUtils.setNodeProperty(setModifier, composer, headerMaterialized);
          CompositionKey typographyLocal = TextLocal.localTypography;
          TextStyle headline = ((TextColors) composer.consume(typographyLocal)).headline;
          long contentColor = ComposeState.contentColor(composer);
@@ -2072,7 +2072,7 @@ public abstract class ComposeUtils {
                     55290);
             RowMeasurePolicy channelPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
             int channelHash = composer.compoundKeyHash;
-            LayoutNode channelLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap channelLocals = composer.currentCompositionLocalMap();
             Modifier channelMaterialized = ComposedModifierKt.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2080,12 +2080,12 @@ public abstract class ComposeUtils {
             } else {
                composer.useNode();
             }
-            ImmutableHolder.setNodeProperty(setPolicy, composer, channelPolicy);
-            ImmutableHolder.setNodeProperty(setLocals, composer, channelLocals);
+            RuntimeUtils.setNodeProperty(setPolicy, composer, channelPolicy);
+            RuntimeUtils.setNodeProperty(setLocals, composer, channelLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), channelHash)) {
                ComposeHelpers.updateCompoundKey(channelHash, composer, channelHash, setHash);
             }
-            ImmutableHolder.setNodeProperty(setModifier, composer, channelMaterialized);
+            RuntimeUtils.setNodeProperty(setModifier, composer, channelMaterialized);
             LazyDslKt.ChannelLogo(channel, null, 28, composer, dirty & 0xe | 0x180);
             SpacerKt.Spacer(composer, SizeKt.l(companion, 10));
             String channelLabel = channel.number + "  " + channel.name;
@@ -2096,7 +2096,7 @@ public abstract class ComposeUtils {
             if (programme != null) {
                RowMeasurePolicy timePolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 48);
                int timeHash = composer.compoundKeyHash;
-               LayoutNode timeLocals = composer.currentCompositionLocalMap();
+               CompositionLocalMap timeLocals = composer.currentCompositionLocalMap();
                Modifier timeMaterialized = ComposedModifierKt.materialize(composer, companion);
                composer.startReusableNode();
                if (composer.inserting) {
@@ -2104,12 +2104,12 @@ public abstract class ComposeUtils {
                } else {
                   composer.useNode();
                }
-               ImmutableHolder.setNodeProperty(setPolicy, composer, timePolicy);
-               ImmutableHolder.setNodeProperty(setLocals, composer, timeLocals);
+               RuntimeUtils.setNodeProperty(setPolicy, composer, timePolicy);
+               RuntimeUtils.setNodeProperty(setLocals, composer, timeLocals);
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), timeHash)) {
                   ComposeHelpers.updateCompoundKey(timeHash, composer, timeHash, setHash);
                }
-               ImmutableHolder.setNodeProperty(setModifier, composer, timeMaterialized);
+               RuntimeUtils.setNodeProperty(setModifier, composer, timeMaterialized);
                // 43200000 ms is 12 hours. Example: a start 13 hours after now gets the day prefix,
                // and one 11 hours away does not.
                long start = programme.start;
@@ -2129,7 +2129,7 @@ public abstract class ComposeUtils {
                   Modifier trackBackground = androidx.compose.foundation.a_2.b(track, trackColor, rectangle);
                   MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.TopStart, false);
                   int boxHash = composer.compoundKeyHash;
-                  LayoutNode boxLocals = composer.currentCompositionLocalMap();
+                  CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                   Modifier boxMaterialized = ComposedModifierKt.materialize(composer, trackBackground);
                   composer.startReusableNode();
                   if (composer.inserting) {
@@ -2137,12 +2137,12 @@ public abstract class ComposeUtils {
                   } else {
                      composer.useNode();
                   }
-                  ImmutableHolder.setNodeProperty(setPolicy, composer, boxPolicy);
-                  ImmutableHolder.setNodeProperty(setLocals, composer, boxLocals);
+                  RuntimeUtils.setNodeProperty(setPolicy, composer, boxPolicy);
+                  RuntimeUtils.setNodeProperty(setLocals, composer, boxLocals);
                   if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                      ComposeHelpers.updateCompoundKey(boxHash, composer, boxHash, setHash);
                   }
-                  ImmutableHolder.setNodeProperty(setModifier, composer, boxMaterialized);
+                  RuntimeUtils.setNodeProperty(setModifier, composer, boxMaterialized);
                   BoxKt.Box(androidx.compose.foundation.a_2.b(SizeKt.c(SizeKt.b(companion, programme.progress(now)), barHeight), ((AppColors) composer.consume(colorsLocal)).accent,
                           rectangle), composer, 0);
                   composer.endGroup(true);
@@ -2171,7 +2171,7 @@ public abstract class ComposeUtils {
          }
          composer.endGroup(true);
       }
-      ScopeUpdate scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new ChannelInfoRestart(channel, programme, title, modifier, changed);
       }
@@ -2227,7 +2227,7 @@ public abstract class ComposeUtils {
          }
          Function2 loadBlock = (Function2) loadValue;
          composer.endGroup(false);
-         ImmutableHolder.launchedEffect(loadBlock, composer, type);
+         RuntimeUtils.launchedEffect(loadBlock, composer, type);
          MutableState categoriesState = ComposeState.collectAsState(vodVm.categories, composer);
          MutableState selectedCategoryState = ComposeState.collectAsState(vodVm.selectedCategoryId, composer);
          MutableState itemsState = ComposeState.collectAsState(vodVm.items, composer);
@@ -2245,13 +2245,13 @@ public abstract class ComposeUtils {
          FocusRequester gridFocus = (FocusRequester) (gridFocusValue == empty ? SharedHelpers.rememberFocusRequester(composer) : gridFocusValue);
          Object sidebarValue = ComposeHelpers.nextRememberedValue(1849434622, composer, false);
          if (sidebarValue == empty) {
-            sidebarValue = ImmutableHolder.mutableStateOf(Boolean.FALSE);
+            sidebarValue = RuntimeUtils.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(sidebarValue);
          }
          MutableState sidebarOpen = (MutableState) sidebarValue;
          Object openItemValue = ComposeHelpers.nextRememberedValue(1849434622, composer, false);
          if (openItemValue == empty) {
-            openItemValue = ImmutableHolder.mutableStateOf(null);
+            openItemValue = RuntimeUtils.mutableStateOf(null);
             composer.updateRememberedValue(openItemValue);
          }
          MutableState openItemState = (MutableState) openItemValue;
@@ -2268,7 +2268,7 @@ public abstract class ComposeUtils {
          composer.endGroup(false);
          // Keyed on the open item id, so the effect runs again each time a different item is
          // opened or cleared.
-         ImmutableHolder.launchedEffect(openBlock, composer, openItemId);
+         RuntimeUtils.launchedEffect(openBlock, composer, openItemId);
          // Back is handled while a search is active, and always on small screens.
          boolean backEnabled = (String) searchState.getValue() != null || !compact;
          composer.startReplaceGroup(-1224400529);
@@ -2327,7 +2327,7 @@ public abstract class ComposeUtils {
             composer.startReplaceGroup(-2780062);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
             int columnHash = composer.compoundKeyHash;
-            LayoutNode columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materialize(composer, modifier);
             ComposeUiNode.COMPANION.getClass();
             NodeFactory nodeFactory = NodeSetters.constructor;
@@ -2337,13 +2337,13 @@ public abstract class ComposeUtils {
             } else {
                composer.useNode();
             }
-            ImmutableHolder.setNodeProperty(NodeSetters.setMeasurePolicy, composer, columnPolicy);
-            ImmutableHolder.setNodeProperty(NodeSetters.setCompositionLocalMap, composer, columnLocals);
+            RuntimeUtils.setNodeProperty(NodeSetters.setMeasurePolicy, composer, columnPolicy);
+            RuntimeUtils.setNodeProperty(NodeSetters.setCompositionLocalMap, composer, columnLocals);
             NodeSetter setHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                ComposeHelpers.updateCompoundKey(columnHash, composer, columnHash, setHash);
             }
-            ImmutableHolder.setNodeProperty(NodeSetters.setModifier, composer, columnMaterialized);
+            RuntimeUtils.setNodeProperty(NodeSetters.setModifier, composer, columnMaterialized);
             header.invokeWithComposer(composer, 6);
             Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(6);
             Modifier listModifier = PaddingKt.l(SizeKt.b(companion, 1.0F), 0.0F, 0.0F, 0.0F, 10, 7);
@@ -2368,7 +2368,7 @@ public abstract class ComposeUtils {
             composer.startReplaceGroup(-2309420);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.Top, composer, 0);
             int rowHash = composer.compoundKeyHash;
-            LayoutNode rowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materialize(composer, modifier);
             ComposeUiNode.COMPANION.getClass();
             NodeFactory nodeFactory = NodeSetters.constructor;
@@ -2379,15 +2379,15 @@ public abstract class ComposeUtils {
                composer.useNode();
             }
             NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
-            ImmutableHolder.setNodeProperty(setPolicy, composer, rowPolicy);
+            RuntimeUtils.setNodeProperty(setPolicy, composer, rowPolicy);
             NodeSetter setLocals = NodeSetters.setCompositionLocalMap;
-            ImmutableHolder.setNodeProperty(setLocals, composer, rowLocals);
+            RuntimeUtils.setNodeProperty(setLocals, composer, rowLocals);
             NodeSetter setHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                ComposeHelpers.updateCompoundKey(rowHash, composer, rowHash, setHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
-            ImmutableHolder.setNodeProperty(setModifier, composer, rowMaterialized);
+            RuntimeUtils.setNodeProperty(setModifier, composer, rowMaterialized);
             Modifier sidebarWidth = SizeKt.l(companion, 250);
             FillElement fillMax = SizeKt.b;
             Modifier sidebarModifier = PaddingKt.h(androidx.compose.foundation.a_2.b(sidebarWidth.then(fillMax),
@@ -2423,7 +2423,7 @@ public abstract class ComposeUtils {
             Modifier contentModifier = new LayoutWeightElement(1.0F, true).then(fillMax);
             ColumnMeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
             int contentHash = composer.compoundKeyHash;
-            LayoutNode contentLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
             Modifier contentMaterialized = ComposedModifierKt.materialize(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -2431,12 +2431,12 @@ public abstract class ComposeUtils {
             } else {
                composer.useNode();
             }
-            ImmutableHolder.setNodeProperty(setPolicy, composer, contentPolicy);
-            ImmutableHolder.setNodeProperty(setLocals, composer, contentLocals);
+            RuntimeUtils.setNodeProperty(setPolicy, composer, contentPolicy);
+            RuntimeUtils.setNodeProperty(setLocals, composer, contentLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
                ComposeHelpers.updateCompoundKey(contentHash, composer, contentHash, setHash);
             }
-            ImmutableHolder.setNodeProperty(setModifier, composer, contentMaterialized);
+            RuntimeUtils.setNodeProperty(setModifier, composer, contentMaterialized);
             header.invokeWithComposer(composer, 6);
             if (!(weight > 0.0)) {
                Requirements.fail("invalid weight; must be greater than zero");
@@ -2457,9 +2457,9 @@ public abstract class ComposeUtils {
          }
          Function2 focusBlock = (Function2) focusValue;
          composer.endGroup(false);
-         ImmutableHolder.launchedEffect(focusBlock, composer, unit);
+         RuntimeUtils.launchedEffect(focusBlock, composer, unit);
       }
-      ScopeUpdate scope = composer.endRestartGroup();
+      RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
          scope.block = new VodScreenRestart(type, onOpen, onOpenMenu, modifier, changed, 3);
       }

@@ -2,6 +2,7 @@
 package androidx.compose.animation.core;
 
 import M.Composer;
+import M.RuntimeUtils;
 
 public class AnimateAsStateKt {
     /** The default Dp spring */
@@ -10,11 +11,11 @@ public class AnimateAsStateKt {
     /** animateValueAsState (animateDpAsState inlined) */
     public static runtime.MutableState b(Object target, Object converter, Object spec, Object threshold, String label,
             Composer composer, int changed, int defaults) {
-        return M.b_2.t(target);
+        return RuntimeUtils.t(target);
     }
 
     public static runtime.MutableState animateFloatAsState(float target, Object spec, String label, Composer composer,
             int changed, int defaults) {
-        return M.b_2.t(target);
+        return RuntimeUtils.t(target);
     }
 }

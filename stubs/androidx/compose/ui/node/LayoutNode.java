@@ -8,6 +8,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import w0.NodeSetter;
 import w0.NodeSetters;
 import M.Composer;
+import M.RuntimeUtils;
 
 public class LayoutNode implements ComposeUiNode {
     public static final int KIND = 0, TEXT = 1, DATA = 2, MODIFIER = 3, LOCALS = 4, POLICY = 5, KEY_HASH = 6;
@@ -138,10 +139,10 @@ public class LayoutNode implements ComposeUiNode {
         } else {
             composer.m0();
         }
-        M.b_2.x(SET_KIND, composer, kind);
-        M.b_2.x(SET_TEXT, composer, text);
-        M.b_2.x(SET_DATA, composer, data);
-        M.b_2.x(NodeSetters.setModifier, composer, modifier == null ? Modifier.Companion.INSTANCE : modifier);
+        RuntimeUtils.x(SET_KIND, composer, kind);
+        RuntimeUtils.x(SET_TEXT, composer, text);
+        RuntimeUtils.x(SET_DATA, composer, data);
+        RuntimeUtils.x(NodeSetters.setModifier, composer, modifier == null ? Modifier.Companion.INSTANCE : modifier);
         if (content != null) {
             content.run();
         }

@@ -5,8 +5,8 @@ import M.ComposerCompanion;
 import runtime.CompositionKey;
 import M.EmptyValue;
 import runtime.MutableState;
-import runtime.RuntimeUtils;
-import runtime.ScopeUpdate;
+import M.RuntimeUtils;
+import M.RecomposeScopeImpl;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
@@ -344,7 +344,7 @@ public abstract class ClickableComponents {
         }
         // When a scope is returned, a re-run is registered with the resolved arguments and the
         // original flags, so this button can recompose on its own.
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SurfaceButtonRestart(onClick, currentModifier, currentOnLongClick, selected,
                     enabled, currentShape, containerColor, contentColor, scale, content, changed, defaults);
@@ -389,7 +389,7 @@ public abstract class ClickableComponents {
                             new IconTextContent(icon, contentDescription, 0)),
                     composer, dirtyWithClick >> 6 & 0xe | 0x36000030, 156);
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new IconButtonRestart(icon, contentDescription, onClick, currentModifier, changed, 0);
         }
@@ -470,7 +470,7 @@ public abstract class ClickableComponents {
             SurfaceButton(onClick, modifier, null, false, false, null, 0L, 0L, 0.0F, rowContent, composer,
                     shifted & 0x70 | (shifted & 0xe | 0x30000000) | 0x180, 504);
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new LabeledButtonRestart(title, onClick, modifier, currentSubtitle, currentIcon,
                     currentContent, changed, defaults);
@@ -569,7 +569,7 @@ public abstract class ClickableComponents {
             SurfaceButton(onClick, currentModifier, null, false, enabled, shape, containerColor, contentColor, 1.05F,
                     content, composer, shifted & 0xe | 0x36000000 | shifted & 0x70 | shifted & 0xe000, 12);
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new TextChipRestart(text, onClick, currentModifier, currentIcon, selected, enabled,
                     changed, defaults);

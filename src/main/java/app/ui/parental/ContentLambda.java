@@ -4,7 +4,7 @@ import common.CommonViews;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
-import runtime.RuntimeUtils;
+import M.RuntimeUtils;
 import androidx.compose.ui.Modifier;
 import widgets.Widgets;
 

@@ -3,6 +3,7 @@ package app.ui.parental;
 import kotlin.jvm.functions.Function0;
 import icons.Painter;
 import androidx.compose.ui.Modifier;
+import M.RuntimeUtils;
 
 /** Restart lambda of ClickableComponents.IconButton. */
 public final class IconButtonRestart implements K4.e_2 {
@@ -24,7 +25,7 @@ public final class IconButtonRestart implements K4.e_2 {
     @Override
     public Object j(Object composer, Object changed) {
         ClickableComponents.IconButton(icon, contentDescription, onClick, modifier, (runtime.Composer) composer,
-                M.b_2.A(this.changed | 1));
+                RuntimeUtils.A(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

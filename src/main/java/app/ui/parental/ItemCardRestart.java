@@ -7,7 +7,7 @@ import items.ItemComposables;
 import model.MediaItem;
 import model.UiState;
 import runtime.Composer;
-import runtime.RuntimeUtils;
+import M.RuntimeUtils;
 import androidx.compose.ui.Modifier;
 
 /**

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.graphics.Color;
 import w0.NodeSetters;
 import M.Composer;
+import M.RuntimeUtils;
 
 /** Row content of LabeledButton: the icon, the title over the subtitle, and the trailing content. */
 public final class LabeledButtonContent implements K4.f_2 {
@@ -73,12 +74,12 @@ public final class LabeledButtonContent implements K4.f_2 {
         else {
             c.m0();
         }
-        M.b_2.x(NodeSetters.setMeasurePolicy, c, policy);
-        M.b_2.x(NodeSetters.setCompositionLocalMap, c, locals);
+        RuntimeUtils.x(NodeSetters.setMeasurePolicy, c, policy);
+        RuntimeUtils.x(NodeSetters.setCompositionLocalMap, c, locals);
         if (c.O || !L4.k_2.a(c.N(), keyHash)) {
             Y0.a_2.B(keyHash, c, keyHash, NodeSetters.setCompositeKeyHash);
         }
-        M.b_2.x(NodeSetters.setModifier, c, materialized);
+        RuntimeUtils.x(NodeSetters.setModifier, c, materialized);
         content.run();
         c.p(true);
     }

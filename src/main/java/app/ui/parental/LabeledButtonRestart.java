@@ -4,6 +4,7 @@ import U.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
 import icons.Painter;
 import androidx.compose.ui.Modifier;
+import M.RuntimeUtils;
 
 /** Restart lambda of ClickableComponents.LabeledButton. */
 public final class LabeledButtonRestart implements K4.e_2 {
@@ -31,7 +32,7 @@ public final class LabeledButtonRestart implements K4.e_2 {
     @Override
     public Object j(Object composer, Object changed) {
         ClickableComponents.LabeledButton(title, onClick, modifier, subtitle, icon, content, (runtime.Composer) composer,
-                M.b_2.A(this.changed | 1), defaults);
+                RuntimeUtils.A(this.changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

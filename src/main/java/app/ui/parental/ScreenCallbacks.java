@@ -25,6 +25,7 @@ import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.lazy.LazyListScope;
 import U.ComposableLambdaImpl;
+import M.DisposableEffectScope;
 
 /**
  * One class holds several callbacks; variant selects which runs. source, store and state take
@@ -145,7 +146,7 @@ public final class ScreenCallbacks implements K4.c_2 {
                 }
             default:
                 {
-                    L4.k_2.f((M.F_2) value, "$this$DisposableEffect");
+                    L4.k_2.f((DisposableEffectScope) value, "$this$DisposableEffect");
                     BrowseViewModel browseViewModel = (BrowseViewModel) this.state;
                     Context context = (Context) this.store;
                     VodLifecycleObserver observer = new VodLifecycleObserver(1, context, browseViewModel);

@@ -37,6 +37,8 @@ import U.ComposableLambdaImpl;
 import M.Composer;
 import M.ComposerCompanion;
 import M.EmptyValue;
+import M.CompositionLocalMap;
+import M.RuntimeUtils;
 
 /**
  * One class holds several composable bodies; variant picks which runs, and the meaning of the five
@@ -95,7 +97,7 @@ public final class ScreenContent implements K4.f_2 {
                         SpacerKt.b(composer, SizeKt.c(modifier, 24));
                         RowMeasurePolicy rowPolicy = RowKt.a(new Arrangement.SpacedAligned(12), Alignment.Companion.Top, composer, 6);
                         int keyHash = composer.P;
-                        M.k0_2 locals = composer.m();
+                        CompositionLocalMap locals = composer.m();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.j.getClass();
                         NodeFactory factory = NodeSetters.constructor;
@@ -105,13 +107,13 @@ public final class ScreenContent implements K4.f_2 {
                         } else {
                             composer.m0();
                         }
-                        M.b_2.x(NodeSetters.setMeasurePolicy, composer, rowPolicy);
-                        M.b_2.x(NodeSetters.setCompositionLocalMap, composer, locals);
+                        RuntimeUtils.x(NodeSetters.setMeasurePolicy, composer, rowPolicy);
+                        RuntimeUtils.x(NodeSetters.setCompositionLocalMap, composer, locals);
                         NodeSetter setHash = NodeSetters.setCompositeKeyHash;
                         if (composer.O || !L4.k_2.a(composer.N(), keyHash)) {
                             Y0.a_2.B(keyHash, composer, keyHash, setHash);
                         }
-                        M.b_2.x(NodeSetters.setModifier, composer, materialized);
+                        RuntimeUtils.x(NodeSetters.setModifier, composer, materialized);
                         // The focus requester goes on Cancel, not on the confirm button.
                         Modifier focusModifier = androidx.compose.ui.focus.a_2.a(modifier, (FocusRequester) fifth);
                         K4.a_2 onCancel = (K4.a_2) third;
@@ -173,7 +175,7 @@ public final class ScreenContent implements K4.f_2 {
                         SpacerKt.b(composer, SizeKt.c(base, 20));
                         RowMeasurePolicy rowPolicy = RowKt.a(new Arrangement.SpacedAligned(gap), Alignment.Companion.Top, composer, 6);
                         int keyHash = composer.P;
-                        M.k0_2 locals = composer.m();
+                        CompositionLocalMap locals = composer.m();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
                         ComposeUiNode.j.getClass();
                         NodeFactory factory = NodeSetters.constructor;
@@ -183,13 +185,13 @@ public final class ScreenContent implements K4.f_2 {
                         } else {
                             composer.m0();
                         }
-                        M.b_2.x(NodeSetters.setMeasurePolicy, composer, rowPolicy);
-                        M.b_2.x(NodeSetters.setCompositionLocalMap, composer, locals);
+                        RuntimeUtils.x(NodeSetters.setMeasurePolicy, composer, rowPolicy);
+                        RuntimeUtils.x(NodeSetters.setCompositionLocalMap, composer, locals);
                         NodeSetter setHash = NodeSetters.setCompositeKeyHash;
                         if (composer.O || !L4.k_2.a(composer.N(), keyHash)) {
                             Y0.a_2.B(keyHash, composer, keyHash, setHash);
                         }
-                        M.b_2.x(NodeSetters.setModifier, composer, materialized);
+                        RuntimeUtils.x(NodeSetters.setModifier, composer, materialized);
                         composer.Y(-1746271574);
                         K4.c_2 onWatch = (K4.c_2) third;
                         // Keyed on onWatch and channel only. A change to dialogState alone keeps

@@ -4,6 +4,7 @@ import U.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Modifier;
+import M.RuntimeUtils;
 
 /** Restart lambda of ClickableComponents.SurfaceButton. */
 public final class SurfaceButtonRestart implements K4.e_2 {
@@ -40,7 +41,7 @@ public final class SurfaceButtonRestart implements K4.e_2 {
     @Override
     public Object j(Object composer, Object changed) {
         ClickableComponents.SurfaceButton(onClick, modifier, onLongClick, selected, enabled, shape, containerColor,
-                contentColor, scale, content, (runtime.Composer) composer, M.b_2.A(this.changed | 1), defaults);
+                contentColor, scale, content, (runtime.Composer) composer, RuntimeUtils.A(this.changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

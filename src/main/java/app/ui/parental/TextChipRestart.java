@@ -3,6 +3,7 @@ package app.ui.parental;
 import kotlin.jvm.functions.Function0;
 import icons.Painter;
 import androidx.compose.ui.Modifier;
+import M.RuntimeUtils;
 
 /** Restart lambda of ClickableComponents.TextChip. */
 public final class TextChipRestart implements K4.e_2 {
@@ -29,7 +30,7 @@ public final class TextChipRestart implements K4.e_2 {
 
     @Override
     public Object j(Object composer, Object changed) {
-        ClickableComponents.TextChip(M.b_2.A(this.changed | 1), defaults, onClick, (runtime.Composer) composer, modifier,
+        ClickableComponents.TextChip(RuntimeUtils.A(this.changed | 1), defaults, onClick, (runtime.Composer) composer, modifier,
                 text, icon, selected, enabled);
         return kotlin.Unit.INSTANCE;
     }

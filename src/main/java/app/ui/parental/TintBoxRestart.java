@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import items.ItemComposables;
 import runtime.Composer;
-import runtime.RuntimeUtils;
+import M.RuntimeUtils;
 import androidx.compose.ui.Modifier;
 
 /**
