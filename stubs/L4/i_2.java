@@ -1,7 +1,7 @@
 // kotlin.jvm.internal.FunctionReferenceImpl under its R8 name: hands on to kotlin-stdlib's FunctionReferenceImpl.
 package L4;
 
-public abstract class i_2 extends checks.FunctionObject {
+public abstract class i_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
     public i_2(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }

@@ -1,7 +1,7 @@
-// kotlinx.coroutines.CoroutineScope under its R8 name: hands on to kotlinx-coroutines' CoroutineScope (extends its other name W4.CoroutineScope too).
+// kotlinx.coroutines.CoroutineScope under its R8 name: hands on to kotlinx-coroutines' CoroutineScope.
 package W4;
 
-public interface x_2 extends CoroutineScope {
+public interface x_2 extends kotlinx.coroutines.CoroutineScope {
     /** A CoroutineScope of kotlinx.coroutines seen under the R8 names; any other value as it is. */
     static Object of(Object value) {
         if (!(value instanceof kotlinx.coroutines.CoroutineScope) || value instanceof x_2) {

@@ -16,7 +16,7 @@ public final class FocusRequestEffect extends B4.SuspendLambda implements K4.e_2
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        FocusRequestEffect job = (FocusRequestEffect) create((W4.CoroutineScope) scope, (z4.Continuation) continuation);
+        FocusRequestEffect job = (FocusRequestEffect) create((kotlinx.coroutines.CoroutineScope) scope, (z4.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Each call builds a fresh job and runs it straight away. The body never suspends, so Unit
         // is returned directly.

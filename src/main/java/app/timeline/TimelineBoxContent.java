@@ -61,7 +61,7 @@ public final class TimelineBoxContent implements K4.f_2 {
     public final FocusRequester focusRequester;
     public final kotlin.jvm.functions.Function1 onItemLongPress;
     public final kotlin.jvm.functions.Function1 onItemClick;
-    public final W4.CoroutineScope coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final LazyListState listState;
     public final long endTime;
     public final MutableState focusState;
@@ -71,7 +71,7 @@ public final class TimelineBoxContent implements K4.f_2 {
     public final long now;
     public final Long highlightedId;
 
-    public TimelineBoxContent(long startTime, List items, kotlin.jvm.functions.Function2 onSelectionChanged, TimestampState scrollStart, TimestampState focusedTime, IntState selectedIndex, MutableState segmentsState, FocusRequester focusRequester, kotlin.jvm.functions.Function1 onItemLongPress, kotlin.jvm.functions.Function1 onItemClick, W4.CoroutineScope coroutineScope,
+    public TimelineBoxContent(long startTime, List items, kotlin.jvm.functions.Function2 onSelectionChanged, TimestampState scrollStart, TimestampState focusedTime, IntState selectedIndex, MutableState segmentsState, FocusRequester focusRequester, kotlin.jvm.functions.Function1 onItemLongPress, kotlin.jvm.functions.Function1 onItemClick, kotlinx.coroutines.CoroutineScope coroutineScope,
             LazyListState listState, long endTime, MutableState focusState, MutableState keyState, MutableState repeatState, MutableState detailsState, long now, Long highlightedId) {
         this.startTime = startTime;
         this.items = items;
@@ -268,7 +268,7 @@ public final class TimelineBoxContent implements K4.f_2 {
             keyInvalid = keyInvalid | composer.changed(segmentsState) | composer.changed(focusTime);
             kotlin.jvm.functions.Function1 onItemClick = this.onItemClick;
             keyInvalid = keyInvalid | composer.changed(onItemClick);
-            W4.CoroutineScope coroutineScope = this.coroutineScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.coroutineScope;
             keyInvalid = keyInvalid | composer.changedInstance(coroutineScope);
             LazyListState listState = this.listState;
             keyInvalid = keyInvalid | composer.changed(listState);

@@ -31,14 +31,14 @@ public final class TimelineKeyHandler implements K4.c_2 {
     public final MutableState repeatState;
     public final MutableState segmentsState;
     public final MutableState detailsState;
-    public final W4.CoroutineScope coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final LazyListState listState;
     public final TimestampState focusedTime;
     public final long windowLength;
     public final TimestampState scrollStart;
 
     public TimelineKeyHandler(List items, kotlin.jvm.functions.Function1 onItemLongPress, long focusTime, kotlin.jvm.functions.Function1 onItemClick, long endTime, long startTime, IntState selectedIndex, MutableState keyState,
-            MutableState repeatState, MutableState segmentsState, MutableState detailsState, W4.CoroutineScope coroutineScope, LazyListState listState, TimestampState focusedTime,
+            MutableState repeatState, MutableState segmentsState, MutableState detailsState, kotlinx.coroutines.CoroutineScope coroutineScope, LazyListState listState, TimestampState focusedTime,
             long windowLength, TimestampState scrollStart) {
         this.items = items;
         this.onItemLongPress = onItemLongPress;

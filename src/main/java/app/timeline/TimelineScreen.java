@@ -101,7 +101,7 @@ public final class TimelineScreen {
         w5.l_2.a(true, onBack, composer, 0, 0);
         v4.Pair selection = (v4.Pair) states.selection.getValue();
         TimelineBoxContent grid = new TimelineBoxContent(guide.startTime, items, onSelectionChanged, states.scrollStart, states.focusedTime, states.selectedIndex, segmentsState, states.focus,
-                onItemLongPress, onItemClick, (W4.CoroutineScope) androidx.lifecycle.P_2.k(guide), states.listState, guide.endTime, states.focusState, states.keyState, states.repeatState,
+                onItemLongPress, onItemClick, (kotlinx.coroutines.CoroutineScope) androidx.lifecycle.P_2.k(guide), states.listState, guide.endTime, states.focusState, states.keyState, states.repeatState,
                 states.details, now, playing != null ? playing.id : null);
         LayoutNode.emit(composer, "Column", null, SizeKt.c, () -> {
             app.ui2.ComposeUtils.ChannelInfoPanel((model.Channel) selection.first, (model.Programme) selection.second, "TV guide \u00b7 " + group.name(), (Modifier) Modifier.Companion.INSTANCE,

@@ -17,7 +17,7 @@ import L2.NavDestination;
 import L2.NavBackStackEntry;
 import navigation.AppViewModel;
 
-import checks.FunctionObject;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 import runtime.BooleanState;
@@ -1645,7 +1645,7 @@ public abstract class ComposeUtils {
                composer.updateRememberedValue(select);
                selectValue = select;
             }
-            FunctionObject selectFunction = (FunctionObject) selectValue;
+            FunctionReferenceImpl selectFunction = (FunctionReferenceImpl) selectValue;
             composer.endGroup(false);
             Function1 onSelect = (Function1) selectFunction;
             composer.startReplaceGroup(5004770);
