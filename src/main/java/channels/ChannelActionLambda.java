@@ -78,7 +78,7 @@ import errors.StatusException;
 
 import status.StatusHolder;
 
-import tasks.TaskHandle;
+import java.util.concurrent.Future;
 
 import pointer.DispatchState;
 import pointer.PointerHandler;
@@ -176,7 +176,7 @@ public final class ChannelActionLambda extends Lambda implements Function1 {
                 if (th instanceof StatusException) {
                     ((StatusHolder) obj3).status.compareAndSet(-256, ((StatusException) th).code);
                 }
-                ((TaskHandle) obj2).cancel(false);
+                ((Future) obj2).cancel(false);
                 // The task is cancelled for every throwable, and cancel(false) is used, not
                 // cancel(true).
                 return Unit.INSTANCE;
