@@ -91,7 +91,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import graphics.PaintParams;
 import graphics.PainterHolder;
 
-import painting.Painters;
+import Y0.ComposeHelpers;
 
 import dispatch.Dispatcher;
 import dispatch.ListenerEvent;
@@ -285,12 +285,12 @@ public final class ChannelActionLambda extends Lambda implements Function1 {
                 ContentDrawScope contentDrawScope2 = (ContentDrawScope) obj;
                 // Content is drawn first, so the painter is drawn on top of it.
                 contentDrawScope2.drawContent();
-                Painters.drawPainter(contentDrawScope2, ((PainterHolder) obj3).painter, (PaintParams) obj2, 0.0f, null, 60);
+                ComposeHelpers.drawPainter(contentDrawScope2, ((PainterHolder) obj3).painter, (PaintParams) obj2, 0.0f, null, 60);
                 return Unit.INSTANCE;
             case 19:
                 ContentDrawScope contentDrawScope3 = (ContentDrawScope) obj;
                 contentDrawScope3.drawContent();
-                Painters.drawPainter(contentDrawScope3, (Painter) obj3, (PaintParams) obj2, 0.0f, null, 60);
+                ComposeHelpers.drawPainter(contentDrawScope3, (Painter) obj3, (PaintParams) obj2, 0.0f, null, 60);
                 return Unit.INSTANCE;
             case 20:
                 Throwable th3 = (Throwable) obj;

@@ -1,7 +1,7 @@
 package channels;
 
 import runtime.MutableState;
-import runtime.TimestampState;
+import M.TimestampState;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 

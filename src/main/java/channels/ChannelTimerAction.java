@@ -1,6 +1,6 @@
 package channels;
 
-import runtime.TimestampState;
+import M.TimestampState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -4,7 +4,7 @@ import runtime.Composer;
 import M.ComposerCompanion;
 import M.EmptyValue;
 import runtime.MutableState;
-import runtime.TimestampState;
+import M.TimestampState;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
 
 import model.ChannelItem;
 
-import painting.Painters;
+import Y0.ComposeHelpers;
 
 /**
  * Channel list content inside an animated visibility scope. Variant 0 shows the list with no title
@@ -65,7 +65,7 @@ public final class ChannelVisibilityContent implements Function3 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function1 onSelect = (Function1) rememberedValue;
-                Object onTimer = Painters.rememberKey(5004770, composer, false);
+                Object onTimer = ComposeHelpers.rememberKey(5004770, composer, false);
                 // The timer action is created once, when the slot is empty, and reused on every
                 // later composition.
                 if (onTimer == emptySlot) {
@@ -91,7 +91,7 @@ public final class ChannelVisibilityContent implements Function3 {
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 Function1 onSelect2 = (Function1) rememberedValue2;
-                Object onTimer2 = Painters.rememberKey(5004770, composer, false);
+                Object onTimer2 = ComposeHelpers.rememberKey(5004770, composer, false);
                 if (onTimer2 == emptySlot2) {
                     onTimer2 = new ChannelTimerAction(this.$timer, 1);
                     composer.updateRememberedValue(onTimer2);

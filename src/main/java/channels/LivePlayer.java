@@ -12,6 +12,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import M.Composer;
 import M.RuntimeUtils;
+import M.TimestampState;
 
 /**
  * The live player route's overlay over the video. A tap shows or hides the programme info (now
@@ -26,7 +27,7 @@ public final class LivePlayer {
         ComposeUtils.FlagDisposableEffect(0, (runtime.Composer) composer, true);
         M.Y_2 visible = (M.Y_2) HomeUi.remember(composer, 1849434622, () -> RuntimeUtils.t(Boolean.FALSE));
         M.Y_2 mode = (M.Y_2) HomeUi.remember(composer, 1849434623, () -> RuntimeUtils.t(PanelMode.NONE));
-        runtime.TimestampState timer = (runtime.TimestampState) HomeUi.remember(composer, 1849434624, () -> new runtime.TimestampState(System.currentTimeMillis()));
+        TimestampState timer = (TimestampState) HomeUi.remember(composer, 1849434624, () -> new TimestampState(System.currentTimeMillis()));
         FocusRequester surfaceFocus = (FocusRequester) HomeUi.remember(composer, 1849434625, FocusRequester::create);
         runtime.MutableState loadState = RuntimeUtils.collectStateWithContext(vm.loadState, vm.loadState.getValue(), null, composer, 0, 0);
         runtime.MutableState channels = RuntimeUtils.collectStateWithContext(vm.channels, vm.channels.getValue(), null, composer, 0, 0);

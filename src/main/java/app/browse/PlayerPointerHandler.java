@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import androidx.compose.foundation.gestures.TapGestureDetectorKt;
+import M.TimestampState;
 
 /**
  * Pointer-input handler for the player surface. It hands the player manager and the shared state
@@ -39,7 +40,7 @@ public final class PlayerPointerHandler implements PointerInputEventHandler {
       MutableLongState position = this.$position$delegate;
       MutableIntState selectedIndex = this.$selectedIndex$delegate;
       // Tap gesture detection; mask 6 leaves the long-press and press handlers at their defaults.
-      Object result = TapGestureDetectorKt.d(scope, new VisibilityToggle(scope, playerManager, (runtime.TimestampState) position, (runtime.MutableState) overlayVisible, (runtime.ValueState) selectedIndex), null, null, new ControlsHandler(15, overlayVisible, selectedIndex), continuation, 6);
+      Object result = TapGestureDetectorKt.d(scope, new VisibilityToggle(scope, playerManager, (TimestampState) position, (runtime.MutableState) overlayVisible, (runtime.ValueState) selectedIndex), null, null, new ControlsHandler(15, overlayVisible, selectedIndex), continuation, 6);
       // A suspension marker is passed through unchanged so the coroutine can resume later. Any
       // completed result is reported as Unit.
       return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;

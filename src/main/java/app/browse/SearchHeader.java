@@ -31,6 +31,8 @@ import M.ComposerCompanion;
 import M.EmptyValue;
 import M.CompositionLocalMap;
 import M.RuntimeUtils;
+import A.ComposerHelpers;
+import Y0.ComposeHelpers;
 
 /**
  * Header above the results: title, item count, sync progress, the search or close button, the
@@ -90,7 +92,7 @@ public final class SearchHeader implements K4.e_2 {
             RuntimeUtils.x(setLayoutNode, composer, rowLocals);
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.O || !L4.k_2.a(composer.N(), Integer.valueOf(rowKeyHash))) {
-                Y0.a_2.B(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                ComposeHelpers.B(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             RuntimeUtils.x(setModifier, composer, rowModifier);
@@ -114,7 +116,7 @@ public final class SearchHeader implements K4.e_2 {
             RuntimeUtils.x(setMeasurePolicy, composer, columnPolicy);
             RuntimeUtils.x(setLayoutNode, composer, columnLocals);
             if (composer.O || !L4.k_2.a(composer.N(), Integer.valueOf(columnKeyHash))) {
-                Y0.a_2.B(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                ComposeHelpers.B(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             RuntimeUtils.x(setModifier, composer, columnModifier);
             app.model.VodType vodType = this.type;
@@ -126,8 +128,8 @@ public final class SearchHeader implements K4.e_2 {
             // While isLoading is true, only sectionLabel is shown. Worked example: sectionLabel
             // "All" with 1234 items in an English locale gives "All  ·  1,234".
             String countText = !((Boolean) this.isLoading.getValue()).booleanValue()
-                    ? A.w_2.s("  ·  ", NumberFormat.getIntegerInstance().format(Integer.valueOf(((List) this.items.getValue()).size()))) : "";
-            String subtitle = Y0.a_2.w(new StringBuilder(), this.sectionLabel, countText);
+                    ? ComposerHelpers.s("  ·  ", NumberFormat.getIntegerInstance().format(Integer.valueOf(((List) this.items.getValue()).size()))) : "";
+            String subtitle = ComposeHelpers.w(new StringBuilder(), this.sectionLabel, countText);
             TextStyle subtitleStyle = ((e3.X_2) composer.k(typographyKey)).i;
             e3.W_2.b(subtitle, null, ((l4.AppColors) composer.k(colorsKey)).secondaryText, 0L, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
             composer.p(true);
@@ -135,7 +137,7 @@ public final class SearchHeader implements K4.e_2 {
             // Shown only while a sync runs, with the loaded count formatted for the default
             // locale.
             if (((SyncState) this.syncState.getValue()).running) {
-                String updating = A.w_2.s("Updating… ", NumberFormat.getIntegerInstance().format(Integer.valueOf(((SyncState) this.syncState.getValue()).loaded)));
+                String updating = ComposerHelpers.s("Updating… ", NumberFormat.getIntegerInstance().format(Integer.valueOf(((SyncState) this.syncState.getValue()).loaded)));
                 TextStyle updatingStyle = ((e3.X_2) composer.k(typographyKey)).m;
                 long color = ((l4.AppColors) composer.k(colorsKey)).secondaryText;
                 e3.W_2.b(updating, PaddingKt.l(companion, 0.0f, 0.0f, padding, 0.0f, 11), color, 0L, 0L, null, 0L, 0, false, 0, 0, null, updatingStyle, composer, 48, 0, 65528);
@@ -154,7 +156,7 @@ public final class SearchHeader implements K4.e_2 {
             RuntimeUtils.x(setMeasurePolicy, composer, buttonRowPolicy);
             RuntimeUtils.x(setLayoutNode, composer, buttonsLocals);
             if (composer.O || !L4.k_2.a(composer.N(), Integer.valueOf(buttonsKeyHash))) {
-                Y0.a_2.B(buttonsKeyHash, composer, buttonsKeyHash, setCompositeKeyHash);
+                ComposeHelpers.B(buttonsKeyHash, composer, buttonsKeyHash, setCompositeKeyHash);
             }
             RuntimeUtils.x(setModifier, composer, buttonsModifier);
             String currentQuery = (String) this.query.getValue();

@@ -21,6 +21,7 @@ import M.ComposerCompanion;
 import M.EmptyValue;
 import M.CompositionLocalMap;
 import M.RuntimeUtils;
+import Y0.ComposeHelpers;
 
 /**
  * Body of the search results area. It shows exactly one view, chosen from the item list, loading
@@ -109,7 +110,7 @@ public final class SearchResultsContent implements K4.f_2 {
             RuntimeUtils.x(NodeSetters.setCompositionLocalMap, composer, localMap);
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.O || !L4.k_2.a(composer.N(), Integer.valueOf(compositeKeyHash))) {
-                Y0.a_2.B(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                ComposeHelpers.B(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             RuntimeUtils.x(NodeSetters.setModifier, composer, modifierC);
             Object removeCallback = null;
@@ -157,7 +158,7 @@ public final class SearchResultsContent implements K4.f_2 {
                 // example: loaded 12345 in an English locale reads "12,345 so far. ...".
                 String lowerCase = this.type.label.toLowerCase(Locale.ROOT);
                 L4.k_2.e(lowerCase, "toLowerCase(...)");
-                a.EmptyStateKt.EmptyState("Loading ".concat(lowerCase).concat(" from your provider…"), Y0.a_2.s(NumberFormat.getIntegerInstance().format(Integer.valueOf(((SyncState) this.status.getValue()).loaded)), " so far. This takes a minute or two the first time."), null, null, composer, 0, 12);
+                a.EmptyStateKt.EmptyState("Loading ".concat(lowerCase).concat(" from your provider…"), ComposeHelpers.s(NumberFormat.getIntegerInstance().format(Integer.valueOf(((SyncState) this.status.getValue()).loaded)), " so far. This takes a minute or two the first time."), null, null, composer, 0, 12);
                 composer.p(false);
             } else if (((SyncState) this.status.getValue()).error != null && ((Number) this.count.getValue()).intValue() <= 0) {
                 composer.Y(-734595108);

@@ -12,6 +12,7 @@ import w0.NodeSetters;
 import M.Composer;
 import M.CompositionLocalMap;
 import M.RuntimeUtils;
+import Y0.ComposeHelpers;
 
 /** The layouts and texts of the VOD screens, as Compose's inline Column, Row and Text compile. */
 public final class VodUi {
@@ -46,7 +47,7 @@ public final class VodUi {
         RuntimeUtils.x(NodeSetters.setMeasurePolicy, composer, policy);
         RuntimeUtils.x(NodeSetters.setCompositionLocalMap, composer, locals);
         if (composer.O || !L4.k_2.a(composer.N(), Integer.valueOf(hash))) {
-            Y0.a_2.B(hash, composer, hash, NodeSetters.setCompositeKeyHash);
+            ComposeHelpers.B(hash, composer, hash, NodeSetters.setCompositeKeyHash);
         }
         RuntimeUtils.x(NodeSetters.setModifier, composer, materialized);
         content.run();

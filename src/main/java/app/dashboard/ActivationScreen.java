@@ -37,6 +37,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import M.Composer;
 import M.ComposerCompanion;
 import M.EmptyValue;
+import A.ComposerHelpers;
 
 /** Composable content shared by the animated channel panel (case 0) and the activation gate layout (case 1). */
 public final class ActivationScreen implements K4.f_2 {
@@ -340,7 +341,7 @@ public final class ActivationScreen implements K4.f_2 {
                     if (cartIcon == null) {
                         l0.d_2 cached2 = new l0.d_2("Filled.ShoppingCart", false);
                         SolidColor fill2 = new SolidColor(Color.Black);
-                        V1.d_2 path2 = A.w_2.n(7.0f, 18.0f);
+                        V1.d_2 path2 = ComposerHelpers.n(7.0f, 18.0f);
                         path2.n((-1.1f), 0.0f, (-1.99f), 0.9f, (-1.99f), 2.0f);
                         path2.u(5.9f, 22.0f, 7.0f, 22.0f);
                         path2.v(2.0f, (-0.9f), 2.0f, (-2.0f));

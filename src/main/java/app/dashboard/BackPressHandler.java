@@ -2,6 +2,7 @@ package app.dashboard;
 
 import android.content.Context;
 import app.ui.AppScreens;
+import M.TimestampState;
 
 /**
  * When canGoHome is false, back always goes to AppScreens.handleBackPress and selectedSection is
@@ -12,9 +13,9 @@ public final class BackPressHandler implements K4.a_2 {
     public final M.Y_2 selectedSection;
     public final DashboardViewModel viewModel;
     public final Context context;
-    public final M.e0_2 lastBackPress;
+    public final TimestampState lastBackPress;
 
-    public BackPressHandler(boolean canGoHome, M.Y_2 selectedSection, DashboardViewModel viewModel, Context context, M.e0_2 lastBackPress) {
+    public BackPressHandler(boolean canGoHome, M.Y_2 selectedSection, DashboardViewModel viewModel, Context context, TimestampState lastBackPress) {
         this.canGoHome = canGoHome;
         this.selectedSection = selectedSection;
         this.viewModel = viewModel;
@@ -25,7 +26,7 @@ public final class BackPressHandler implements K4.a_2 {
     @Override
     public final Object b() {
         boolean canGoHome = this.canGoHome;
-        M.e0_2 lastBackPress = this.lastBackPress;
+        TimestampState lastBackPress = this.lastBackPress;
         Context context = this.context;
         if (canGoHome) {
             RailSection current = (RailSection) this.selectedSection.getValue();

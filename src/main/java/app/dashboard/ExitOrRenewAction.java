@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.license.ActiveLicense;
 import app.ui.AppScreens;
+import M.TimestampState;
 
 /** R8-merged Function0: kind 1 = home's Back (press twice to exit), kind 2 = the trial banner's Renew. */
 public final class ExitOrRenewAction implements K4.a_2 {
@@ -20,7 +21,7 @@ public final class ExitOrRenewAction implements K4.a_2 {
     @Override
     public Object b() {
         if (kind == 1) {
-            AppScreens.handleBackPress(context, (M.e0_2) value);
+            AppScreens.handleBackPress(context, (TimestampState) value);
         }
         else {
             app.subscription.RenewAction.renew(context, ((ActiveLicense) value).license);

@@ -7,6 +7,7 @@ import a4.SportCategories;
 import b4.EpgEntry;
 import androidx.compose.ui.focus.FocusState;
 import M.DisposableEffectScope;
+import A.ComposerHelpers;
 
 /**
  * One mapping function per kind. The argument must have the type each case casts to, or a
@@ -187,7 +188,7 @@ public final class MappingFunction implements K4.c_2 {
                 return channel3.id;
             // Builds text from the prefix "Every ", the Integer and the suffix " hours".
             default:
-                return A.w_2.t("Every ", " hours", (Integer) obj);
+                return ComposerHelpers.t("Every ", " hours", (Integer) obj);
         }
     }
 

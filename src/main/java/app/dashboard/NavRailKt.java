@@ -58,6 +58,7 @@ import M.EmptyValue;
 import M.CompositionLocalMap;
 import M.RecomposeScopeImpl;
 import M.RuntimeUtils;
+import Y0.ComposeHelpers;
 
 /**
  * The left navigation: a vertical rail of the main sections plus Search
@@ -111,7 +112,7 @@ public abstract class NavRailKt {
 			RuntimeUtils.x(NodeSetters.setCompositionLocalMap, composerImpl, localMap);
 			NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
 			if (composerImpl.O || !L4.k_2.a(composerImpl.N(), compositeKeyHash)) {
-				Y0.a_2.B(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+				ComposeHelpers.B(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
 			}
 			RuntimeUtils.x(NodeSetters.setModifier, composerImpl, modifierC);
 			// First bar is 20×14, lifted 2 up. The second bar below is 10×2, moved 8 down.
@@ -218,7 +219,7 @@ public abstract class NavRailKt {
 			RuntimeUtils.x(NodeSetters.setCompositionLocalMap, composerImpl, localMap);
 			NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
 			if (composerImpl.O || !L4.k_2.a(composerImpl.N(), compositeKeyHash)) {
-				Y0.a_2.B(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+				ComposeHelpers.B(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
 			}
 			RuntimeUtils.x(NodeSetters.setModifier, composerImpl, modifierC);
 			composerImpl.Y(159420537);
@@ -331,7 +332,7 @@ public abstract class NavRailKt {
 			RuntimeUtils.x(setLocalMap, composerImpl, localMap);
 			NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
 			if (composerImpl.O || !L4.k_2.a(composerImpl.N(), compositeKeyHash)) {
-				Y0.a_2.B(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+				ComposeHelpers.B(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
 			}
 			NodeSetter setModifier = NodeSetters.setModifier;
 			RuntimeUtils.x(setModifier, composerImpl, modifierC);
@@ -399,7 +400,7 @@ public abstract class NavRailKt {
 			RuntimeUtils.x(setMeasurePolicy, composerImpl, measurePolicyB);
 			RuntimeUtils.x(setLocalMap, composerImpl, columnLocalMap);
 			if (composerImpl.O || !L4.k_2.a(composerImpl.N(), columnKeyHash)) {
-				Y0.a_2.B(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
+				ComposeHelpers.B(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
 			}
 			RuntimeUtils.x(setModifier, composerImpl, modifierC2);
 			Modifier modifierL = PaddingKt.l(SizeKt.b(SizeKt.c(companion,
@@ -418,7 +419,7 @@ public abstract class NavRailKt {
 			RuntimeUtils.x(setMeasurePolicy, composerImpl, measurePolicyA2);
 			RuntimeUtils.x(setLocalMap, composerImpl, rowLocalMap);
 			if (composerImpl.O || !L4.k_2.a(composerImpl.N(), rowKeyHash)) {
-				Y0.a_2.B(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
+				ComposeHelpers.B(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
 			}
 			RuntimeUtils.x(setModifier, composerImpl, modifierC3);
 			GradientBar(composerImpl, 0);
@@ -546,7 +547,7 @@ public abstract class NavRailKt {
 			RuntimeUtils.x(NodeSetters.setCompositionLocalMap, composerImpl, localMap);
 			NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
 			if (composerImpl.O || !L4.k_2.a(composerImpl.N(), compositeKeyHash)) {
-				Y0.a_2.B(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
+				ComposeHelpers.B(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
 			}
 			RuntimeUtils.x(NodeSetters.setModifier, composerImpl, modifierC);
 			BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;

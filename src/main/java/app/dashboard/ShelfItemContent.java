@@ -13,6 +13,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import U.ComposableLambdaKt;
 import M.Composer;
 import M.ComposerCompanion;
+import Y0.ComposeHelpers;
 
 /**
  * Item body for a shelf list, called with the item scope, the index, the composer and the changed
@@ -109,7 +110,7 @@ public final class ShelfItemContent extends kotlin.jvm.internal.Lambda implement
                         }
                         // In this branch the card's second callback is always the remembered
                         // NO_OP_1, never null.
-                        Object fallback = Y0.a_2.p(1849434622, composer2, false);
+                        Object fallback = ComposeHelpers.p(1849434622, composer2, false);
                         if (fallback == ComposerCompanion.Empty) {
                             fallback = NoOpAction.NO_OP_1;
                             composer2.j0(fallback);

@@ -44,6 +44,7 @@ import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.animation.core.AnimationSpecKt;
 import M.ComposerCompanion;
 import M.RuntimeUtils;
+import Y0.ComposeHelpers;
 
 /**
  * Content of the guide's BoxWithConstraints: a time ruler above a focusable box driven by keys and
@@ -237,7 +238,7 @@ public final class TimelineBoxContent implements K4.f_2 {
             // The key hash is written only on insert, or when the remembered value differs from
             // it.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                Y0.ComposeNodes.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             RuntimeUtils.setNodeProperty(setModifier, composer, columnModifier);
@@ -330,7 +331,7 @@ public final class TimelineBoxContent implements K4.f_2 {
             RuntimeUtils.setNodeProperty(setMeasurePolicy, composer, boxPolicy);
             RuntimeUtils.setNodeProperty(setLocals, composer, boxLocals);
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                Y0.ComposeNodes.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                ComposeHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             RuntimeUtils.setNodeProperty(setModifier, composer, materializedBox);
             composer.startReplaceGroup(-1224400529);

@@ -15,6 +15,7 @@ import M.Composer;
 import M.ComposerCompanion;
 import M.RecomposeScopeImpl;
 import M.RuntimeUtils;
+import M.TimestampState;
 
 /**
  * The EPG guide (route "guide", and the home's TV guide section): the channels of the Live TV
@@ -26,8 +27,8 @@ import M.RuntimeUtils;
 public final class TimelineScreen {
     /** The guide's remembered state. */
     static final class States {
-        final runtime.TimestampState scrollStart;
-        final runtime.TimestampState focusedTime;
+        final TimestampState scrollStart;
+        final TimestampState focusedTime;
         final runtime.ValueState selectedIndex = new runtime.ValueState(0);
         final runtime.MutableState focusState = RuntimeUtils.t(false);
         final runtime.MutableState keyState = RuntimeUtils.t(false);
@@ -40,8 +41,8 @@ public final class TimelineScreen {
         final LazyListState listState = new LazyListState();
 
         States(long startTime, long now) {
-            scrollStart = new runtime.TimestampState(Math.max(startTime, TimelineUtils.floorToSlot(now) - TimelineUtils.SLOT));
-            focusedTime = new runtime.TimestampState(now);
+            scrollStart = new TimestampState(Math.max(startTime, TimelineUtils.floorToSlot(now) - TimelineUtils.SLOT));
+            focusedTime = new TimestampState(now);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import A.w_2;
+import A.ComposerHelpers;
 
 import F.A_2;
 
@@ -13,7 +13,7 @@ import M.EmptyValue;
 import M.V0_2;
 import M.W0_2;
 import M.Y_2;
-import M.e0_2;
+import M.TimestampState;
 import M.CompositionLocalMap;
 import M.Composer;
 import M.RecomposeScopeImpl;
@@ -151,6 +151,7 @@ import U.ComposableLambdaImpl;
 import U.ComposableLambdaKt;
 import M.ComposerCompanion;
 import M.RuntimeUtils;
+import Y0.ComposeHelpers;
 
 /**
  * Holds shared static helpers for screens, text input, clipboard, serialization descriptors, emoji
@@ -484,9 +485,9 @@ public abstract class AppScreens {
             final EmptyValue empty = ComposerCompanion.Empty;
             // Cached values are read back in the order they were stored, so these two focus
             // requesters must keep their order.
-            final FocusRequester firstFocus = (FocusRequester) (cachedFocus == empty ? w_2.o(composer) : cachedFocus);
-            final Object cachedSecondFocus = Y0.a_2.p(1849434622, composer, false);
-            final FocusRequester secondFocus = (FocusRequester) (cachedSecondFocus == empty ? w_2.o(composer) : cachedSecondFocus);
+            final FocusRequester firstFocus = (FocusRequester) (cachedFocus == empty ? ComposerHelpers.o(composer) : cachedFocus);
+            final Object cachedSecondFocus = ComposeHelpers.p(1849434622, composer, false);
+            final FocusRequester secondFocus = (FocusRequester) (cachedSecondFocus == empty ? ComposerHelpers.o(composer) : cachedSecondFocus);
             composer.p(false);
             composer.Y(-1083152773);
             if (onBack != null) {
@@ -572,7 +573,7 @@ public abstract class AppScreens {
                 RuntimeUtils.x(setLocals, composer, locals);
                 final NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                 if (composer.O || !L4.k_2.a(composer.N(), keyHash)) {
-                    Y0.a_2.B(keyHash, composer, keyHash, setKeyHash);
+                    ComposeHelpers.B(keyHash, composer, keyHash, setKeyHash);
                 }
                 final NodeSetter setModifier = NodeSetters.setModifier;
                 RuntimeUtils.x(setModifier, composer, materialized);
@@ -595,7 +596,7 @@ public abstract class AppScreens {
                 RuntimeUtils.x(setPolicy, composer, contentPolicy);
                 RuntimeUtils.x(setLocals, composer, contentLocals);
                 if (composer.O || !L4.k_2.a(composer.N(), contentKeyHash)) {
-                    Y0.a_2.B(contentKeyHash, composer, contentKeyHash, setKeyHash);
+                    ComposeHelpers.B(contentKeyHash, composer, contentKeyHash, setKeyHash);
                 }
                 RuntimeUtils.x(setModifier, composer, contentModifier);
                 content.i(columnScope, composer, 54);
@@ -630,7 +631,7 @@ public abstract class AppScreens {
                 RuntimeUtils.x(setLocals, composer, locals);
                 final NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                 if (composer.O || !L4.k_2.a(composer.N(), keyHash)) {
-                    Y0.a_2.B(keyHash, composer, keyHash, setKeyHash);
+                    ComposeHelpers.B(keyHash, composer, keyHash, setKeyHash);
                 }
                 final NodeSetter setModifier = NodeSetters.setModifier;
                 RuntimeUtils.x(setModifier, composer, materialized);
@@ -655,7 +656,7 @@ public abstract class AppScreens {
                 RuntimeUtils.x(setPolicy, composer, headerPolicy);
                 RuntimeUtils.x(setLocals, composer, headerLocals);
                 if (composer.O || !L4.k_2.a(composer.N(), headerKeyHash)) {
-                    Y0.a_2.B(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                    ComposeHelpers.B(headerKeyHash, composer, headerKeyHash, setKeyHash);
                 }
                 RuntimeUtils.x(setModifier, composer, headerModifier);
                 header.i(columnScope, composer, 54);
@@ -676,7 +677,7 @@ public abstract class AppScreens {
                 RuntimeUtils.x(setPolicy, composer, contentPolicy);
                 RuntimeUtils.x(setLocals, composer, contentLocals);
                 if (composer.O || !L4.k_2.a(composer.N(), contentKeyHash)) {
-                    Y0.a_2.B(contentKeyHash, composer, contentKeyHash, setKeyHash);
+                    ComposeHelpers.B(contentKeyHash, composer, contentKeyHash, setKeyHash);
                 }
                 RuntimeUtils.x(setModifier, composer, contentModifier);
                 content.i(columnScope, composer, 54);
@@ -753,16 +754,16 @@ public abstract class AppScreens {
             composer.Y(1849434622);
             final Object cachedFocus = composer.N();
             final EmptyValue empty = ComposerCompanion.Empty;
-            final FocusRequester focusRequester = (FocusRequester) (cachedFocus == empty ? w_2.o(composer) : cachedFocus);
+            final FocusRequester focusRequester = (FocusRequester) (cachedFocus == empty ? ComposerHelpers.o(composer) : cachedFocus);
             // lastBackPress starts at 0 and railFocused starts false. Both are cached once and
             // survive recomposition.
-            Object cachedTimestamp = Y0.a_2.p(1849434622, composer, false);
+            Object cachedTimestamp = ComposeHelpers.p(1849434622, composer, false);
             if (cachedTimestamp == empty) {
-                cachedTimestamp = new e0_2(0L);
+                cachedTimestamp = new TimestampState(0L);
                 composer.j0(cachedTimestamp);
             }
-            final e0_2 lastBackPress = (e0_2) cachedTimestamp;
-            Object cachedFlag = Y0.a_2.p(1849434622, composer, false);
+            final TimestampState lastBackPress = (TimestampState) cachedTimestamp;
+            Object cachedFlag = ComposeHelpers.p(1849434622, composer, false);
             if (cachedFlag == empty) {
                 cachedFlag = RuntimeUtils.t(Boolean.FALSE);
                 composer.j0(cachedFlag);
@@ -809,7 +810,7 @@ public abstract class AppScreens {
                 RuntimeUtils.x(setLocals, composer, locals);
                 final NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                 if (composer.O || !L4.k_2.a(composer.N(), keyHash)) {
-                    Y0.a_2.B(keyHash, composer, keyHash, setKeyHash);
+                    ComposeHelpers.B(keyHash, composer, keyHash, setKeyHash);
                 }
                 final NodeSetter setModifier = NodeSetters.setModifier;
                 RuntimeUtils.x(setModifier, composer, materialized);
@@ -831,7 +832,7 @@ public abstract class AppScreens {
                 RuntimeUtils.x(setPolicy, composer, boxPolicy);
                 RuntimeUtils.x(setLocals, composer, boxLocals);
                 if (composer.O || !L4.k_2.a(composer.N(), boxKeyHash)) {
-                    Y0.a_2.B(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                    ComposeHelpers.B(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 RuntimeUtils.x(setModifier, composer, boxModifier);
                 content.i(fillMaxSize, composer, 54);
@@ -874,7 +875,7 @@ public abstract class AppScreens {
                 RuntimeUtils.x(setLocals, composer, locals);
                 final NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                 if (composer.O || !L4.k_2.a(composer.N(), keyHash)) {
-                    Y0.a_2.B(keyHash, composer, keyHash, setKeyHash);
+                    ComposeHelpers.B(keyHash, composer, keyHash, setKeyHash);
                 }
                 final NodeSetter setModifier = NodeSetters.setModifier;
                 RuntimeUtils.x(setModifier, composer, materialized);
@@ -892,7 +893,7 @@ public abstract class AppScreens {
                 RuntimeUtils.x(setPolicy, composer, rowPolicy);
                 RuntimeUtils.x(setLocals, composer, rowLocals);
                 if (composer.O || !L4.k_2.a(composer.N(), rowKeyHash)) {
-                    Y0.a_2.B(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    ComposeHelpers.B(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 RuntimeUtils.x(setModifier, composer, rowModifier);
                 // The row begins with a RAIL_WIDTH spacer. The rail itself is added after the row
@@ -916,7 +917,7 @@ public abstract class AppScreens {
                 RuntimeUtils.x(setPolicy, composer, contentPolicy);
                 RuntimeUtils.x(setLocals, composer, contentLocals);
                 if (composer.O || !L4.k_2.a(composer.N(), contentKeyHash)) {
-                    Y0.a_2.B(contentKeyHash, composer, contentKeyHash, setKeyHash);
+                    ComposeHelpers.B(contentKeyHash, composer, contentKeyHash, setKeyHash);
                 }
                 RuntimeUtils.x(setModifier, composer, contentModifier);
                 content.i(fillMaxSize, composer, 54);
@@ -931,7 +932,7 @@ public abstract class AppScreens {
                     composer.j0(selectHandler);
                 }
                 final K4.c_2 onSelect = (K4.c_2) selectHandler;
-                Object focusHandler = Y0.a_2.p(5004770, composer, false);
+                Object focusHandler = ComposeHelpers.p(5004770, composer, false);
                 if (focusHandler == empty) {
                     focusHandler = new StateSetter(railFocused, 5);
                     composer.j0(focusHandler);
@@ -979,7 +980,7 @@ public abstract class AppScreens {
      * Two presses less than 2000 ms apart finish the activity. Example: presses at 10000 and 11500
      * finish it, while presses at 10000 and 12000 show the toast again and reset the timestamp.
      */
-    public static final void handleBackPress(Context context, e0_2 lastBackPress) {
+    public static final void handleBackPress(Context context, TimestampState lastBackPress) {
         final long currentTimeMillis = System.currentTimeMillis();
         if (currentTimeMillis - lastBackPress.g() < 2000L) {
             // When the context has no activity, the second press does nothing and the timestamp is
@@ -1087,7 +1088,7 @@ public abstract class AppScreens {
             RuntimeUtils.x(NodeSetters.setCompositionLocalMap, composer, locals);
             final NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.O || !L4.k_2.a(composer.N(), keyHash)) {
-                Y0.a_2.B(keyHash, composer, keyHash, setKeyHash);
+                ComposeHelpers.B(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeUtils.x(NodeSetters.setModifier, composer, materialized);
             if (state instanceof ErrorLicense) {
@@ -1161,7 +1162,7 @@ public abstract class AppScreens {
             composer.Y(1849434622);
             final Object cachedFocus = composer.N();
             final EmptyValue empty = ComposerCompanion.Empty;
-            final FocusRequester focusRequester = (FocusRequester) (cachedFocus == empty ? w_2.o(composer) : cachedFocus);
+            final FocusRequester focusRequester = (FocusRequester) (cachedFocus == empty ? ComposerHelpers.o(composer) : cachedFocus);
             composer.p(false);
             composer.Y(-1633490746);
             // The renew handler captures both context and license, so it is rebuilt when either
@@ -1271,7 +1272,7 @@ public abstract class AppScreens {
             RuntimeUtils.x(NodeSetters.setCompositionLocalMap, composer, locals);
             final NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.O || !L4.k_2.a(composer.N(), keyHash)) {
-                Y0.a_2.B(keyHash, composer, keyHash, setKeyHash);
+                ComposeHelpers.B(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeUtils.x(NodeSetters.setModifier, composer, materialized);
             final l0.f_2 logo = N4.a_2.q();
@@ -1507,8 +1508,8 @@ public abstract class AppScreens {
             composer.Y(1849434622);
             final Object cachedFocus = composer.N();
             final EmptyValue empty = ComposerCompanion.Empty;
-            final FocusRequester focusRequester = (FocusRequester) (cachedFocus == empty ? w_2.o(composer) : cachedFocus);
-            Object cachedFlag = Y0.a_2.p(1849434622, composer, false);
+            final FocusRequester focusRequester = (FocusRequester) (cachedFocus == empty ? ComposerHelpers.o(composer) : cachedFocus);
+            Object cachedFlag = ComposeHelpers.p(1849434622, composer, false);
             if (cachedFlag == empty) {
                 cachedFlag = RuntimeUtils.t(Boolean.FALSE);
                 composer.j0(cachedFlag);
@@ -1554,7 +1555,7 @@ public abstract class AppScreens {
             RuntimeUtils.x(setLocals, composer, locals);
             final NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.O || !L4.k_2.a(composer.N(), keyHash)) {
-                Y0.a_2.B(keyHash, composer, keyHash, setKeyHash);
+                ComposeHelpers.B(keyHash, composer, keyHash, setKeyHash);
             }
             final NodeSetter setModifier = NodeSetters.setModifier;
             RuntimeUtils.x(setModifier, composer, materialized);
@@ -1593,7 +1594,7 @@ public abstract class AppScreens {
             RuntimeUtils.x(setPolicy, composer, buttonsPolicy);
             RuntimeUtils.x(setLocals, composer, buttonsLocals);
             if (composer.O || !L4.k_2.a(composer.N(), buttonsKeyHash)) {
-                Y0.a_2.B(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
+                ComposeHelpers.B(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
             }
             RuntimeUtils.x(setModifier, composer, buttonsModifier);
             final String renewLabel = license.getRenewLabel();

@@ -1,14 +1,16 @@
 package app.ui;
 
+import M.TimestampState;
+
 /** The VOD player's effects: tracking the position and duration while a player exists, and hiding the controls. */
 public final class VodPlayerEffect extends app.browse.SuspendJob {
     public final b4.PlayerHolder holder;
-    public final runtime.TimestampState position;
-    public final runtime.TimestampState duration;
+    public final TimestampState position;
+    public final TimestampState duration;
     public final runtime.MutableState overlayVisible;
     public final boolean playing;
 
-    public VodPlayerEffect(b4.PlayerHolder holder, runtime.TimestampState position, runtime.TimestampState duration, z4.c_2 completion) {
+    public VodPlayerEffect(b4.PlayerHolder holder, TimestampState position, TimestampState duration, z4.c_2 completion) {
         this(holder, position, duration, null, false, completion);
     }
 
@@ -16,7 +18,7 @@ public final class VodPlayerEffect extends app.browse.SuspendJob {
         this(null, null, null, overlayVisible, playing, completion);
     }
 
-    private VodPlayerEffect(b4.PlayerHolder holder, runtime.TimestampState position, runtime.TimestampState duration,
+    private VodPlayerEffect(b4.PlayerHolder holder, TimestampState position, TimestampState duration,
             runtime.MutableState overlayVisible, boolean playing, z4.c_2 completion) {
         super(completion);
         this.holder = holder;

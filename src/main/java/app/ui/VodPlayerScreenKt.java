@@ -18,6 +18,7 @@ import M.Composer;
 import M.ComposerCompanion;
 import M.RecomposeScopeImpl;
 import M.RuntimeUtils;
+import M.TimestampState;
 
 /**
  * The VOD player (route "vodplay"): plays BrowseViewModel's queue full screen. A tap shows or hides
@@ -50,16 +51,16 @@ public class VodPlayerScreenKt {
             Object empty = ComposerCompanion.Empty;
             Object value = composer.N();
             if (value == empty) {
-                value = new runtime.TimestampState(0L);
+                value = new TimestampState(0L);
                 composer.j0(value);
             }
-            runtime.TimestampState position = (runtime.TimestampState) value;
+            TimestampState position = (TimestampState) value;
             value = composer.N();
             if (value == empty) {
-                value = new runtime.TimestampState(0L);
+                value = new TimestampState(0L);
                 composer.j0(value);
             }
-            runtime.TimestampState duration = (runtime.TimestampState) value;
+            TimestampState duration = (TimestampState) value;
             value = composer.N();
             if (value == empty) {
                 value = RuntimeUtils.t(Boolean.TRUE);
@@ -121,7 +122,7 @@ public class VodPlayerScreenKt {
     }
 
     private static void controls(BrowseViewModel vm, a4.PlayableItem item, PlayerManager pm, b4.PlayerHolder holder, runtime.MutableState playerState,
-            runtime.TimestampState position, runtime.TimestampState duration, runtime.MutableState overlayVisible, runtime.MutableState playing,
+            TimestampState position, TimestampState duration, runtime.MutableState overlayVisible, runtime.MutableState playing,
             runtime.ValueState interactions, e3.X_2 typography, Composer composer) {
         VodUi.column(composer, SizeKt.b(Modifier.Companion.INSTANCE, 1.0f), () -> {
             composer.Y(1498596078);

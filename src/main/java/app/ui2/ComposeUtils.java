@@ -192,7 +192,7 @@ import lifecycle.LifecycleLocals;
 import navsave.NavSaveLambda;
 import saving.SaverImpl;
 import shared.ContextLambda;
-import shared.SharedHelpers;
+import A.ComposerHelpers;
 import dialogs.Dialogs;
 import viewmodel.ViewModelStoreLocal;
 import d1.ViewModelHelpers;
@@ -214,7 +214,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import U.ComposableLambdaImpl;
 import U.ComposableLambdaKt;
 
-import helpers.ComposeHelpers;
+import Y0.ComposeHelpers;
 
 import w0.NodeFactory;
 import w0.NodeSetter;
@@ -923,7 +923,7 @@ public abstract class ComposeUtils {
          }
          MutableState pendingState = (MutableState) pendingValue;
          Object focusValue = ComposeHelpers.nextRememberedValue(1849434622, composer, false);
-         FocusRequester firstFocus = (FocusRequester) (focusValue == empty ? SharedHelpers.rememberFocusRequester(composer) : focusValue);
+         FocusRequester firstFocus = (FocusRequester) (focusValue == empty ? ComposerHelpers.rememberFocusRequester(composer) : focusValue);
          composer.endGroup(false);
          DocumentContract contract = new DocumentContract(0);
          composer.startReplaceGroup(-1633490746);
@@ -1368,9 +1368,9 @@ public abstract class ComposeUtils {
          }
          MutableState pinGroup = (MutableState) pinValue;
          Object listFocusValue = ComposeHelpers.nextRememberedValue(1849434622, composer, false);
-         FocusRequester listFocus = (FocusRequester) (listFocusValue == empty ? SharedHelpers.rememberFocusRequester(composer) : listFocusValue);
+         FocusRequester listFocus = (FocusRequester) (listFocusValue == empty ? ComposerHelpers.rememberFocusRequester(composer) : listFocusValue);
          Object sidebarFocusValue = ComposeHelpers.nextRememberedValue(1849434622, composer, false);
-         FocusRequester sidebarFocus = (FocusRequester) (sidebarFocusValue == empty ? SharedHelpers.rememberFocusRequester(composer) : sidebarFocusValue);
+         FocusRequester sidebarFocus = (FocusRequester) (sidebarFocusValue == empty ? ComposerHelpers.rememberFocusRequester(composer) : sidebarFocusValue);
          composer.endGroup(false);
          composer.startReplaceGroup(5004770);
          boolean vmChanged = composer.changedInstance(homeVm);
@@ -2240,9 +2240,9 @@ public abstract class ComposeUtils {
          boolean touchMode = ClickableComponents.isTouchMode(composer);
          composer.startReplaceGroup(1849434622);
          Object contentFocusValue = composer.rememberedValue();
-         FocusRequester contentFocus = (FocusRequester) (contentFocusValue == empty ? SharedHelpers.rememberFocusRequester(composer) : contentFocusValue);
+         FocusRequester contentFocus = (FocusRequester) (contentFocusValue == empty ? ComposerHelpers.rememberFocusRequester(composer) : contentFocusValue);
          Object gridFocusValue = ComposeHelpers.nextRememberedValue(1849434622, composer, false);
-         FocusRequester gridFocus = (FocusRequester) (gridFocusValue == empty ? SharedHelpers.rememberFocusRequester(composer) : gridFocusValue);
+         FocusRequester gridFocus = (FocusRequester) (gridFocusValue == empty ? ComposerHelpers.rememberFocusRequester(composer) : gridFocusValue);
          Object sidebarValue = ComposeHelpers.nextRememberedValue(1849434622, composer, false);
          if (sidebarValue == empty) {
             sidebarValue = RuntimeUtils.mutableStateOf(Boolean.FALSE);
@@ -2545,7 +2545,7 @@ public abstract class ComposeUtils {
                  .toString());
       }
       if (startIndex > endIndex) {
-         throw new IllegalArgumentException(SharedHelpers.orderMessage("startIndex: ", startIndex, " > endIndex: ", endIndex));
+         throw new IllegalArgumentException(ComposerHelpers.orderMessage("startIndex: ", startIndex, " > endIndex: ", endIndex));
       }
    }
 
@@ -2556,7 +2556,7 @@ public abstract class ComposeUtils {
                  .toString());
       }
       if (fromIndex > toIndex) {
-         throw new IllegalArgumentException(SharedHelpers.orderMessage("fromIndex: ", fromIndex, " > toIndex: ", toIndex));
+         throw new IllegalArgumentException(ComposerHelpers.orderMessage("fromIndex: ", fromIndex, " > toIndex: ", toIndex));
       }
    }
 

@@ -17,6 +17,7 @@ import androidx.compose.ui.graphics.Color;
 import w0.NodeSetters;
 import M.Composer;
 import M.RuntimeUtils;
+import Y0.ComposeHelpers;
 
 /** Row content of LabeledButton: the icon, the title over the subtitle, and the trailing content. */
 public final class LabeledButtonContent implements K4.f_2 {
@@ -77,7 +78,7 @@ public final class LabeledButtonContent implements K4.f_2 {
         RuntimeUtils.x(NodeSetters.setMeasurePolicy, c, policy);
         RuntimeUtils.x(NodeSetters.setCompositionLocalMap, c, locals);
         if (c.O || !L4.k_2.a(c.N(), keyHash)) {
-            Y0.a_2.B(keyHash, c, keyHash, NodeSetters.setCompositeKeyHash);
+            ComposeHelpers.B(keyHash, c, keyHash, NodeSetters.setCompositeKeyHash);
         }
         RuntimeUtils.x(NodeSetters.setModifier, c, materialized);
         content.run();

@@ -39,6 +39,7 @@ import M.ComposerCompanion;
 import M.EmptyValue;
 import M.CompositionLocalMap;
 import M.RuntimeUtils;
+import Y0.ComposeHelpers;
 
 /**
  * One class holds several composable bodies; variant picks which runs, and the meaning of the five
@@ -111,7 +112,7 @@ public final class ScreenContent implements K4.f_2 {
                         RuntimeUtils.x(NodeSetters.setCompositionLocalMap, composer, locals);
                         NodeSetter setHash = NodeSetters.setCompositeKeyHash;
                         if (composer.O || !L4.k_2.a(composer.N(), keyHash)) {
-                            Y0.a_2.B(keyHash, composer, keyHash, setHash);
+                            ComposeHelpers.B(keyHash, composer, keyHash, setHash);
                         }
                         RuntimeUtils.x(NodeSetters.setModifier, composer, materialized);
                         // The focus requester goes on Cancel, not on the confirm button.
@@ -189,7 +190,7 @@ public final class ScreenContent implements K4.f_2 {
                         RuntimeUtils.x(NodeSetters.setCompositionLocalMap, composer, locals);
                         NodeSetter setHash = NodeSetters.setCompositeKeyHash;
                         if (composer.O || !L4.k_2.a(composer.N(), keyHash)) {
-                            Y0.a_2.B(keyHash, composer, keyHash, setHash);
+                            ComposeHelpers.B(keyHash, composer, keyHash, setHash);
                         }
                         RuntimeUtils.x(NodeSetters.setModifier, composer, materialized);
                         composer.Y(-1746271574);

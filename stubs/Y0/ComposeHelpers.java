@@ -4,7 +4,7 @@ package Y0;
 import M.Composer;
 import kotlin.jvm.functions.Function2;
 
-public class a_2 {
+public class ComposeHelpers {
     /** end(isNode); startReplaceGroup(key); rememberedValue(). */
     public static Object p(int key, Composer composer, boolean isNode) {
         composer.p(isNode);
