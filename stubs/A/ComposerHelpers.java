@@ -3,6 +3,7 @@ package A;
 
 import M.Composer;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public class ComposerHelpers {
     /** A new FocusRequester, stored in the current slot. */
@@ -29,8 +30,8 @@ public class ComposerHelpers {
     }
 
     /** PathBuilder().moveTo(x, y). */
-    public static V1.d_2 n(float x, float y) {
-        return new V1.d_2(0).t(x, y);
+    public static PathBuilder n(float x, float y) {
+        return new PathBuilder(0).t(x, y);
     }
 
     public static String orderMessage(String a, int i, String b, int j) {

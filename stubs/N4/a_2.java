@@ -8,12 +8,12 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import icons.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import M.Composer;
 import M.ComposerCompanion;
 
 public class a_2 {
-    private static Painter logo, renew, activate, update;
+    private static ImageVector logo, renew, activate, update;
 
     /** viewModel(modelClass, owner, key, factory, extras): the owner's store keeps one per key. */
     public static androidx.lifecycle.W_2 K(Class modelClass, ViewModelStoreOwner owner, String key, Object factory,
@@ -37,23 +37,23 @@ public class a_2 {
     }
 
     /** The app logo (no art: its name). */
-    public static Painter q() {
-        return logo == null ? logo = Painter.named("AppLogo") : logo;
+    public static ImageVector q() {
+        return logo == null ? logo = ImageVector.named("AppLogo") : logo;
     }
 
     /** The renew icon when there is no renew URL */
-    public static Painter p() {
-        return renew == null ? renew = Painter.named("Filled.Autorenew") : renew;
+    public static ImageVector p() {
+        return renew == null ? renew = ImageVector.named("Filled.Autorenew") : renew;
     }
 
     /** The Activate chip's icon */
-    public static Painter w() {
-        return activate == null ? activate = Painter.named("Filled.Key") : activate;
+    public static ImageVector w() {
+        return activate == null ? activate = ImageVector.named("Filled.Key") : activate;
     }
 
     /** The "Update" icon */
-    public static Painter u() {
-        return update == null ? update = Painter.named("Filled.Refresh") : update;
+    public static ImageVector u() {
+        return update == null ? update = ImageVector.named("Filled.Refresh") : update;
     }
 
     /** [app] A clock that ticks every intervalMs on the main looper while it is in the composition. */

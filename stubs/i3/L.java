@@ -2,19 +2,21 @@
 // vector art are only their names.
 package i3;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public class L {
     /** Icons.Filled.CardGiftcard, built on first use by ActivationScreen. */
-    public static l0.f_2 e;
-    private static icons.Painter info, lockOpen;
+    public static ImageVector e;
+    private static ImageVector info, lockOpen;
 
     /** TrialBanner's leading icon */
-    public static icons.Painter F() {
-        return info == null ? info = icons.Painter.named("Filled.Info") : info;
+    public static ImageVector F() {
+        return info == null ? info = ImageVector.named("Filled.Info") : info;
     }
 
     /** "Adult content" icon while not locked */
-    public static icons.Painter C() {
-        return lockOpen == null ? lockOpen = icons.Painter.named("Filled.LockOpen") : lockOpen;
+    public static ImageVector C() {
+        return lockOpen == null ? lockOpen = ImageVector.named("Filled.LockOpen") : lockOpen;
     }
 
     public static float m(float value, float min, float max) {

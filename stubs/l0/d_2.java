@@ -4,6 +4,7 @@ package l0;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class d_2 {
     private final String name;
@@ -19,7 +20,7 @@ public final class d_2 {
         return builder;
     }
 
-    public icons.Painter b() {
-        return new icons.Painter(name, paths);
+    public ImageVector b() {
+        return new ImageVector(name, paths);
     }
 }

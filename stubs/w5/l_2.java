@@ -10,6 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import M.RuntimeUtils;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public class l_2 {
     /** The callback BackHandler remembers: it runs the latest onBack. */
@@ -64,11 +65,11 @@ public class l_2 {
     }
 
     /** Icons.Filled.ShoppingCart, built by its first user. */
-    public static l0.f_2 g;
-    private static l0.f_2 close;
+    public static ImageVector g;
+    private static ImageVector close;
 
     /** Icons.Filled.Close (no art: its name). */
-    public static l0.f_2 v() {
-        return close == null ? close = icons.Painter.named("Filled.Close") : close;
+    public static ImageVector v() {
+        return close == null ? close = ImageVector.named("Filled.Close") : close;
     }
 }

@@ -17,9 +17,10 @@ import androidx.compose.foundation.layout.SizeKt;
 import M.Composer;
 import M.ComposerCompanion;
 import M.RuntimeUtils;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public class DialogsKt {
-    private static icons.Painter card, lock;
+    private static ImageVector card, lock;
 
     /** rememberSaveable(inputs, saver, init) */
     public static Object rememberSaveable(Object[] inputs, Object saver, Function0 init, Composer composer, int changed, int defaults) {
@@ -29,13 +30,13 @@ public class DialogsKt {
     }
 
     /** Icons.Filled.CreditCard ("Pay by card", renew) */
-    public static icons.Painter creditCardIcon() {
-        return card == null ? card = icons.Painter.named("Filled.CreditCard") : card;
+    public static ImageVector creditCardIcon() {
+        return card == null ? card = ImageVector.named("Filled.CreditCard") : card;
     }
 
     /** Icons.Filled.Lock */
-    public static icons.Painter lockIcon() {
-        return lock == null ? lock = icons.Painter.named("Filled.Lock") : lock;
+    public static ImageVector lockIcon() {
+        return lock == null ? lock = ImageVector.named("Filled.Lock") : lock;
     }
 
     /** A question with confirmLabel (onConfirm) and Cancel (onDismiss, also Back). */

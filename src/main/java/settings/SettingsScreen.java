@@ -44,6 +44,7 @@ import M.Composer;
 import M.ComposerCompanion;
 import M.RecomposeScopeImpl;
 import M.RuntimeUtils;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * The Settings screen (route "settings"): playlists, parental control, channels and general
@@ -326,7 +327,7 @@ public final class SettingsScreen {
 
     private static void header(LazyListScope list, String title, String icon) {
         list.item("header" + title, null, (Function3) (scope, c, ch) -> {
-            app.sync.SyncScreen.IconLabel(title, icons.Painter.named(icon), (Composer) c, 0);
+            app.sync.SyncScreen.IconLabel(title, ImageVector.named(icon), (Composer) c, 0);
             return kotlin.Unit.INSTANCE;
         });
     }

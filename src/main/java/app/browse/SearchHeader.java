@@ -33,6 +33,7 @@ import M.CompositionLocalMap;
 import M.RuntimeUtils;
 import A.ComposerHelpers;
 import Y0.ComposeHelpers;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Header above the results: title, item count, sync progress, the search or close button, the
@@ -166,7 +167,7 @@ public final class SearchHeader implements K4.e_2 {
             // value, including an empty string, shows "Close search" with ViewModelAction 3.
             if (currentQuery == null) {
                 composer.Y(2111627715);
-                l0.f_2 searchIcon = app.sync.InputFieldsAndSql.searchIcon();
+                ImageVector searchIcon = app.sync.InputFieldsAndSql.searchIcon();
                 composer.Y(5004770);
                 boolean changed = composer.i(searchViewModel);
                 Object searchValue = composer.N();
@@ -180,7 +181,7 @@ public final class SearchHeader implements K4.e_2 {
                 composer.p(false);
             } else {
                 composer.Y(2111630410);
-                l0.f_2 closeIcon = w5.l_2.v();
+                ImageVector closeIcon = w5.l_2.v();
                 composer.Y(5004770);
                 boolean changed2 = composer.i(searchViewModel);
                 Object closeValue = composer.N();
@@ -193,7 +194,7 @@ public final class SearchHeader implements K4.e_2 {
                 app.ui.parental.ClickableComponents.HeaderButton(closeIcon, "Close search", onCloseSearch, null, composer, 48);
                 composer.p(false);
             }
-            l0.f_2 updateIcon = N4.a_2.u();
+            ImageVector updateIcon = N4.a_2.u();
             Locale locale = Locale.ROOT;
             // Locale.ROOT keeps the "Update " label independent of the device locale.
             String lowerCase = title.toLowerCase(locale);

@@ -3,14 +3,15 @@ package app.components;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import M.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Content of a bottom-bar button: the section's icon over its title. */
 public final class CompactNavButtonContent implements K4.f_2 {
-    public final l0.f_2 icon;
+    public final ImageVector icon;
     public final boolean selected;
     public final String title;
 
-    public CompactNavButtonContent(l0.f_2 icon, boolean selected, String title) {
+    public CompactNavButtonContent(ImageVector icon, boolean selected, String title) {
         this.icon = icon;
         this.selected = selected;
         this.title = title;

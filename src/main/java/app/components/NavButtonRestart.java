@@ -3,10 +3,11 @@ package app.components;
 import androidx.compose.ui.Modifier;
 import M.Composer;
 import M.RuntimeUtils;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Restart lambda of NavRailKt.NavButton. */
 public final class NavButtonRestart implements K4.e_2 {
-    public final l0.f_2 icon;
+    public final ImageVector icon;
     public final String title;
     public final boolean expanded;
     public final boolean selected;
@@ -15,7 +16,7 @@ public final class NavButtonRestart implements K4.e_2 {
     public final int changed;
     public final int defaults;
 
-    public NavButtonRestart(l0.f_2 icon, String title, boolean expanded, boolean selected, K4.a_2 onClick, Modifier modifier, int changed, int defaults) {
+    public NavButtonRestart(ImageVector icon, String title, boolean expanded, boolean selected, K4.a_2 onClick, Modifier modifier, int changed, int defaults) {
         this.icon = icon;
         this.title = title;
         this.expanded = expanded;

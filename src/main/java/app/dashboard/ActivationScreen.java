@@ -38,6 +38,8 @@ import M.Composer;
 import M.ComposerCompanion;
 import M.EmptyValue;
 import A.ComposerHelpers;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /** Composable content shared by the animated channel panel (case 0) and the activation gate layout (case 1). */
 public final class ActivationScreen implements K4.f_2 {
@@ -236,13 +238,13 @@ public final class ActivationScreen implements K4.f_2 {
                     // The free trial is offered only while LicenseState holds no license.
                     if (((LicenseState) licenseState.getValue()).getLicense() == null) {
                         String desc = ((Boolean) loadingState.getValue()).booleanValue() ? "Starting…" : "No code or card needed. Bring your own playlist.";
-                        l0.f_2 giftIcon = i3.L.e;
+                        ImageVector giftIcon = i3.L.e;
                         // The icon is built on first use and kept in the static field i3.L.e.
                         // Later renders, and later screens, reuse it and skip building the path.
                         if (giftIcon == null) {
                             l0.d_2 cached = new l0.d_2("Filled.CardGiftcard", false);
                             SolidColor fill = new SolidColor(Color.Black);
-                            V1.d_2 path = new V1.d_2(1);
+                            PathBuilder path = new PathBuilder(1);
                             path.t(20.0f, 6.0f);
                             path.q((-2.18f));
                             path.n(0.11f, (-0.31f), 0.18f, (-0.65f), 0.18f, (-1.0f));
@@ -313,7 +315,7 @@ public final class ActivationScreen implements K4.f_2 {
                     }
                     // Closes the group opened before the license check on both paths.
                     composer.p(false);
-                    l0.f_2 cardIcon = a.DialogsKt.creditCardIcon();
+                    ImageVector cardIcon = a.DialogsKt.creditCardIcon();
                     Modifier buyModifier = SizeKt.b(companion, 1.0f);
                     composer.Y(5004770);
                     Context context = (Context) extraValue;
@@ -337,11 +339,11 @@ public final class ActivationScreen implements K4.f_2 {
                     }
                     // Cached in the static field w5.l_2.g in the same way as the trial icon, so it
                     // is built at most once per cached value.
-                    l0.f_2 cartIcon = w5.l_2.g;
+                    ImageVector cartIcon = w5.l_2.g;
                     if (cartIcon == null) {
                         l0.d_2 cached2 = new l0.d_2("Filled.ShoppingCart", false);
                         SolidColor fill2 = new SolidColor(Color.Black);
-                        V1.d_2 path2 = ComposerHelpers.n(7.0f, 18.0f);
+                        PathBuilder path2 = ComposerHelpers.n(7.0f, 18.0f);
                         path2.n((-1.1f), 0.0f, (-1.99f), 0.9f, (-1.99f), 2.0f);
                         path2.u(5.9f, 22.0f, 7.0f, 22.0f);
                         path2.v(2.0f, (-0.9f), 2.0f, (-2.0f));

@@ -14,6 +14,7 @@ import f4.ScreenState;
 import U.ComposableLambdaImpl;
 import M.Composer;
 import M.RuntimeUtils;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Two captured objects dispatched by kind. Each kind casts first and second to fixed types, so a
@@ -90,7 +91,7 @@ public final class DelegatedLambda implements K4.e_2 {
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed7 = RuntimeUtils.A(7);
-                SyncScreen.IconLabel((String) first, (l0.f_2) second, composer7, changed7);
+                SyncScreen.IconLabel((String) first, (ImageVector) second, composer7, changed7);
                 return kotlin.Unit.INSTANCE;
             default:
                 Composer composer8 = (Composer) obj;

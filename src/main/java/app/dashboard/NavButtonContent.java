@@ -3,15 +3,16 @@ package app.dashboard;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import M.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Content of a rail button: the icon, and the title beside it while the rail is expanded. */
 public final class NavButtonContent implements K4.f_2 {
-    public final l0.f_2 icon;
+    public final ImageVector icon;
     public final String title;
     public final boolean expanded;
     public final boolean selected;
 
-    public NavButtonContent(l0.f_2 icon, String title, boolean expanded, boolean selected) {
+    public NavButtonContent(ImageVector icon, String title, boolean expanded, boolean selected) {
         this.icon = icon;
         this.title = title;
         this.expanded = expanded;

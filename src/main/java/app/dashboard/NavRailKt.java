@@ -59,6 +59,7 @@ import M.CompositionLocalMap;
 import M.RecomposeScopeImpl;
 import M.RuntimeUtils;
 import Y0.ComposeHelpers;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * The left navigation: a vertical rail of the main sections plus Search
@@ -136,7 +137,7 @@ public abstract class NavRailKt {
 	/**
 	 * Icon-only rail button used by the compact rail.
 	 */
-	public static final void RailIconButton(l0.f_2 icon, String title, boolean selected, K4.a_2 onClick, Composer composerImpl, int changed) {
+	public static final void RailIconButton(ImageVector icon, String title, boolean selected, K4.a_2 onClick, Composer composerImpl, int changed) {
 		RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
 		composerImpl.a0(1875664970);
 		int dirty;
@@ -227,7 +228,7 @@ public abstract class NavRailKt {
 			L4.b_2 sectionIterator = new L4.b_2(8, entries);
 			while (sectionIterator.hasNext()) {
 				RailSection railSection = (RailSection) sectionIterator.next();
-				l0.f_2 icon = railSection.icon;
+				ImageVector icon = railSection.icon;
 				boolean selected = railSection == section;
 				composerImpl.Y(-1633490746);
 				// True when onSection's slot holds 32 (changed) or when this entry's ordinal
@@ -441,7 +442,7 @@ public abstract class NavRailKt {
 			L4.b_2 sectionIterator = new L4.b_2(8, entries);
 			while (sectionIterator.hasNext()) {
 				RailSection railSection = (RailSection) sectionIterator.next();
-				l0.f_2 icon = railSection.icon;
+				ImageVector icon = railSection.icon;
 				boolean itemExpanded = (Boolean) state.getValue();
 				boolean selected = railSection == section;
 				composerImpl.Y(-1633490746);
@@ -465,7 +466,7 @@ public abstract class NavRailKt {
 			// A weight of 1 with fill takes all remaining height, pushing Search and Settings to
 			// the bottom of the column.
 			SpacerKt.b(composerImpl, new LayoutWeightElement(1.0f, true));
-			l0.f_2 searchIcon = app.sync.InputFieldsAndSql.searchIcon();
+			ImageVector searchIcon = app.sync.InputFieldsAndSql.searchIcon();
 			boolean searchExpanded = (Boolean) state.getValue();
 			modifier2 = companion;
 			// 0xc30 is 48 + 3072, set in the title and selected slots, which are constants.
@@ -487,7 +488,7 @@ public abstract class NavRailKt {
 	 * Full-width rail button; while the rail is collapsed the selected
 	 * button gets a small indicator on its leading edge.
 	 */
-	public static final void NavButton(final int changed, int defaults, final K4.a_2 onClick, Composer composerImpl, Modifier modifier, final String title, final l0.f_2 icon, final boolean expanded, final boolean selected) {
+	public static final void NavButton(final int changed, int defaults, final K4.a_2 onClick, Composer composerImpl, Modifier modifier, final String title, final ImageVector icon, final boolean expanded, final boolean selected) {
 		composerImpl.a0(1785951274);
 		int dirty;
 		if ((changed & 6) == 0) {

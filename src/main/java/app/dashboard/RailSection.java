@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 /**
  * The home sections the rail and the bottom bar switch between (DashboardViewModel.status).
  */
@@ -13,10 +15,10 @@ public enum RailSection {
     public static final C4.a_2 ENTRIES = new C4.a_2(values());
 
     public final String title;
-    public final l0.f_2 icon;
+    public final ImageVector icon;
 
     RailSection(String title, String icon) {
         this.title = title;
-        this.icon = icons.Painter.named(icon);
+        this.icon = ImageVector.named(icon);
     }
 }

@@ -2,16 +2,17 @@ package app.recompose;
 
 import M.Composer;
 import M.RuntimeUtils;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Restart lambda of NavRailKt.RailIconButton. */
 public final class CompactNavButtonRestart implements K4.e_2 {
-    public final l0.f_2 icon;
+    public final ImageVector icon;
     public final String title;
     public final boolean selected;
     public final K4.a_2 onClick;
     public final int changed;
 
-    public CompactNavButtonRestart(l0.f_2 icon, String title, boolean selected, K4.a_2 onClick, int changed) {
+    public CompactNavButtonRestart(ImageVector icon, String title, boolean selected, K4.a_2 onClick, int changed) {
         this.icon = icon;
         this.title = title;
         this.selected = selected;

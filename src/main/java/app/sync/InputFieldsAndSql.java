@@ -15,16 +15,17 @@ import W2.q_2;
 import Y2.a_2;
 import androidx.compose.ui.Modifier;
 import M.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public class InputFieldsAndSql {
     protected InputFieldsAndSql() {
     }
 
-    private static icons.Painter search;
+    private static ImageVector search;
 
     /** Icons.Filled.Search */
-    public static icons.Painter searchIcon() {
-        return search == null ? search = icons.Painter.named("Filled.Search") : search;
+    public static ImageVector searchIcon() {
+        return search == null ? search = ImageVector.named("Filled.Search") : search;
     }
 
     /** The search field: TextField without a label or IME action. */

@@ -6,6 +6,7 @@ import com.opentv.player.data.db.PlaylistEntity;
 import androidx.compose.ui.Modifier;
 import M.Composer;
 import M.RecomposeScopeImpl;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** The Settings screen's playlist card and section label. */
 public final class SyncScreen {
@@ -36,7 +37,7 @@ public final class SyncScreen {
     }
 
     /** A section title after its icon. */
-    public static void IconLabel(String text, l0.f_2 icon, Composer composer, int changed) {
+    public static void IconLabel(String text, ImageVector icon, Composer composer, int changed) {
         composer.a0(1774353095);
         LayoutNode.emit(composer, "Row", null, Modifier.Companion.INSTANCE, () -> {
             LayoutNode.emit(composer, "Icon", null, Modifier.Companion.INSTANCE, null);

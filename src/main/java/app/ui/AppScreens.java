@@ -152,6 +152,7 @@ import U.ComposableLambdaKt;
 import M.ComposerCompanion;
 import M.RuntimeUtils;
 import Y0.ComposeHelpers;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Holds shared static helpers for screens, text input, clipboard, serialization descriptors, emoji
@@ -1201,11 +1202,11 @@ public abstract class AppScreens {
      * Shows the logo row with a fixed title, then an optional icon, the title and an optional
      * subtitle. The icon defaults to the logo when defaults bit 1 is set.
      */
-    public static final void TitledRow(ColumnScopeInstance columnScope, l0.f_2 icon, String title, String subtitle, Composer composer,
+    public static final void TitledRow(ColumnScopeInstance columnScope, ImageVector icon, String title, String subtitle, Composer composer,
             int changed, int defaults) {
         composer.a0(2073124974);
         int dirty;
-        l0.f_2 usedIcon;
+        ImageVector usedIcon;
         if ((changed & 0x30) == 0) {
             int iconBits;
             if ((defaults & 1) == 0) {
@@ -1275,7 +1276,7 @@ public abstract class AppScreens {
                 ComposeHelpers.B(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeUtils.x(NodeSetters.setModifier, composer, materialized);
-            final l0.f_2 logo = N4.a_2.q();
+            final ImageVector logo = N4.a_2.q();
             final W0_2 colorsLocal = ThemeLocals.LocalAppColors;
             final long logoTint = ((AppColors) composer.k(colorsLocal)).primary;
             // The logo is 40 in compact windows and 52 otherwise.
@@ -1559,7 +1560,7 @@ public abstract class AppScreens {
             }
             final NodeSetter setModifier = NodeSetters.setModifier;
             RuntimeUtils.x(setModifier, composer, materialized);
-            final l0.f_2 icon = i3.L.F();
+            final ImageVector icon = i3.L.F();
             final long iconTint = ((AppColors) composer.k(colorsLocal)).primary;
             e3.q_2.a(icon, null, SizeKt.i(base, 28), iconTint, composer, 432, 0);
             final float gap = 14;

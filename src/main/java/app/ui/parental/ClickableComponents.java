@@ -19,7 +19,7 @@ import foundation.BorderStroke;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
-import icons.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import mode.Mode;
 import mode.ModeHolder;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -360,7 +360,7 @@ public abstract class ClickableComponents {
      * Defaults 156 marks onLongClick, selected, enabled and contentColor as omitted, so the false
      * passed for enabled becomes true and content uses onSurface.
      */
-    public static final void IconButton(Painter icon, String contentDescription, Function0 onClick,
+    public static final void IconButton(ImageVector icon, String contentDescription, Function0 onClick,
             Modifier.Companion modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(contentDescription, "contentDescription");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -400,7 +400,7 @@ public abstract class ClickableComponents {
      * to 8) leaves it unselected, enabled, rounded(8), transparent, onSurface and unscaled.
      */
     public static final void LabeledButton(String title, Function0 onClick, Modifier modifier, String subtitle,
-            Painter icon, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+            ImageVector icon, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(1774353095);
@@ -429,7 +429,7 @@ public abstract class ClickableComponents {
         }
         int iconDefault = defaults & 0x10;
         int dirtyWithIcon;
-        Painter currentIcon;
+        ImageVector currentIcon;
         if (iconDefault != 0) {
             dirtyWithIcon = dirty | 0x6000;
             currentIcon = icon;
@@ -482,7 +482,7 @@ public abstract class ClickableComponents {
      * SurfaceButton always gets selected=false, so the selectedContainer override never applies.
      */
     public static final void TextChip(int changed, int defaults, Function0 onClick, Composer composer,
-            Modifier modifier, String text, Painter icon, boolean selected, boolean enabled) {
+            Modifier modifier, String text, ImageVector icon, boolean selected, boolean enabled) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1977192958);
@@ -502,7 +502,7 @@ public abstract class ClickableComponents {
             dirty |= composer.changed(modifier) ? 256 : 128;
         }
         int iconDefault = defaults & 8;
-        Painter currentIcon;
+        ImageVector currentIcon;
         if (iconDefault != 0) {
             dirty |= 0xc00;
             currentIcon = icon;
@@ -606,27 +606,27 @@ public abstract class ClickableComponents {
     }
 
     /** IconButton under the name SearchHeader calls it by. */
-    public static final void HeaderButton(l0.f_2 icon, String contentDescription, Function0 onClick, Object modifier,
+    public static final void HeaderButton(ImageVector icon, String contentDescription, Function0 onClick, Object modifier,
             M.Composer composer, int changed) {
-        IconButton((Painter) icon, contentDescription, onClick, (Modifier.Companion) modifier, (Composer) composer, changed);
+        IconButton((ImageVector) icon, contentDescription, onClick, (Modifier.Companion) modifier, (Composer) composer, changed);
     }
 
     /** LabeledButton with its arguments under their canonical types (ActivationScreen), also called SettingRow. */
     public static final void LabeledButton(String title, Function0 onClick, Modifier modifier, String subtitle,
-            l0.f_2 icon, ComposableLambdaImpl content, M.Composer composer, int changed, int defaults) {
-        LabeledButton(title, onClick, modifier, subtitle, (Painter) icon, content, (Composer) composer, changed,
+            ImageVector icon, ComposableLambdaImpl content, M.Composer composer, int changed, int defaults) {
+        LabeledButton(title, onClick, modifier, subtitle, (ImageVector) icon, content, (Composer) composer, changed,
                 defaults);
     }
 
     public static final void SettingRow(String title, Function0 onClick, Modifier modifier, String subtitle,
-            l0.f_2 icon, Object content, M.Composer composer, int changed, int defaults) {
+            ImageVector icon, Object content, M.Composer composer, int changed, int defaults) {
         LabeledButton(title, onClick, modifier, subtitle, icon, (ComposableLambdaImpl) content, composer, changed, defaults);
     }
 
     /** TextChip under the name AppScreens, LicenseDetailsContent, ScreenContent, RowItems and SettingsScreen call it by. */
     public static final void ActionButton(int changed, int defaults, Function0 onClick, M.Composer composer,
-            Modifier modifier, String text, l0.f_2 icon, boolean selected, boolean enabled) {
-        TextChip(changed, defaults, onClick, (Composer) composer, modifier, text, (Painter) icon, selected,
+            Modifier modifier, String text, ImageVector icon, boolean selected, boolean enabled) {
+        TextChip(changed, defaults, onClick, (Composer) composer, modifier, text, (ImageVector) icon, selected,
                 enabled);
     }
 

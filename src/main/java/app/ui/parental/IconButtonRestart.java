@@ -1,19 +1,19 @@
 package app.ui.parental;
 
 import kotlin.jvm.functions.Function0;
-import icons.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 import M.RuntimeUtils;
 
 /** Restart lambda of ClickableComponents.IconButton. */
 public final class IconButtonRestart implements K4.e_2 {
-    private final Painter icon;
+    private final ImageVector icon;
     private final String contentDescription;
     private final Function0 onClick;
     private final Modifier.Companion modifier;
     private final int changed;
 
-    public IconButtonRestart(Painter icon, String contentDescription, Function0 onClick, Modifier.Companion modifier,
+    public IconButtonRestart(ImageVector icon, String contentDescription, Function0 onClick, Modifier.Companion modifier,
             int changed, int variant) {
         this.icon = icon;
         this.contentDescription = contentDescription;

@@ -1,6 +1,6 @@
 package app.ui.parental;
 
-import icons.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
@@ -13,11 +13,11 @@ import M.Composer;
 
 /** Surface content of IconButton (variant 0: the icon) and TextChip (variant 1: an optional icon, then the text). */
 public final class IconTextContent implements K4.f_2 {
-    private final Painter icon;
+    private final ImageVector icon;
     private final String text;
     private final int variant;
 
-    public IconTextContent(Painter icon, String text, int variant) {
+    public IconTextContent(ImageVector icon, String text, int variant) {
         this.icon = icon;
         this.text = text;
         this.variant = variant;

@@ -3,7 +3,7 @@ package app.ui.parental;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import U.ComposableLambdaImpl;
-import icons.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
@@ -21,12 +21,12 @@ import Y0.ComposeHelpers;
 
 /** Row content of LabeledButton: the icon, the title over the subtitle, and the trailing content. */
 public final class LabeledButtonContent implements K4.f_2 {
-    private final Painter icon;
+    private final ImageVector icon;
     private final String title;
     private final String subtitle;
     private final ComposableLambdaImpl content;
 
-    public LabeledButtonContent(Painter icon, String title, String subtitle, ComposableLambdaImpl content, int kind) {
+    public LabeledButtonContent(ImageVector icon, String title, String subtitle, ComposableLambdaImpl content, int kind) {
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;

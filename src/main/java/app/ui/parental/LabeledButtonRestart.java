@@ -2,7 +2,7 @@ package app.ui.parental;
 
 import U.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function0;
-import icons.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 import M.RuntimeUtils;
 
@@ -12,12 +12,12 @@ public final class LabeledButtonRestart implements K4.e_2 {
     private final Function0 onClick;
     private final Modifier modifier;
     private final String subtitle;
-    private final Painter icon;
+    private final ImageVector icon;
     private final ComposableLambdaImpl content;
     private final int changed;
     private final int defaults;
 
-    public LabeledButtonRestart(String title, Function0 onClick, Modifier modifier, String subtitle, Painter icon,
+    public LabeledButtonRestart(String title, Function0 onClick, Modifier modifier, String subtitle, ImageVector icon,
             ComposableLambdaImpl content, int changed, int defaults) {
         this.title = title;
         this.onClick = onClick;

@@ -1,7 +1,7 @@
 package app.ui.parental;
 
 import kotlin.jvm.functions.Function0;
-import icons.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 import M.RuntimeUtils;
 
@@ -10,13 +10,13 @@ public final class TextChipRestart implements K4.e_2 {
     private final String text;
     private final Function0 onClick;
     private final Modifier modifier;
-    private final Painter icon;
+    private final ImageVector icon;
     private final boolean selected;
     private final boolean enabled;
     private final int changed;
     private final int defaults;
 
-    public TextChipRestart(String text, Function0 onClick, Modifier modifier, Painter icon, boolean selected,
+    public TextChipRestart(String text, Function0 onClick, Modifier modifier, ImageVector icon, boolean selected,
             boolean enabled, int changed, int defaults) {
         this.text = text;
         this.onClick = onClick;

@@ -1,7 +1,7 @@
 // androidx.compose.ui.graphics.vector.VectorKt: plain stand-in.
-package l0;
+package androidx.compose.ui.graphics.vector;
 
-public final class C_2 {
+public final class VectorKt {
     /** DefaultFillType (NonZero) */
     public static final int a = 0;
 }
