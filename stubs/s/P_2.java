@@ -1,6 +1,8 @@
 // rememberScrollState's init lambda { ScrollState(initial) } (R8-merged Function0): plain stand-in.
 package s;
 
+import androidx.compose.foundation.ScrollState;
+
 public final class P_2 implements K4.a_2 {
     private final int initial;
 
@@ -10,6 +12,6 @@ public final class P_2 implements K4.a_2 {
 
     @Override
     public Object b() {
-        return new m0_2(initial);
+        return new ScrollState(initial);
     }
 }

@@ -2,13 +2,14 @@
 package tv;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.BorderStroke;
 
 public final class ButtonBorder {
     public static final ButtonBorder NONE = new ButtonBorder(null, 0, RectangleShapeKt.RectangleShape);
 
-    public final foundation.BorderStroke border;
+    public final BorderStroke border;
 
-    public ButtonBorder(foundation.BorderStroke border, float inset, Object shape) {
+    public ButtonBorder(BorderStroke border, float inset, Object shape) {
         this.border = border;
     }
 }

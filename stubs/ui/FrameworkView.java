@@ -34,6 +34,8 @@ import androidx.compose.ui.focus.FocusOwner;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusState;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.input.key.KeyInputModifierKt;
 
 public class FrameworkView extends android.view.View implements FocusOwner {
     private static FrameworkView current;
@@ -111,7 +113,7 @@ public class FrameworkView extends android.view.View implements FocusOwner {
     /** Focuses the node holding this requester's focusRequester modifier (or its first focus target). */
     public boolean requestFocus(FocusRequester requester) {
         for (LayoutNode n : root.flatten()) {
-            for (androidx.compose.ui.focus.a_2.Requester r : n.all(androidx.compose.ui.focus.a_2.Requester.class)) {
+            for (FocusRequesterModifierKt.Requester r : n.all(FocusRequesterModifierKt.Requester.class)) {
                 if (r.requester == requester) {
                     return requestFocus(n);
                 }
@@ -185,13 +187,13 @@ public class FrameworkView extends android.view.View implements FocusOwner {
     /** Gives every onFocusChanged handler whose node's state changed the new FocusState state. */
     private void updateFocusStates() {
         for (LayoutNode n : root.flatten()) {
-            List<androidx.compose.ui.focus.a_2.Changed> handlers = n.all(androidx.compose.ui.focus.a_2.Changed.class);
+            List<FocusRequesterModifierKt.Changed> handlers = n.all(FocusRequesterModifierKt.Changed.class);
             int bits = (n == focused ? 1 : 0) | (focused != null && focused.isInside(n) ? 2 : 0);
             if (handlers.isEmpty() || bits == n.focusBits) {
                 continue;
             }
             n.focusBits = bits;
-            for (androidx.compose.ui.focus.a_2.Changed h : handlers) {
+            for (FocusRequesterModifierKt.Changed h : handlers) {
                 h.onChanged.invoke(new FocusState((bits & 1) != 0, bits != 0));
             }
         }
@@ -234,14 +236,14 @@ public class FrameworkView extends android.view.View implements FocusOwner {
             path.add(0, n);
         }
         for (LayoutNode n : path) {
-            for (androidx.compose.ui.input.key.a_2.Handler h : n.all(androidx.compose.ui.input.key.a_2.Handler.class)) {
+            for (KeyInputModifierKt.Handler h : n.all(KeyInputModifierKt.Handler.class)) {
                 if (h.preview && Boolean.TRUE.equals(h.onKey.invoke(event))) {
                     return true;
                 }
             }
         }
         for (int i = path.size() - 1; i >= 0; i--) {
-            for (androidx.compose.ui.input.key.a_2.Handler h : path.get(i).all(androidx.compose.ui.input.key.a_2.Handler.class)) {
+            for (KeyInputModifierKt.Handler h : path.get(i).all(KeyInputModifierKt.Handler.class)) {
                 if (!h.preview && Boolean.TRUE.equals(h.onKey.invoke(event))) {
                     return true;
                 }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import M.Composer;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
 /**
  * One source choice of the playlist form (index, type, label, modifier): selected while the form
@@ -30,7 +31,7 @@ public final class SourceOption implements kotlin.jvm.functions.Function6 {
         final PlaylistType type = (PlaylistType) typeArg;
         Modifier m = (Modifier) modifier;
         if ((Integer) index == 0) {
-            m = androidx.compose.ui.focus.a_2.a(m, firstFocus);
+            m = FocusRequesterModifierKt.a(m, firstFocus);
         }
         ClickableComponents.ActionButton(0, 40, (Function0) () -> {
             viewModel.setType(type);

@@ -48,9 +48,9 @@ import gestures.ScrollMetrics;
 import gestures.ScrollState;
 
 import drawing.DrawContext;
-import drawing.DrawItem;
+import androidx.compose.ui.layout.Placeable;
 
-import nodes.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import java.lang.ref.WeakReference;
 
 import platform.ConfigCallbacks;
@@ -241,7 +241,7 @@ public final class ChannelActionLambda extends Lambda implements Function1 {
                 // The drag value is read on every draw, so the item's last coordinate follows the
                 // drag state.
                 float dragValue = ((DragState) obj2).state.getFloatValue();
-                drawContext.draw((DrawItem) obj3, 0, 0, dragValue);
+                drawContext.draw((Placeable) obj3, 0, 0, dragValue);
                 return Unit.INSTANCE;
             case 13:
                 MotionEvent motionEvent = (MotionEvent) obj;

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.lazy.LazyListScope;
 import M.Composer;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
 /** The Live TV channel list: the playing channel is marked; the first row takes the list's focus. */
 public final class ChannelLists {
@@ -17,7 +18,7 @@ public final class ChannelLists {
                         int i = (Integer) index;
                         model.Channel channel = (model.Channel) channels.get(i);
                         rows.ChannelItemRow.show((model.ChannelItem) channel, null, 0L, () -> onSelect.invoke(channel), () -> onLongPress.invoke(channel),
-                                i == 0 ? androidx.compose.ui.focus.a_2.a(Modifier.Companion.INSTANCE, listFocus) : Modifier.Companion.INSTANCE, playingId != null && channel.id == playingId,
+                                i == 0 ? FocusRequesterModifierKt.a(Modifier.Companion.INSTANCE, listFocus) : Modifier.Companion.INSTANCE, playingId != null && channel.id == playingId,
                                 (Composer) c, 0, 0);
                         return kotlin.Unit.INSTANCE;
                     });

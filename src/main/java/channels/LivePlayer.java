@@ -13,6 +13,8 @@ import androidx.compose.animation.AnimatedVisibilityKt;
 import M.Composer;
 import M.RuntimeUtils;
 import M.TimestampState;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.input.key.KeyInputModifierKt;
 
 /**
  * The live player route's overlay over the video. A tap shows or hides the programme info (now
@@ -65,7 +67,7 @@ public final class LivePlayer {
                     return Boolean.FALSE;
             }
         };
-        Modifier surface = androidx.compose.foundation.a_2.f(androidx.compose.ui.input.key.a_2.a(androidx.compose.ui.focus.a_2.a(
+        Modifier surface = androidx.compose.foundation.a_2.f(KeyInputModifierKt.a(FocusRequesterModifierKt.a(
                 SizeKt.c.then(new androidx.compose.ui.input.pointer.SuspendPointerInputElement(vm, null, taps, 4)), surfaceFocus), keys), null, 0);
         model.Channel playing = (model.Channel) channel.getValue();
         androidx.compose.ui.node.LayoutNode.emit(composer, "Box", "Live player", surface, () -> {

@@ -6,6 +6,7 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.lazy.LazyListScope;
 import U.ComposableLambdaImpl;
 import M.Composer;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
 /**
  * VodGrid's content: one poster card per entry, keyed by the item's id. The first item takes the
@@ -64,7 +65,7 @@ public final class GridContent implements K4.c_2 {
             app.browse.GridEntry entry = (app.browse.GridEntry) grid.items.get(((Number) index).intValue());
             kotlin.jvm.functions.Function1 longPress = grid.onRemove != null ? grid.onRemove : grid.onItemLongClick;
             Modifier modifier = L4.k_2.a(entry.item.id, grid.firstId)
-                    ? androidx.compose.ui.focus.a_2.a(Modifier.Companion.INSTANCE, grid.focus) : Modifier.Companion.INSTANCE;
+                    ? FocusRequesterModifierKt.a(Modifier.Companion.INSTANCE, grid.focus) : Modifier.Companion.INSTANCE;
             app.ui2.ComposeUtils.ChannelCard(entry, new app.browse.ItemAction(grid.onItemClick, entry.item),
                     new app.browse.ItemAction(longPress, entry.item), modifier, false, c, 0, 0x10);
             return kotlin.Unit.INSTANCE;

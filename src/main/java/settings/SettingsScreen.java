@@ -45,6 +45,7 @@ import M.ComposerCompanion;
 import M.RecomposeScopeImpl;
 import M.RuntimeUtils;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
 /**
  * The Settings screen (route "settings"): playlists, parental control, channels and general
@@ -287,7 +288,7 @@ public final class SettingsScreen {
                 app.sync.InputFieldsAndSql.TextField((String) ui.value.getValue(), (Function1) v -> {
                     ui.value.setValue(v);
                     return kotlin.Unit.INSTANCE;
-                }, textTitle, androidx.compose.ui.focus.a_2.a(Modifier.Companion.INSTANCE, ui.focus), null, false, 7, true, save, composer, 0, 0);
+                }, textTitle, FocusRequesterModifierKt.a(Modifier.Companion.INSTANCE, ui.focus), null, false, 7, true, save, composer, 0, 0);
                 buttons(close, "Save", save, composer);
             });
             RuntimeUtils.e(new RequestFocusEffect(ui.focus, null), composer, textTitle);

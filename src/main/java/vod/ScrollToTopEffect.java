@@ -1,10 +1,12 @@
 package vod;
 
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+
 /** VodGrid's effect keyed on its first item: a new list starts at the top. */
 public final class ScrollToTopEffect extends app.browse.SuspendJob {
-    public final lazygrid.ListScope gridState;
+    public final LazyGridState gridState;
 
-    public ScrollToTopEffect(lazygrid.ListScope gridState, z4.c_2 completion) {
+    public ScrollToTopEffect(LazyGridState gridState, z4.c_2 completion) {
         super(completion);
         this.gridState = gridState;
     }

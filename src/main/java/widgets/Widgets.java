@@ -5,6 +5,7 @@ import app.ui.AppScreens;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.BoxKt;
 import M.Composer;
+import androidx.compose.foundation.ScrollState;
 
 public class Widgets {
     /** The overlay MainScreen shows over home: the licence's trial banner. */
@@ -19,11 +20,11 @@ public class Widgets {
 
     /** Modifier.verticalScroll(state) */
     public static Modifier verticalScroll(Modifier modifier, Object scrollState, boolean vertical) {
-        return (Modifier) AppScreens.applyScroll(modifier, (s.m0_2) scrollState, vertical);
+        return (Modifier) AppScreens.applyScroll(modifier, (ScrollState) scrollState, vertical);
     }
 
     /** rememberScrollState() */
-    public static s.m0_2 rememberScrollState(Composer composer) {
+    public static ScrollState rememberScrollState(Composer composer) {
         return AppScreens.rememberScrollState(composer);
     }
 }

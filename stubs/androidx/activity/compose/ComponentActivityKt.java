@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.DensityImpl;
 import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
+import androidx.compose.ui.input.InputModeManagerImpl;
 
 public final class ComponentActivityKt {
     /**
@@ -28,7 +29,7 @@ public final class ComponentActivityKt {
             AndroidCompositionLocals_androidKt.LocalView.provides(view),
             AndroidCompositionLocals_androidKt.LocalLifecycleOwner.provides(activity),
             CompositionLocalsKt.LocalDensity.provides(new DensityImpl(activity.getResources().getDisplayMetrics().density)),
-            CompositionLocalsKt.modeLocal.provides(new mode.ModeHolder()),
+            CompositionLocalsKt.modeLocal.provides(new InputModeManagerImpl()),
             CompositionLocalsKt.LocalSoftwareKeyboardController.provides(new DelegatingSoftwareKeyboardController()),
             CompositionLocalsKt.LocalFocusManager.provides(view),
         };

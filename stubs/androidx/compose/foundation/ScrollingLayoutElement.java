@@ -4,10 +4,10 @@ package androidx.compose.foundation;
 import androidx.compose.ui.Modifier;
 
 public final class ScrollingLayoutElement implements Modifier {
-    public final s.m0_2 state;
+    public final ScrollState state;
     public final boolean isVertical;
 
-    public ScrollingLayoutElement(s.m0_2 state, boolean isVertical) {
+    public ScrollingLayoutElement(ScrollState state, boolean isVertical) {
         this.state = state;
         this.isVertical = isVertical;
     }

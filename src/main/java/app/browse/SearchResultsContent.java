@@ -22,6 +22,7 @@ import M.EmptyValue;
 import M.CompositionLocalMap;
 import M.RuntimeUtils;
 import Y0.ComposeHelpers;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
 /**
  * Body of the search results area. It shows exactly one view, chosen from the item list, loading
@@ -93,7 +94,7 @@ public final class SearchResultsContent implements K4.f_2 {
             }
             K4.c_2 focusCallback = (K4.c_2) focusValue;
             composer.p(false);
-            Modifier focusModifier = androidx.compose.ui.focus.a_2.b(modifier, focusCallback);
+            Modifier focusModifier = FocusRequesterModifierKt.b(modifier, focusCallback);
             MeasurePolicy boxMeasurePolicy = BoxKt.d(Alignment.Companion.TopStart, false);
             int compositeKeyHash = composer.P;
             CompositionLocalMap localMap = composer.m();

@@ -40,6 +40,8 @@ import M.EmptyValue;
 import A.ComposerHelpers;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.input.key.KeyInputModifierKt;
 
 /** Composable content shared by the animated channel panel (case 0) and the activation gate layout (case 1). */
 public final class ActivationScreen implements K4.f_2 {
@@ -137,7 +139,7 @@ public final class ActivationScreen implements K4.f_2 {
                 }
                 K4.c_2 onKey = (K4.c_2) keyHandler;
                 composer.p(false);
-                Modifier keyModifier = androidx.compose.ui.input.key.a_2.b(panel, onKey);
+                Modifier keyModifier = KeyInputModifierKt.b(panel, onKey);
                 Arrangement.SpacedAligned cells = new Arrangement.SpacedAligned(2);
                 composer.Y(-1224400529);
                 boolean listChanged = composer.i((List) sourceData);
@@ -195,7 +197,7 @@ public final class ActivationScreen implements K4.f_2 {
                     }
                     L4.i_2 setCodeReference = (L4.i_2) setCode;
                     composer.p(false);
-                    Modifier fieldModifier = androidx.compose.ui.focus.a_2.a(SizeKt.b(companion, 1.0f), firstFocus);
+                    Modifier fieldModifier = FocusRequesterModifierKt.a(SizeKt.b(companion, 1.0f), firstFocus);
                     K4.c_2 onCodeChange = (K4.c_2) setCodeReference;
                     composer.Y(-1633490746);
                     // 1 only when the scope bits equal 4, meaning columnScope changed as recorded
@@ -227,7 +229,7 @@ public final class ActivationScreen implements K4.f_2 {
                     composer.p(false);
                     // Gets the negation of the loading flag as its last argument, which is false
                     // for as long as an activation is loading.
-                    ClickableComponents.TextChip(24576, 0, (K4.a_2) activateReference, (runtime.Composer) composer, androidx.compose.ui.focus.a_2.a(companion, secondFocus), label, N4.a_2.w(), true, !(Boolean) loadingState.getValue());
+                    ClickableComponents.TextChip(24576, 0, (K4.a_2) activateReference, (runtime.Composer) composer, FocusRequesterModifierKt.a(companion, secondFocus), label, N4.a_2.w(), true, !(Boolean) loadingState.getValue());
                     AppScreens.MessageText((String) this.messageState.getValue(), composer, 0);
                     SpacerKt.b(composer, SizeKt.c(companion, 8));
                     // This group stays open across the conditional trial button. The matching

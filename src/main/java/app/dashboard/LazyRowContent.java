@@ -6,6 +6,7 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import M.Composer;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
 /**
  * Item content of two lazy lists: the phone's row of Live TV groups, and the VOD screen's column of
@@ -74,7 +75,7 @@ public final class LazyRowContent implements K4.g_2 {
                 return kotlin.Unit.INSTANCE;
             }
         };
-        Modifier modifier = isSelected ? androidx.compose.ui.focus.a_2.a(Modifier.Companion.INSTANCE, (FocusRequester) this.focus) : Modifier.Companion.INSTANCE;
+        Modifier modifier = isSelected ? FocusRequesterModifierKt.a(Modifier.Companion.INSTANCE, (FocusRequester) this.focus) : Modifier.Companion.INSTANCE;
         ComposeUtils.VodCategoryItem(category, isSelected, onClick, modifier, (runtime.Composer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
@@ -96,7 +97,7 @@ public final class LazyRowContent implements K4.g_2 {
                 return kotlin.Unit.INSTANCE;
             }
         };
-        Modifier modifier = isSelected && itemFocus != null ? androidx.compose.ui.focus.a_2.a(Modifier.Companion.INSTANCE, itemFocus) : Modifier.Companion.INSTANCE;
+        Modifier modifier = isSelected && itemFocus != null ? FocusRequesterModifierKt.a(Modifier.Companion.INSTANCE, itemFocus) : Modifier.Companion.INSTANCE;
         ComposeUtils.ChannelItem(filter, locked, ComposeUtils.groupCount(data, filter), isSelected, onClick, modifier, composer, 0, 0);
     }
 }

@@ -60,6 +60,8 @@ import M.RecomposeScopeImpl;
 import M.RuntimeUtils;
 import Y0.ComposeHelpers;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
 /**
  * The left navigation: a vertical rail of the main sections plus Search
@@ -373,7 +375,7 @@ public abstract class NavRailKt {
 			}
 			K4.c_2 drawBorder = (K4.c_2) objRememberedValue2;
 			composerImpl.p(false);
-			Modifier modifierA2 = androidx.compose.ui.draw.a_2.a(modifierA, drawBorder);
+			Modifier modifierA2 = DrawModifierKt.a(modifierA, drawBorder);
 			composerImpl.Y(-1633490746);
 			// onFocusExit's slot (bits 18-20) equals 1048576, i.e. 4 << 18, only when the callback
 			// was found changed. Only then is the handler rebuilt.
@@ -385,7 +387,7 @@ public abstract class NavRailKt {
 			}
 			K4.c_2 onFocusChanged = (K4.c_2) objRememberedValue3;
 			composerImpl.p(false);
-			Modifier modifierA3 = androidx.compose.ui.focus.a_2.b(modifierA2, onFocusChanged);
+			Modifier modifierA3 = FocusRequesterModifierKt.b(modifierA2, onFocusChanged);
 			float horizontalPadding = 12;
 			Modifier modifierI = PaddingKt.i(modifierA3, horizontalPadding, 24);
 			ColumnMeasurePolicy measurePolicyB = ColumnKt.a(new Arrangement.SpacedAligned(6), Alignment.Companion.CenterHorizontally, composerImpl, 6);
@@ -456,7 +458,7 @@ public abstract class NavRailKt {
 				composerImpl.p(false);
 				// focusRequester is attached only to the selected section's button, so a focus
 				// request lands on the current section.
-				NavButton(0, 0, onClick, composerImpl, railSection == section ? androidx.compose.ui.focus.a_2.a(companion, focusRequester) : companion, railSection.title, icon, itemExpanded,
+				NavButton(0, 0, onClick, composerImpl, railSection == section ? FocusRequesterModifierKt.a(companion, focusRequester) : companion, railSection.title, icon, itemExpanded,
 						selected);
 			}
 			composerImpl.p(false);

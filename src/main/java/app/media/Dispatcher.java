@@ -3,7 +3,7 @@ package app.media;
 import collect.FrozenList;
 import collect.Mapping;
 
-import color.DoubleOperator;
+import androidx.compose.ui.graphics.colorspace.DoubleFunction;
 import color.TransferCurves;
 
 import common.Entry;
@@ -47,7 +47,7 @@ import java.util.concurrent.ExecutorService;
  * Each method branches on kind, and the argument is cast to whatever type that kind expects, so a
  * mismatched kind and argument throws ClassCastException.
  */
-public final class Dispatcher implements Callback, Disposer, ResourceReleaser, Mapper, HlsPlaylistTracker.Factory, DoubleOperator {
+public final class Dispatcher implements Callback, Disposer, ResourceReleaser, Mapper, HlsPlaylistTracker.Factory, DoubleFunction {
     public final int kind;
 
     public Dispatcher(int kind) {

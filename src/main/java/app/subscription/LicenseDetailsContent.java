@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import M.Composer;
 import M.ComposerCompanion;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
 /** Content pane of the licence details: Renew (focused first), "Enter a code" and the message line. */
 public final class LicenseDetailsContent implements K4.f_2 {
@@ -39,7 +40,7 @@ public final class LicenseDetailsContent implements K4.f_2 {
     public Object i(Object scope, Object composer, Object changed) {
         final Composer composerImpl = (Composer) composer;
         final boolean enabled = !(Boolean) loadingState.getValue();
-        ClickableComponents.ActionButton(0, 16, onRenew, composerImpl, androidx.compose.ui.focus.a_2.a(Modifier.Companion.INSTANCE, focus), license.getRenewLabel(),
+        ClickableComponents.ActionButton(0, 16, onRenew, composerImpl, FocusRequesterModifierKt.a(Modifier.Companion.INSTANCE, focus), license.getRenewLabel(),
                 license.getRenewUrl() != null ? a.DialogsKt.creditCardIcon() : N4.a_2.p(), false, enabled);
         composerImpl.Y(5004770);
         Object enterCode = composerImpl.N();

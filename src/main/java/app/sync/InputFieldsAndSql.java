@@ -16,6 +16,7 @@ import Y2.a_2;
 import androidx.compose.ui.Modifier;
 import M.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.input.key.KeyInputModifierKt;
 
 public class InputFieldsAndSql {
     protected InputFieldsAndSql() {
@@ -45,7 +46,7 @@ public class InputFieldsAndSql {
             kotlin.jvm.functions.Function0 onImeAction, Composer composer, int changed, int defaults) {
         Modifier m = androidx.compose.foundation.a_2.f(modifier == null ? Modifier.Companion.INSTANCE : modifier, null, 3);
         if (onImeAction != null) {
-            m = androidx.compose.ui.input.key.a_2.a(m, (kotlin.jvm.functions.Function1) e -> {
+            m = KeyInputModifierKt.a(m, (kotlin.jvm.functions.Function1) e -> {
                 android.view.KeyEvent key = (android.view.KeyEvent) e;
                 if (key.getKeyCode() != android.view.KeyEvent.KEYCODE_ENTER) {
                     return false;

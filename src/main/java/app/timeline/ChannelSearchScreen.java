@@ -10,6 +10,7 @@ import M.Composer;
 import M.ComposerCompanion;
 import M.RecomposeScopeImpl;
 import M.RuntimeUtils;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
 /**
  * The search screen (route "search"): a query field that takes focus when the screen opens, and
@@ -38,7 +39,7 @@ public final class ChannelSearchScreen {
                     search.query.setValue((String) text);
                     return kotlin.Unit.INSTANCE;
                 }
-            }, "Search channels", androidx.compose.ui.focus.a_2.a(SizeKt.b(Modifier.Companion.INSTANCE, 1.0F), field), "Type to search", false, 3, true, null, composer, 0, 0);
+            }, "Search channels", FocusRequesterModifierKt.a(SizeKt.b(Modifier.Companion.INSTANCE, 1.0F), field), "Type to search", false, 3, true, null, composer, 0, 0);
             composer.Y(-1848294937);
             if (results != null && results.isEmpty() && !query.isBlank()) {
                 e3.W_2.b("Nothing found", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);

@@ -45,6 +45,8 @@ import androidx.compose.animation.core.AnimationSpecKt;
 import M.ComposerCompanion;
 import M.RuntimeUtils;
 import Y0.ComposeHelpers;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.input.key.KeyInputModifierKt;
 
 /**
  * Content of the guide's BoxWithConstraints: a time ruler above a focusable box driven by keys and
@@ -247,7 +249,7 @@ public final class TimelineBoxContent implements K4.f_2 {
             long scrollStartTime = scrollStartState.getLongValue();
             long startTime = this.startTime;
             TimelineUtils.timeRuler(scrollMinutes, visibleMinutes, 0, startTime, scrollStartTime, composer);
-            Modifier focusModifier = androidx.compose.ui.focus.a_2.a(fillMaxSize, focusRequester);
+            Modifier focusModifier = FocusRequesterModifierKt.a(fillMaxSize, focusRequester);
             composer.startReplaceGroup(5004770);
             Object focusHandlerValue = composer.rememberedValue();
             MutableState focusState = this.focusState;
@@ -258,7 +260,7 @@ public final class TimelineBoxContent implements K4.f_2 {
             }
             kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusHandlerValue;
             composer.end(false);
-            Modifier focusChangeModifier = androidx.compose.ui.focus.a_2.b(focusModifier, onFocusChanged);
+            Modifier focusChangeModifier = FocusRequesterModifierKt.b(focusModifier, onFocusChanged);
             composer.startReplaceGroup(-1224400529);
             boolean itemsChanged = composer.changedInstance(items);
             IntState selectedIndex = this.selectedIndex;
@@ -288,7 +290,7 @@ public final class TimelineBoxContent implements K4.f_2 {
             }
             kotlin.jvm.functions.Function1 onKeyEvent = (kotlin.jvm.functions.Function1) keyHandlerValue;
             composer.end(false);
-            Modifier keyModifier = androidx.compose.foundation.a_2.f(androidx.compose.ui.input.key.a_2.a(focusChangeModifier, onKeyEvent), null, 3);
+            Modifier keyModifier = androidx.compose.foundation.a_2.f(KeyInputModifierKt.a(focusChangeModifier, onKeyEvent), null, 3);
             Long scrollKey = windowLength;
             composer.startReplaceGroup(-1224400529);
             boolean scrollInvalid = composer.changed(density) | composer.changed(startTime) | composer.changed(endTime) | composer.changed(windowLength);

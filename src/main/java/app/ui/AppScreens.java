@@ -107,7 +107,7 @@ import m5.v;
 import r.r_2;
 
 import s.P_2;
-import s.m0_2;
+import androidx.compose.foundation.ScrollState;
 
 import androidx.compose.foundation.gestures.Orientation;
 
@@ -153,6 +153,8 @@ import M.ComposerCompanion;
 import M.RuntimeUtils;
 import Y0.ComposeHelpers;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
 /**
  * Holds shared static helpers for screens, text input, clipboard, serialization descriptors, emoji
@@ -165,23 +167,23 @@ public abstract class AppScreens {
      * The initializer is rebuilt only when composer.e(0) reports a change or the slot holds the
      * empty marker. Otherwise the cached one is reused.
      */
-    public static final m0_2 rememberScrollState(Composer composer) {
+    public static final ScrollState rememberScrollState(Composer composer) {
         final Object[] inputs = new Object[0];
-        final R2.b_2 saver = m0_2.i;
+        final R2.b_2 saver = ScrollState.i;
         final boolean changed = composer.e(0);
         Object init = composer.N();
         if (changed || init == ComposerCompanion.Empty) {
             init = new P_2(0, 2);
             composer.j0(init);
         }
-        return (m0_2) a.DialogsKt.rememberSaveable(inputs, saver, (K4.a_2) init, composer, 0, 4);
+        return (ScrollState) a.DialogsKt.rememberSaveable(inputs, saver, (K4.a_2) init, composer, 0, 4);
     }
 
     /**
      * The same state drives both the scroll modifier and the ScrollingLayoutElement chained after
      * it. vertical selects the orientation for both.
      */
-    public static Modifier applyScroll(Modifier modifier, m0_2 state, boolean vertical) {
+    public static Modifier applyScroll(Modifier modifier, ScrollState state, boolean vertical) {
         return androidx.compose.foundation.a_2.i(modifier, state, vertical ? Orientation.Vertical : Orientation.Horizontal, true, null,
                 state.c, true, null).i(new ScrollingLayoutElement(state, vertical));
     }
@@ -1533,7 +1535,7 @@ public abstract class AppScreens {
             final W0_2 colorsLocal = ThemeLocals.LocalAppColors;
             final long surface = ((AppColors) composer.k(colorsLocal)).surface;
             final float cornerRadius = 16;
-            final Modifier decorated = PaddingKt.i(d4.z_2.m(androidx.compose.foundation.a_2.b(sized,
+            final Modifier decorated = PaddingKt.i(BorderKt.m(androidx.compose.foundation.a_2.b(sized,
                     surface, RoundedCornerShapeKt.a(cornerRadius)), 1, Color.b(((AppColors) composer.k(colorsLocal)).primary, 0.5F),
                     RoundedCornerShapeKt.a(cornerRadius)), 18, 12);
             final Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
@@ -1610,7 +1612,7 @@ public abstract class AppScreens {
             composer.p(false);
             // The icon depends on whether getRenewUrl() is non-null. The label always comes from
             // getRenewLabel().
-            ClickableComponents.ActionButton(24576, 32, onRenew, composer, androidx.compose.ui.focus.a_2.a(base, focusRequester), renewLabel,
+            ClickableComponents.ActionButton(24576, 32, onRenew, composer, FocusRequesterModifierKt.a(base, focusRequester), renewLabel,
                     license.getRenewUrl() != null ? a.DialogsKt.creditCardIcon() : N4.a_2.p(), true, false);
             composer.Y(-1633490746);
             final boolean dismissInvalid = composer.i(viewModel) | composer.f(daysLeft);
@@ -1845,7 +1847,7 @@ public abstract class AppScreens {
     /**
      * Scrolls horizontally on the bare base modifier.
      */
-    public static Modifier defaultScrollModifier(m0_2 state) {
+    public static Modifier defaultScrollModifier(ScrollState state) {
         return applyScroll(Modifier.Companion.INSTANCE, state, false);
     }
 

@@ -19,6 +19,8 @@ import M.ComposerCompanion;
 import M.RecomposeScopeImpl;
 import M.RuntimeUtils;
 import M.TimestampState;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.input.key.KeyInputModifierKt;
 
 /**
  * The VOD player (route "vodplay"): plays BrowseViewModel's queue full screen. A tap shows or hides
@@ -101,8 +103,8 @@ public class VodPlayerScreenKt {
 
             e3.X_2 typography = VodUi.typography(composer);
             VodUi.box(composer, SizeKt.c, () -> {
-                Modifier surface = androidx.compose.foundation.a_2.f(androidx.compose.ui.input.key.a_2.a(
-                        androidx.compose.ui.focus.a_2.a(SizeKt.c, surfaceFocus),
+                Modifier surface = androidx.compose.foundation.a_2.f(KeyInputModifierKt.a(
+                        FocusRequesterModifierKt.a(SizeKt.c, surfaceFocus),
                         new VodPlayerActions(new app.browse.SeekByReference(pm, position, overlayVisible, interactions),
                                 new app.browse.TogglePauseReference(pm, playerState, playing, interactions, 0), overlayVisible, interactions)),
                         null, 3).then(new androidx.compose.ui.input.pointer.SuspendPointerInputElement(pm, position,

@@ -3,8 +3,8 @@ package app.ui2;
 import kotlin.collections.CollectionsKt;
 
 import lazygrid.AdaptiveCells;
-import lazygrid.ListScope;
-import lazygrid.ListScopes;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.lazy.grid.LazyGridStateKt;
 
 import callbacks.ContextCallback;
 
@@ -252,7 +252,7 @@ import content.ContentLambdas;
 import restarts.RestartLambda;
 import system.FlagEffectRestart;
 
-import gridui.LazyGrids;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 
 import vod.LoadTypeEffect;
 import vod.OpenItemEffect;
@@ -286,6 +286,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.input.key.KeyInputModifierKt;
 
 /**
  * Static helpers shared across the UI: composable screens and cards, vector path replay, arc
@@ -1586,7 +1588,7 @@ public abstract class ComposeUtils {
             composer.startReplaceGroup(-360467637);
             Modifier base = ModifierFactory.baseModifier();
             FillElement fillMaxWidth = SizeKt.b;
-            Modifier focusable = androidx.compose.ui.focus.a_2.a(((Modifier.Companion) base).then(fillMaxWidth), listFocus);
+            Modifier focusable = FocusRequesterModifierKt.a(((Modifier.Companion) base).then(fillMaxWidth), listFocus);
             composer.startReplaceGroup(1849434622);
             Object focusPropsValue = composer.rememberedValue();
             if (focusPropsValue == empty) {
@@ -1595,7 +1597,7 @@ public abstract class ComposeUtils {
             }
             Function1 focusProps = (Function1) focusPropsValue;
             composer.endGroup(false);
-            Modifier emptyModifier = androidx.compose.ui.focus.a_2.b(focusable, focusProps);
+            Modifier emptyModifier = FocusRequesterModifierKt.b(focusable, focusProps);
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.TopStart, false);
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
@@ -1929,7 +1931,7 @@ public abstract class ComposeUtils {
       if ((0x82493 & dirty) == 533650 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         ListScope gridState = ListScopes.remember(composer);
+         LazyGridState gridState = LazyGridStateKt.remember(composer);
          VodItem first = (VodItem) CollectionsKt.firstOrNull(items);
          app.model.ChannelGroup info;
          String firstId;
@@ -1971,7 +1973,7 @@ public abstract class ComposeUtils {
          }
          Function1 gridContent = (Function1) contentValue;
          composer.endGroup(false);
-         LazyGrids.lazyVerticalGrid(columns, fillMaxSize, gridState, contentPadding, wideSpacing, narrowSpacing, null, false, null, gridContent, composer, 1769520);
+         LazyGridDslKt.lazyVerticalGrid(columns, fillMaxSize, gridState, contentPadding, wideSpacing, narrowSpacing, null, false, null, gridContent, composer, 1769520);
       }
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if (scope != null) {
@@ -2403,7 +2405,7 @@ public abstract class ComposeUtils {
             }
             Function1 onKey = (Function1) keyValue;
             composer.endGroup(false);
-            Modifier keyModifier = androidx.compose.ui.input.key.a_2.b(sidebarModifier, onKey);
+            Modifier keyModifier = KeyInputModifierKt.b(sidebarModifier, onKey);
             Arrangement.SpacedAligned spacing = new Arrangement.SpacedAligned(2);
             composer.startReplaceGroup(-1224400529);
             boolean listChanged = composer.changed(categoriesState) | composer.changed(selectedCategoryState) | composer.changed(searchState) | composer.changedInstance(vodVm);

@@ -26,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
+import androidx.compose.ui.input.key.KeyInputModifierKt
 /** The TV guide and the channel search on the licensed content, with a served playlist and XMLTV guide. */
 @RunWith(RobolectricTestRunner::class)
 class GuideTest {
@@ -77,7 +78,7 @@ class GuideTest {
 
     /** OK held on the remote: a key down, its repeat, then the key up. */
     private fun holdOk() {
-        val handlers = screen.view().focused.all(androidx.compose.ui.input.key.a_2.Handler::class.java)
+        val handlers = screen.view().focused.all(KeyInputModifierKt.Handler::class.java)
         for (repeat in listOf(0, 1, -1)) {
             val action = if (repeat < 0) KeyEvent.ACTION_UP else KeyEvent.ACTION_DOWN
             handlers.forEach { it.onKey.invoke(KeyEvent(0, 0, action, KeyEvent.KEYCODE_DPAD_CENTER, maxOf(repeat, 0))) }

@@ -4,6 +4,7 @@ package androidx.compose.ui.platform;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.unit.DensityImpl;
+import androidx.compose.ui.input.InputModeManagerImpl;
 
 public class CompositionLocalsKt {
     private static ProvidableCompositionLocal local(String name) {
@@ -15,7 +16,7 @@ public class CompositionLocalsKt {
     /** LocalDensity: a DensityImpl. */
     public static final ProvidableCompositionLocal LocalDensity = local("LocalDensity");
     public static final ProvidableCompositionLocal localDensity = LocalDensity;
-    /** LocalInputModeManager: a mode.ModeHolder. */
+    /** LocalInputModeManager: a InputModeManagerImpl. */
     public static final ProvidableCompositionLocal modeLocal = local("LocalInputModeManager");
     /** LocalSoftwareKeyboardController: an DelegatingSoftwareKeyboardController. */
     public static final ProvidableCompositionLocal LocalSoftwareKeyboardController = local("LocalSoftwareKeyboardController");

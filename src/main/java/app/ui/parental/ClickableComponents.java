@@ -15,13 +15,13 @@ import kotlin.jvm.internal.Intrinsics;
 import U.ComposableLambdaImpl;
 import U.ComposableLambdaKt;
 import defaults.SingletonLambda;
-import foundation.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import mode.Mode;
-import mode.ModeHolder;
+import androidx.compose.ui.input.InputMode;
+import androidx.compose.ui.input.InputModeManagerImpl;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.PercentCornerSize;
@@ -581,7 +581,7 @@ public abstract class ClickableComponents {
      */
     public static final boolean isTouchMode(Composer composer) {
         composer.startReplaceableGroup(-242855940);
-        boolean touchMode = ((Mode) ((ModeHolder) composer.consume(CompositionLocalsKt.modeLocal)).state
+        boolean touchMode = ((InputMode) ((InputModeManagerImpl) composer.consume(CompositionLocalsKt.modeLocal)).state
                 .getValue()).value == 1;
         composer.endReplaceableGroup(false);
         return touchMode;

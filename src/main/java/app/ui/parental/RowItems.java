@@ -5,6 +5,7 @@ import java.util.Set;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusRequester;
 import M.Composer;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
 /**
  * The itemContent of ScreenCallbacks' lazy lists. Variant 0: a row of the multi-select dialog
@@ -33,7 +34,7 @@ public final class RowItems implements K4.g_2 {
         if (variant == 0) {
             String name = (String) item;
             boolean selected = ((Set) state.getValue()).contains(name);
-            Modifier modifier = index == 0 ? androidx.compose.ui.focus.a_2.a(Modifier.Companion.INSTANCE, (FocusRequester) extra) : Modifier.Companion.INSTANCE;
+            Modifier modifier = index == 0 ? FocusRequesterModifierKt.a(Modifier.Companion.INSTANCE, (FocusRequester) extra) : Modifier.Companion.INSTANCE;
             ClickableComponents.SettingRow(name, new ToggleSelection(!selected, name, state), modifier,
                     selected ? "Selected" : null, null, null, composer, 0, 0x50);
         } else {

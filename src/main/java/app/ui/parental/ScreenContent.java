@@ -40,6 +40,7 @@ import M.EmptyValue;
 import M.CompositionLocalMap;
 import M.RuntimeUtils;
 import Y0.ComposeHelpers;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
 /**
  * One class holds several composable bodies; variant picks which runs, and the meaning of the five
@@ -116,7 +117,7 @@ public final class ScreenContent implements K4.f_2 {
                         }
                         RuntimeUtils.x(NodeSetters.setModifier, composer, materialized);
                         // The focus requester goes on Cancel, not on the confirm button.
-                        Modifier focusModifier = androidx.compose.ui.focus.a_2.a(modifier, (FocusRequester) fifth);
+                        Modifier focusModifier = FocusRequesterModifierKt.a(modifier, (FocusRequester) fifth);
                         K4.a_2 onCancel = (K4.a_2) third;
                         ClickableComponents.ActionButton(6, 56, onCancel, composer, focusModifier, "Cancel", null, false, false);
                         composer.Y(-1633490746);
@@ -208,7 +209,7 @@ public final class ScreenContent implements K4.f_2 {
                         composer.p(false);
                         // Watch carries the focus requester here, unlike variant 0 where Cancel
                         // does.
-                        ClickableComponents.ActionButton(24582, 32, onWatchClick, composer, androidx.compose.ui.focus.a_2.a(base, (FocusRequester) fifth), "Watch channel",
+                        ClickableComponents.ActionButton(24582, 32, onWatchClick, composer, FocusRequesterModifierKt.a(base, (FocusRequester) fifth), "Watch channel",
                                 o0.c_2.t(), true, false);
                         composer.Y(5004770);
                         Object rememberedClose = composer.N();

@@ -1,6 +1,6 @@
 // androidx.compose.ui.graphics.colorspace.DoubleFunction: plain stand-in.
-package color;
+package androidx.compose.ui.graphics.colorspace;
 
-public interface DoubleOperator {
+public interface DoubleFunction {
     double applyTransfer(double x);
 }

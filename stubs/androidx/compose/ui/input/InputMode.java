@@ -1,10 +1,10 @@
 // androidx.compose.ui.input.InputMode (boxed): plain stand-in; 1 Touch, 2 Keyboard.
-package mode;
+package androidx.compose.ui.input;
 
-public final class Mode {
+public final class InputMode {
     public final int value;
 
-    public Mode(int value) {
+    public InputMode(int value) {
         this.value = value;
     }
 }

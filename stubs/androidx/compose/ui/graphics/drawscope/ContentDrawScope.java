@@ -1,5 +1,5 @@
 // androidx.compose.ui.graphics.drawscope.ContentDrawScope: plain stand-in; nothing is drawn.
-package nodes;
+package androidx.compose.ui.graphics.drawscope;
 
 public interface ContentDrawScope {
     void drawContent();

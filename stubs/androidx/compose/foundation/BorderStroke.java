@@ -1,5 +1,5 @@
 // androidx.compose.foundation.BorderStroke: plain stand-in.
-package foundation;
+package androidx.compose.foundation;
 
 import androidx.compose.ui.graphics.SolidColor;
 

@@ -1,9 +1,9 @@
-// androidx.compose.ui.input.key.KeyInputModifierKt (R8 name): plain stand-in; handlers get an android.view.KeyEvent and return Boolean.
+// androidx.compose.ui.input.key.KeyInputModifierKt: plain stand-in; handlers get an android.view.KeyEvent and return Boolean.
 package androidx.compose.ui.input.key;
 
 import androidx.compose.ui.Modifier;
 
-public class a_2 {
+public class KeyInputModifierKt {
     public static final class Handler implements Modifier {
         public final kotlin.jvm.functions.Function1 onKey;
         public final boolean preview;

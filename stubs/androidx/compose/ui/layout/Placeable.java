@@ -1,5 +1,5 @@
 // androidx.compose.ui.layout.Placeable (as the code names it): plain stand-in.
-package drawing;
+package androidx.compose.ui.layout;
 
-public class DrawItem {
+public class Placeable {
 }

@@ -1,16 +1,16 @@
 // androidx.compose.foundation.lazy.grid.LazyGridStateKt (rememberLazyGridState): plain stand-in.
-package lazygrid;
+package androidx.compose.foundation.lazy.grid;
 
 import M.Composer;
 import M.ComposerCompanion;
 
-public final class ListScopes {
-    public static ListScope remember(Composer composer) {
+public final class LazyGridStateKt {
+    public static LazyGridState remember(Composer composer) {
         Object state = composer.N();
         if (state == ComposerCompanion.Empty) {
-            state = new ListScope();
+            state = new LazyGridState();
             composer.j0(state);
         }
-        return (ListScope) state;
+        return (LazyGridState) state;
     }
 }

@@ -1,5 +1,0 @@
-// androidx.compose.ui.input.InputModeManager: plain stand-in.
-package mode;
-
-public interface ModeSource {
-}
