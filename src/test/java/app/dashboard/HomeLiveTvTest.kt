@@ -125,6 +125,7 @@ class HomeLiveTvTest {
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w960dp-h540dp-land-television")
     fun tvBackOpensTheGroupSidebarThenTheRailWithItsClockThatSwitchesSections() {
+        val startClock = clock()
         start().click("Live TV")
         waitFor("live") { screen.has("News One") }
         assertFalse(screen.has("Favorites") || screen.has(clock()))
@@ -132,7 +133,7 @@ class HomeLiveTvTest {
         assertTrue(screen.dump(), screen.has("Favorites"))
         screen.back()
         assertFalse(screen.has("Favorites"))
-        waitFor("rail expanded") { screen.has(clock()) }
+        waitFor("rail expanded") { screen.has(clock()) || screen.has(startClock) }
         screen.click("Movies")
         waitFor("movies") { !screen.has("Sports today") && screen.has("Big Film (2021)") }
     }
