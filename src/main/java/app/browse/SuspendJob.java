@@ -1,7 +1,7 @@
 package app.browse;
 
 /**
- * A launched block (any of the suspend lambdas the first commit builds) whose body is
+ * A launched block (any of the suspend lambdas the screens and view models build) whose body is
  * one call, made by run(): it may suspend on the continuation it is given.
  */
 public abstract class SuspendJob extends B4.SuspendLambda implements K4.e_2 {
